@@ -1,0 +1,285 @@
+package com.welvatec.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welvatec.android.R;
+
+/**
+ * Holds the views of R.layout.content_ratecard. The layout root must be a CardView. Each field
+ * points into one inflated tree, so another inflate call yields a separate tree and a separate
+ * binding.
+ */
+public final class ContentRatecardBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final RecyclerView featurelist;
+
+  @NonNull
+  public final ImageView icon1;
+
+  @NonNull
+  public final ImageView icon2;
+
+  @NonNull
+  public final ImageView icon3;
+
+  @NonNull
+  public final ImageView icon4;
+
+  @NonNull
+  public final ImageView icon5;
+
+  @NonNull
+  public final ImageView icon6;
+
+  @NonNull
+  public final LinearLayout linearAvailableFrom;
+
+  @NonNull
+  public final RadioButton radioButton2;
+
+  @NonNull
+  public final TextView roomName;
+
+  @NonNull
+  public final TextView roomtype;
+
+  @NonNull
+  public final TextView textView13;
+
+  @NonNull
+  public final TextView textView6;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final AppCompatTextView tvAvailableFrom;
+
+  @NonNull
+  public final TextView txtmaintain;
+
+  @NonNull
+  public final TextView txtoccupancy;
+
+  @NonNull
+  public final TextView txtokenadvance;
+
+  @NonNull
+  public final TextView txtrent;
+
+  private ContentRatecardBinding(@NonNull CardView rootView, @NonNull RecyclerView featurelist,
+      @NonNull ImageView icon1, @NonNull ImageView icon2, @NonNull ImageView icon3,
+      @NonNull ImageView icon4, @NonNull ImageView icon5, @NonNull ImageView icon6,
+      @NonNull LinearLayout linearAvailableFrom, @NonNull RadioButton radioButton2,
+      @NonNull TextView roomName, @NonNull TextView roomtype, @NonNull TextView textView13,
+      @NonNull TextView textView6, @NonNull TextView textView7,
+      @NonNull AppCompatTextView tvAvailableFrom, @NonNull TextView txtmaintain,
+      @NonNull TextView txtoccupancy, @NonNull TextView txtokenadvance, @NonNull TextView txtrent) {
+    this.rootView = rootView;
+    this.featurelist = featurelist;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.icon3 = icon3;
+    this.icon4 = icon4;
+    this.icon5 = icon5;
+    this.icon6 = icon6;
+    this.linearAvailableFrom = linearAvailableFrom;
+    this.radioButton2 = radioButton2;
+    this.roomName = roomName;
+    this.roomtype = roomtype;
+    this.textView13 = textView13;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.tvAvailableFrom = tvAvailableFrom;
+    this.txtmaintain = txtmaintain;
+    this.txtoccupancy = txtoccupancy;
+    this.txtokenadvance = txtokenadvance;
+    this.txtrent = txtrent;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The parent is null, so the inflater has nothing to build layout params from. The root's
+   * layout_ attributes take effect only once something adds the view to a parent.
+   */
+  @NonNull
+  public static ContentRatecardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentRatecardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach even when attaching is wanted, so it returns the layout
+    // root itself rather than the parent, and bind needs that root. Passing parent still gives the
+    // root matching layout params.
+    View root = inflater.inflate(R.layout.content_ratecard, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds every required view under rootView by ID, in field order, and throws if any is absent. A
+   * view of the wrong class fails with ClassCastException at its assignment, not with the
+   * missing-view error.
+   */
+  @NonNull
+  public static ContentRatecardBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; id then holds the missing view's ID.
+    int id;
+    missingId: {
+      id = R.id.featurelist;
+      RecyclerView featurelist = ViewBindings.findChildViewById(rootView, id);
+      if (featurelist == null) {
+        break missingId;
+      }
+
+      id = R.id.icon1;
+      ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
+      if (icon1 == null) {
+        break missingId;
+      }
+
+      id = R.id.icon2;
+      ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
+      if (icon2 == null) {
+        break missingId;
+      }
+
+      id = R.id.icon3;
+      ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
+      if (icon3 == null) {
+        break missingId;
+      }
+
+      id = R.id.icon4;
+      ImageView icon4 = ViewBindings.findChildViewById(rootView, id);
+      if (icon4 == null) {
+        break missingId;
+      }
+
+      id = R.id.icon5;
+      ImageView icon5 = ViewBindings.findChildViewById(rootView, id);
+      if (icon5 == null) {
+        break missingId;
+      }
+
+      id = R.id.icon6;
+      ImageView icon6 = ViewBindings.findChildViewById(rootView, id);
+      if (icon6 == null) {
+        break missingId;
+      }
+
+      // The layout ID linear_available_from binds to the field linearAvailableFrom. Renaming the
+      // ID in the layout must be matched here.
+      id = R.id.linear_available_from;
+      LinearLayout linearAvailableFrom = ViewBindings.findChildViewById(rootView, id);
+      if (linearAvailableFrom == null) {
+        break missingId;
+      }
+
+      id = R.id.radioButton2;
+      RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
+      if (radioButton2 == null) {
+        break missingId;
+      }
+
+      id = R.id.roomName;
+      TextView roomName = ViewBindings.findChildViewById(rootView, id);
+      if (roomName == null) {
+        break missingId;
+      }
+
+      id = R.id.roomtype;
+      TextView roomtype = ViewBindings.findChildViewById(rootView, id);
+      if (roomtype == null) {
+        break missingId;
+      }
+
+      id = R.id.textView13;
+      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
+      if (textView13 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView6;
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView7;
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_available_from;
+      // This view must be an AppCompatTextView or a subclass, unlike the plain TextView fields.
+      AppCompatTextView tvAvailableFrom = ViewBindings.findChildViewById(rootView, id);
+      if (tvAvailableFrom == null) {
+        break missingId;
+      }
+
+      id = R.id.txtmaintain;
+      TextView txtmaintain = ViewBindings.findChildViewById(rootView, id);
+      if (txtmaintain == null) {
+        break missingId;
+      }
+
+      id = R.id.txtoccupancy;
+      TextView txtoccupancy = ViewBindings.findChildViewById(rootView, id);
+      if (txtoccupancy == null) {
+        break missingId;
+      }
+
+      id = R.id.txtokenadvance;
+      TextView txtokenadvance = ViewBindings.findChildViewById(rootView, id);
+      if (txtokenadvance == null) {
+        break missingId;
+      }
+
+      id = R.id.txtrent;
+      TextView txtrent = ViewBindings.findChildViewById(rootView, id);
+      if (txtrent == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a CardView. Any other root fails here with ClassCastException,
+      // after all twenty children were found.
+      return new ContentRatecardBinding((CardView) rootView, featurelist, icon1, icon2, icon3, icon4,
+          icon5, icon6, linearAvailableFrom, radioButton2, roomName, roomtype, textView13, textView6,
+          textView7, tvAvailableFrom, txtmaintain, txtoccupancy, txtokenadvance, txtrent);
+    }
+    // The name comes back fully qualified in package:type/entry form, e.g. ending in "id/txtrent"
+    // when txtrent is the first one absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A layout lacking one of these IDs fails here at bind time, not at the first use of a field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

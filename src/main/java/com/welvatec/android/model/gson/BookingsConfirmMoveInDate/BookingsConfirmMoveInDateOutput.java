@@ -1,0 +1,46 @@
+package com.welvatec.android.model.gson.BookingsConfirmMoveInDate;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Response with Status, Message and an Integer Data. If Data is absent it stays null, and unboxing
+ * it to int would then throw NullPointerException.
+ */
+public class BookingsConfirmMoveInDateOutput {
+    @SerializedName("Status")
+    @Expose
+    private String Status;
+
+    @SerializedName("Message")
+    @Expose
+    private String Message;
+
+    @SerializedName("Data")
+    @Expose
+    private Integer Data;
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setStatus(String status) {
+        Status = status;
+    }
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public void setMessage(String message) {
+        Message = message;
+    }
+
+    public Integer getData() {
+        return Data;
+    }
+
+    public void setData(Integer data) {
+        Data = data;
+    }
+}

@@ -1,0 +1,7 @@
+package services.singularity.singularitysmartlocksdk.ble.callbacks;
+
+/**
+ * Adds no methods; implementers handle both onSuccess and onFail.
+ */
+public interface ResetCallback extends SuccessCallback, FailureCallback{
+}

@@ -1,0 +1,11 @@
+package services.singularity.singularitysmartlocksdk.sdk;
+
+/**
+ * Progress events for tryDFU; the final outcome goes separately to the DFUCallback passed with it.
+ */
+public interface DFUProgressCallbacks {
+    void onDFUError(int errorCode, String message);
+    void onDFUProgress(int statusCode, int percentage, int currentDFUByte);
+    void onDFUStarted();
+    void onDFUFinished(String message);
+}

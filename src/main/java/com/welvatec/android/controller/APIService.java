@@ -176,7 +176,7 @@ import com.welvatec.android.model.gson.guestlist.GuestListDetailsOutput;
 import com.welvatec.android.model.gson.guestlist.GuestListInput;
 import com.welvatec.android.model.gson.headermenudetails.HeaderMenuDetailsInput;
 import com.welvatec.android.model.gson.headermenudetails.HeaderMenuDetailsOutput;
-import com.welvatec.android.model.gson.homescreen.GetDashBoardDetails;
+import com.welvatec.android.model.gson.homescreen1.GetDashBoardDetails;
 import com.welvatec.android.model.gson.homescreen1.DashboardInput;
 import com.welvatec.android.model.gson.housekeeping.HouseKeepingFeedbackInPut;
 import com.welvatec.android.model.gson.housekeeping.HouseKeepingFeedbackOutPut;
@@ -337,7 +337,6 @@ import com.welvatec.android.ui.activity.profile.data.getAadhaarOTP.GetAadhaarOtp
 import com.welvatec.android.ui.activity.profile.data.getKycCaptcha.GetAadharCaptchaInput;
 import com.welvatec.android.ui.activity.profile.data.getKycCaptcha.GetAadharCaptchaOutput;
 import com.welvatec.android.ui.activity.profile.data.getVerifyOtp.AadhaarOtpVerificationInput;
-import com.welvatec.android.ui.activity.profile.data.getVerifyOtp.AadhaarOtpVerificationOutput;
 
 import java.util.List;
 
@@ -964,9 +963,7 @@ public interface APIService {
     Call<SubmitSurveyOutput> submitSurvey(@Body List<ToSave> Save);
 
     /**
-     * Fully qualified because the homescreen package's GetDashBoardDetails is imported for
-     * getDashboardDetails. The V2 and V3 dashboard calls parse into two different classes that
-     * share one simple name.
+     * The V2 and V3 dashboard calls parse into the same GetDashBoardDetails class.
      */
     @POST("CRMapi/PropertyCRM/GetDashBoardDetails_V3")
     Call<com.welvatec.android.model.gson.homescreen1.GetDashBoardDetails> getHomeDashBoardDetail(@Body DashboardInput dashboardInput);
@@ -1064,7 +1061,7 @@ public interface APIService {
     Call<GetAadhaarOtpOutput> getAadharOTP(@Body GetAadhaarOtpInput getAadhaarOtpInput);
 
     @POST("api/kyc/aadhaarrequest")
-    Call<AadhaarOtpVerificationOutput> getAadharOtpVerify(@Body AadhaarOtpVerificationInput aadhaarOtpVerificationInput);
+    Call<GetAadhaarOtpOutput> getAadharOtpVerify(@Body AadhaarOtpVerificationInput aadhaarOtpVerificationInput);
 
     /**
      * JSONObject body, serialized by the Retrofit instance's converter.

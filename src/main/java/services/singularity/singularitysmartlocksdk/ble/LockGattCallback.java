@@ -11,7 +11,7 @@ import no.nordicsemi.android.ble.BleManagerCallbacks;
 
 import services.singularity.singularitysmartlocksdk.sdk.Constants;
 
-class LockGattCallback extends BleManager<BleManagerCallbacks>.BleManagerGattCallback {
+class LockGattCallback extends LockManagerInternal.GattCallback {
 
     final LockManagerInternal manager;
 

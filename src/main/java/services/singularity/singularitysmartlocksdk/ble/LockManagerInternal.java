@@ -18,6 +18,8 @@ import java.util.Queue;
 
 import no.nordicsemi.android.ble.BleManager;
 import no.nordicsemi.android.ble.BleManagerCallbacks;
+import no.nordicsemi.android.ble.ValueChangedCallback;
+import no.nordicsemi.android.ble.WriteRequest;
 import no.nordicsemi.android.ble.data.Data;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuServiceController;
@@ -167,6 +169,23 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     private Context context;
 
     private final BleManagerGattCallback gattCallback = new LockGattCallback(this);
+
+    /**
+     * BleManagerGattCallback and the two indication requests are protected in BleManager; these
+     * open them to LockGattCallback, which lives beside this class.
+     */
+    abstract class GattCallback extends BleManagerGattCallback {
+    }
+
+    @Override
+    protected ValueChangedCallback setIndicationCallback(BluetoothGattCharacteristic characteristic) {
+        return super.setIndicationCallback(characteristic);
+    }
+
+    @Override
+    protected WriteRequest enableIndications(BluetoothGattCharacteristic characteristic) {
+        return super.enableIndications(characteristic);
+    }
     private ScanCallback scanCallback;
     private DfuServiceController dfuController;
 

@@ -1681,7 +1681,7 @@ public class HomeScreenActivity extends BaseActivity implements
                             mEditor.putString("ColiveWebPageURL", Utils.getMyBiddingUrl(mSharedPref.getString("CustomerID", "")).toString());
                             mEditor.putString("ColiveWebPageTitle", "My Biddings");
                             mEditor.apply();
-                            startActivity(new Intent(HomeScreenActivity.this, MybiddingWebPageActivity.class));
+                            startActivity(new Intent(HomeScreenActivity.this, ColiveWebPageActivity.class));
                         } catch (Exception e) {
                             defaultRedirectScreen(bundle.getString("Message"));
                         }
@@ -1693,7 +1693,7 @@ public class HomeScreenActivity extends BaseActivity implements
                             mEditor.putString("ColiveWebPageURL", Utils.getMyBiddingUrl(mSharedPref.getString("CustomerID", "")).toString());
                             mEditor.putString("ColiveWebPageTitle", "My Biddings");
                             mEditor.apply();
-                            startActivity(new Intent(HomeScreenActivity.this, MybiddingWebPageActivity.class));
+                            startActivity(new Intent(HomeScreenActivity.this, ColiveWebPageActivity.class));
                         } catch (Exception e) {
                             defaultRedirectScreen(bundle.getString("Message"));
                         }
@@ -1705,7 +1705,7 @@ public class HomeScreenActivity extends BaseActivity implements
                             mEditor.putString("ColiveWebPageURL", Utils.getMyBiddingUrl(mSharedPref.getString("CustomerID", "")).toString());
                             mEditor.putString("ColiveWebPageTitle", "My Biddings");
                             mEditor.apply();
-                            startActivity(new Intent(HomeScreenActivity.this, MybiddingWebPageActivity.class));
+                            startActivity(new Intent(HomeScreenActivity.this, ColiveWebPageActivity.class));
                         } catch (Exception e) {
                             defaultRedirectScreen(bundle.getString("Message"));
                         }
@@ -1805,7 +1805,7 @@ public class HomeScreenActivity extends BaseActivity implements
                     data.setHeaderTitle(SharingType);
                     ProListName.add(SharingType);
 
-                    List<PropertiesOfTheMonth> mPropertiesOfTheMonth = new ArrayList<>();
+                    ArrayList<PropertiesOfTheMonth> mPropertiesOfTheMonth = new ArrayList<>();
                     for (int k = 0; k < allPropDetails.size(); k++) {
                         for (int l = 0; l < allPropDetails.get(k).getPropertySharingTypes().size(); l++) {
                             if (SharingType.equals(allPropDetails.get(k).getPropertySharingTypes().get(l).getTitle().trim())) {

@@ -240,7 +240,7 @@ public class NewServiceRequestActivity extends SOSCallActivity implements IActio
 
                 sectionList.add(mSection);
                 //Check for each sub member data having same as current section.
-                List<ServiceRequestTime> subData = new ArrayList<>();
+                ArrayList<ServiceRequestTime> subData = new ArrayList<>();
                 for (int j = 0; j < serviceRequestTimes.size(); j++) {
                     String sub = serviceRequestTimes.get(j).getType();
                     if (mSection.equals(sub)) {

@@ -17,8 +17,8 @@ import com.welvatec.android.R;
 import com.welvatec.android.common.Util;
 import com.welvatec.android.controller.APIService;
 import com.welvatec.android.controller.RetrofitClient;
-import com.welvatec.android.model.gson.homescreen.GetDashBoardDetails;
-import com.welvatec.android.model.gson.homescreen.Testimonial;
+import com.welvatec.android.model.gson.homescreen1.GetDashBoardDetails;
+import com.welvatec.android.model.gson.homescreen1.Testimonial;
 import com.welvatec.android.ui.activity.adapter.TestimonialAdapter;
 import com.welvatec.utils.Utils;
 

@@ -2,6 +2,7 @@ package com.welvatec.android.model.gson.GetAvailableOccupancyTypeByPropertyIdWit
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.welvatec.android.model.gson.getavailableoccupancytypeByPropertyId.Image;
 
 import java.io.Serializable;
 import java.util.List;

@@ -66,9 +66,9 @@ public class CustomerDetailsInsertInput {
 
     /**
      * This overload leaves SourceID and SourcName null, so under Gson's default settings those
-     * keys are left out. IList must be an ArrayList, although the field is typed as List.
+     * keys are left out.
      */
-    public CustomerDetailsInsertInput(String customerId,String firstName, String lastName, String mobile, String email, String password,String signedUpFrom,String gender,String dob,ArrayList<ImageUpload> IList ) {
+    public CustomerDetailsInsertInput(String customerId,String firstName, String lastName, String mobile, String email, String password,String signedUpFrom,String gender,String dob,List<ImageUpload> IList ) {
 
         // The calls run in a different order from the parameters, which put customerId first. The
         // order does not matter, since each setter writes only its own field.
@@ -91,7 +91,7 @@ public class CustomerDetailsInsertInput {
      * arguments.
      */
     public CustomerDetailsInsertInput(String customerId,String firstName, String lastName, String mobile, String email,
-                                      String password,String signedUpFrom,String gender,String dob,ArrayList<ImageUpload> IList,
+                                      String password,String signedUpFrom,String gender,String dob,List<ImageUpload> IList,
                                       String sourceID, String sourcName) {
 
         setFirstName(firstName);

@@ -2,6 +2,7 @@ package com.welvatec.android.model.gson.codegen;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.welvatec.android.model.gson.buddies.AddBuddy.ImageUploadList;
 
 import java.util.List;
 

@@ -2,6 +2,12 @@ package com.welvatec.android.model.gson.codegen;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.welvatec.android.model.gson.login.CustomerDetail;
+import com.welvatec.android.model.gson.login.CustomerAddressProof;
+import com.welvatec.android.model.gson.login.CustomerAddressDetail;
+import com.welvatec.android.model.gson.login.CustomerBankDetail;
+import com.welvatec.android.model.gson.login.CustomerEmergenctDetail;
+import com.welvatec.android.model.gson.login.IdProof;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvatec.android.R;
 import com.welvatec.android.app.AppController;
-import com.welvatec.android.common.SectionedRecyclerViewAdapter;
+import com.welvatec.android.components.SectionedRecyclerViewAdapter;
 import com.welvatec.android.components.IActionListener;
 import com.welvatec.android.model.navigationmenu.AppMenu;
 import com.welvatec.android.model.navigationmenu.SubMenus;
@@ -38,7 +38,6 @@ import com.welvatec.android.ui.activity.HouseKeepingHistoryActivity;
 import com.welvatec.android.ui.activity.InviteAndEarnActivity;
 import com.welvatec.android.ui.activity.ListPageActivity;
 import com.welvatec.android.ui.activity.MyPassbookActivity;
-import com.welvatec.android.ui.activity.MybiddingWebPageActivity;
 import com.welvatec.android.ui.activity.Questionnaires;
 import com.welvatec.android.ui.activity.ServiceRequestBookingList;
 import com.welvatec.android.ui.activity.TemperatureHistoryActivity;
@@ -387,7 +386,7 @@ public class OptionsMenuAdapter extends SectionedRecyclerViewAdapter<RecyclerVie
                 mEditor.putString("ColiveWebPageURL", Utils.getMyBiddingUrl(mSharedPref.getString("CustomerID", "")).toString());
                 mEditor.putString("ColiveWebPageTitle", "My Biddings");
                 mEditor.apply();
-                mContext.startActivity(new Intent(mContext, MybiddingWebPageActivity.class));
+                mContext.startActivity(new Intent(mContext, ColiveWebPageActivity.class));
                 break;
             case 54: // Deals & Offers
                 mEditor.putString("ColiveWebPageURL", mSharedPref.getString(CustomParams.URL_MENU_DEALS, ""));

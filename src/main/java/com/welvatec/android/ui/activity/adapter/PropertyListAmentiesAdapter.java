@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welvatec.android.R;
-import com.welvatec.android.model.gson.propertydetails.Amenity;
+import com.welvatec.android.model.gson.propertydetailsid.Amenity;
 
 import java.util.List;
 

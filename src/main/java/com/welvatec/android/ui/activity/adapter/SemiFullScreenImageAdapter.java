@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welvatec.android.R;
 import com.welvatec.android.common.AnimalItemClickListener;
-import com.welvatec.android.fragment.FullScreenFragment;
+import com.welvatec.android.ui.activity.SlideshowDialogFragment;
 import com.welvatec.android.model.AnimalItem;
 import com.welvatec.android.model.Image;
 
@@ -50,7 +50,7 @@ public class SemiFullScreenImageAdapter extends RecyclerView.Adapter<SemiFullScr
         bundle.putInt("position", position);
 
         final FragmentTransaction ft = ((AppCompatActivity) mContext).getSupportFragmentManager().beginTransaction();
-        FullScreenFragment newFragment = FullScreenFragment.newInstance();
+        SlideshowDialogFragment newFragment = SlideshowDialogFragment.newInstance();
         newFragment.setArguments(bundle);
         // "slideshow" is the tag the dialog is registered under in the fragment manager.
         newFragment.show(ft, "slideshow");

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvatec.android.R;
-import com.welvatec.android.common.SectionedRecyclerViewAdapter;
+import com.welvatec.android.components.SectionedRecyclerViewAdapter;
 import com.welvatec.android.components.IActionListener;
 import com.welvatec.android.model.gson.servicerequesttime.ServiceRequestSection;
 import com.welvatec.android.model.gson.servicerequesttime.ServiceRequestTime;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.welvatec.android.R;
-import com.welvatec.android.model.gson.GetAvailableOccupancyTypeByPropertyIdWithFilters.Image;
+import com.welvatec.android.model.gson.getavailableoccupancytypeByPropertyId.Image;
 
 import java.util.List;
 

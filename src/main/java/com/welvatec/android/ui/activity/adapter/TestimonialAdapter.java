@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.welvatec.android.R;
-import com.welvatec.android.model.gson.homescreen.Testimonial;
+import com.welvatec.android.model.gson.homescreen1.Testimonial;
 
 import java.util.List;
 

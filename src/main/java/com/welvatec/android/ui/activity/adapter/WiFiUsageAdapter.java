@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvatec.android.R;
-import com.welvatec.android.model.gson.wifidabba.wifidabbausagedetails.Usage;
+import com.welvatec.android.model.gson.myinternet.userusage.Usage;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -24,7 +24,7 @@ import com.welvatec.android.model.gson.wifidabba.getwifidabbarefreshtoken.Refres
 import com.welvatec.android.model.gson.wifidabba.savewifidabbatoken.WiFiDabbaTokenInPut;
 import com.welvatec.android.model.gson.wifidabba.savewifidabbatoken.WiFiDabbaTokenOutPut;
 import com.welvatec.android.model.gson.wifidabba.wifidabbaerror.ErrorInput;
-import com.welvatec.android.model.gson.wifidabba.wifidabbausagedetails.Usage;
+import com.welvatec.android.model.gson.myinternet.userusage.Usage;
 import com.welvatec.android.model.gson.wifidabba.wifidabbausagedetails.WiFiUsage;
 import com.welvatec.android.ui.activity.SOSCallActivity;
 import com.welvatec.android.ui.activity.adapter.WiFiUsageAdapter;

@@ -50,7 +50,7 @@ import com.welvatec.android.ui.activity.profile.data.getAadhaarOTP.GetAadhaarOtp
 import com.welvatec.android.ui.activity.profile.data.getKycCaptcha.GetAadharCaptchaInput
 import com.welvatec.android.ui.activity.profile.data.getKycCaptcha.GetAadharCaptchaOutput
 import com.welvatec.android.ui.activity.profile.data.getVerifyOtp.AadhaarOtpVerificationInput
-import com.welvatec.android.ui.activity.profile.data.getVerifyOtp.AadhaarOtpVerificationOutput
+import com.welvatec.android.ui.activity.profile.data.getAadhaarOTP.GetAadhaarOtpOutput as AadhaarOtpVerificationOutput
 import com.welvatec.android.ui.activity.profile.fragment.AddressProofFragment
 import com.welvatec.android.ui.activity.profile.fragment.PanDetailsFragment
 import com.welvatec.utils.CustomerUtils
@@ -282,8 +282,8 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
                     // Status is compared ignoring case. On a match, DID becomes the Torvenor
                     // requestId and IDN the userIdentifier.
                     if (response.body()!!.status.equals("success", ignoreCase = true)) {
-                        val did = response.body()!!.data.DID
-                        invokeTorvenor(did, response.body()!!.data.IDN)
+                        val did = response.body()!!.data.did
+                        invokeTorvenor(did, response.body()!!.data.idn)
                     } else {
                         Utils.showToast(mContext, "Please try again")
                     }

@@ -45,7 +45,7 @@ import com.welvatec.android.controller.APIService;
 import com.welvatec.android.controller.RetrofitClient;
 import com.welvatec.android.model.gson.codegen.CustomerQualificationDetailsInput;
 import com.welvatec.android.model.gson.codegen.CustomerQualificationDetailsInsert;
-import com.welvatec.android.model.gson.codegen.ImageUploadList;
+import com.welvatec.android.model.gson.buddies.AddBuddy.ImageUploadList;
 import com.welvatec.android.ui.activity.SOSCallActivity;
 import com.welvatec.utils.Utils;
 

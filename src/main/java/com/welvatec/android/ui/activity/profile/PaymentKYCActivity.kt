@@ -34,7 +34,7 @@ import com.welvatec.android.ui.activity.profile.data.getAadhaarOTP.GetAadhaarOtp
 import com.welvatec.android.ui.activity.profile.data.getKycCaptcha.GetAadharCaptchaInput
 import com.welvatec.android.ui.activity.profile.data.getKycCaptcha.GetAadharCaptchaOutput
 import com.welvatec.android.ui.activity.profile.data.getVerifyOtp.AadhaarOtpVerificationInput
-import com.welvatec.android.ui.activity.profile.data.getVerifyOtp.AadhaarOtpVerificationOutput
+import com.welvatec.android.ui.activity.profile.data.getAadhaarOTP.GetAadhaarOtpOutput as AadhaarOtpVerificationOutput
 import com.welvatec.android.ui.activity.profile.fragment.AddressProofFragment
 import com.welvatec.android.ui.activity.profile.fragment.PanDetailsFragment
 import com.welvatec.utils.CustomerUtils

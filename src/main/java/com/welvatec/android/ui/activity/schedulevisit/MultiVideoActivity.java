@@ -800,7 +800,7 @@ public class MultiVideoActivity extends AppCompatActivity implements EnxTalkerOb
         videoCallInput.setNotifyTypeId(1);
         videoCallInput.setPlatform("2");
 
-        Call<VideoCallOutput> videoVisitCallCreate = RetrofitClient.getClient().create(APIService.class).getVideoCallNotification(videoCallInput);
+        Call<VideoCallOutput> videoVisitCallCreate = RetrofitClient.getBaseClient().create(APIService.class).getVideoCallNotification(videoCallInput);
         videoVisitCallCreate.enqueue(new Callback<VideoCallOutput>() {
             @Override
             public void onResponse(@NotNull Call<VideoCallOutput> call, @NotNull Response<VideoCallOutput> response) {

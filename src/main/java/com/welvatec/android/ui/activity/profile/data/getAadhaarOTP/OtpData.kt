@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class OtpData(
     @SerializedName("transID") val transID: String,
     @SerializedName("groupId") val groupId: String,
-    @SerializedName("IsALimitReached") val IsALimitReached: Boolean
+    @SerializedName("IsALimitReached") val isALimitReached: Boolean
 )

@@ -1,0 +1,11 @@
+package com.welvatec.android.model;
+
+public class SingleItemModel {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.welvatec.android.model.gson.GetSuggestionsBasedonSearch;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GetSuggestionsBasedonSearchOutput {
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+    @SerializedName("Message")
+    @Expose
+    private String message;
+    @SerializedName("Data")
+    @Expose
+    private Data data;
+
+    public GetSuggestionsBasedonSearchOutput(String status, String message, Data data) {
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.welvatec.android.model.gson.bindcustomerrefunddetails;
+
+public class BindCustomerRefundDetailsInput {
+}

@@ -1,0 +1,4 @@
+package com.welvatec.android.model.gson.buddies.AddBuddy;
+
+public class InsertBuddyDetails {
+}

@@ -1,0 +1,4 @@
+package com.welvatec.android.model.gson.cityid;
+
+public class CityIdInput {
+}

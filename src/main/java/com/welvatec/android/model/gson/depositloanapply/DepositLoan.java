@@ -1,0 +1,4 @@
+package com.welvatec.android.model.gson.depositloanapply;
+
+public class DepositLoan {
+}

@@ -1,0 +1,4 @@
+package com.welvatec.android.model.gson.eventmanagement.EventAttendees;
+
+public class EventListCustomer {
+}

@@ -1,0 +1,16 @@
+package com.welvatec.android.model.gson.getFoodCountDetails;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class DinnerCount {
+
+    @SerializedName("TimeStamp")
+    @Expose
+    private String timeStamp;
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.welvatec.android.model.gson.getcountries;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.welvatec.android.components.searchdialog.core.Searchable;
+
+public class Datum implements Searchable {
+
+    @SerializedName("Id")
+    @Expose
+    private Integer id;
+    @SerializedName("Name")
+    @Expose
+    private String name;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getTitle() {
+        return name;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.welvatec.android.model.gson.myinternet.userprofile;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class UserProfileWrapperInput {
+
+    @SerializedName("BookingId")
+    @Expose
+    private String bookingId;
+
+    public void setBookingId(String bookingId) {
+        this.bookingId = bookingId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.welvatec.android.model.gson.transfertypecotenant;
+
+/**
+ * Body of GetTransferCotenantTypes. No caller fills it, so it declares no fields.
+ */
+public class TransferCoTenantTypesInput {
+}

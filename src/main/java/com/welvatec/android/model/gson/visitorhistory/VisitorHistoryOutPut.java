@@ -1,0 +1,40 @@
+package com.welvatec.android.model.gson.visitorhistory;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Reply of GetVisitorsHistory; Serializable because it travels in a Bundle.
+ */
+public class VisitorHistoryOutPut implements Serializable {
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+    @SerializedName("Message")
+    @Expose
+    private String message;
+    @SerializedName("Data")
+    @Expose
+    private Data data;
+
+    public VisitorHistoryOutPut(String status, String message, Data data) {
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Data getData() {
+        return data;
+    }
+}

@@ -1,0 +1,8 @@
+package services.singularity.singularitysmartlocksdk.sdk.callbacks;
+
+/**
+ * Callback for add keycode action
+ */
+public interface AddKeycodeCallback extends BaseSuccessCallback, BaseFailCallback{
+
+}

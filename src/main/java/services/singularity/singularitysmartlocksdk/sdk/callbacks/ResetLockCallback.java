@@ -1,0 +1,8 @@
+package services.singularity.singularitysmartlocksdk.sdk.callbacks;
+
+/**
+ * Callback for reset lock action
+ */
+public interface ResetLockCallback extends BaseSuccessCallback, BaseFailCallback{
+
+}

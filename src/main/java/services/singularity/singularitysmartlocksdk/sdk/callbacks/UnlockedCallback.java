@@ -1,0 +1,8 @@
+package services.singularity.singularitysmartlocksdk.sdk.callbacks;
+
+/**
+ * Callback for unlock action
+ */
+public interface UnlockedCallback extends BaseSuccessCallback, BaseFailCallback{
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for EnableX's video-call SDK (enx_rtc_android.Controller), which no registry serves: a room
+// that never connects. joinRoom hands back a local stream that renders nothing and tells the room
+// observer onRoomError.
+package enx_rtc_android.Controller;
+
+import org.json.JSONObject;
+
+public interface EnxReconnectObserver {
+    default void onReconnect(String message) {}
+    default void onUserReconnectSuccess(EnxRoom room, JSONObject roomMetaData) {}
+}

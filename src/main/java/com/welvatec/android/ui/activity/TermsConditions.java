@@ -1,6 +1,7 @@
 package com.welvatec.android.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,8 @@ import com.welvatec.utils.GlobalData;
 
 /**
  * Terms and conditions of the stay (GlobalData.COLIVE_TERMS_AND_CONDITION_URL) with Accept and
- * Cancel. Accept answers RESULT_OK, Cancel RESULT_CANCELED; both close the page.
+ * Cancel. Accept answers RESULT_OK and, when a property page sent its "LocationLink" to book it,
+ * opens the room choice; Cancel answers RESULT_CANCELED. Both close the page.
  */
 public class TermsConditions extends AppCompatActivity {
 
@@ -55,6 +57,12 @@ public class TermsConditions extends AppCompatActivity {
     public void setViewOnClick(View view) {
         if (view.getId() == R.id.footer_btn_accept) {
             setResult(RESULT_OK);
+            // Booking from a property page goes on to the room choice of that property.
+            if (getIntent().hasExtra("LocationLink")) {
+                Intent intent = new Intent(this, BookingSharingAndPrivateActivity.class);
+                intent.putExtra("LocationLink", getIntent().getStringExtra("LocationLink"));
+                startActivity(intent);
+            }
         } else {
             setResult(RESULT_CANCELED);
         }

@@ -368,7 +368,7 @@ public class UnlockActivity_v2 extends SOSCallActivity {
 
         mCompositeLockManager.startScanning(mLockData, new FoundCallback() {
             @Override
-            public void onFound(String name, String MAC, int RSSI, String batteryLevel, int lockType, int version) {
+            public void onFound(String MAC, String name, int RSSI, String batteryLevel, int lockType, int version) {
                 // The scan reports every lock in range, and only an exact, case-sensitive match on
                 // the server-supplied MAC proceeds. Scanning stops before unlocking so that later
                 // reports do not start a second unlock.

@@ -36,7 +36,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welvatec.android.R;
 import com.welvatec.android.controller.APIService;
 import com.welvatec.android.controller.RetrofitClient;
@@ -158,10 +157,8 @@ public class BookingDetailActivity extends AppCompatActivity {
 
     private Context mContext;
     private SharedPreferences mSharedPref;
-    private BottomSheetBehavior sheetBehavior;
     private final SimpleDateFormat mDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
     private String mBookingID = "";
-    private String mBookingTo = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -177,12 +174,12 @@ public class BookingDetailActivity extends AppCompatActivity {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setTitle("Booking Details");
         }
+        // Nothing on this screen asks which co-tenants move along, so their sheet stays closed.
         mRelativeTransparent.setVisibility(View.GONE);
-        sheetBehavior = BottomSheetBehavior.from(layoutBottomSheet);
-        // These three are not wired by the generated binding.
+        layoutBottomSheet.setVisibility(View.GONE);
+        // These two are not wired by the generated binding.
         mBtnLoanApply.setOnClickListener(this::setViewOnClicks);
         mIvMoreInfo.setOnClickListener(this::setViewOnClicks);
-        mRelativeTransparent.setOnClickListener(this::setViewOnClicks);
         // Discount codes are not part of a booking once it exists.
         mCardViewDiscount.setVisibility(View.GONE);
         mLinearDiscount.setVisibility(View.GONE);
@@ -196,7 +193,6 @@ public class BookingDetailActivity extends AppCompatActivity {
 
     private void setBookingData() {
         mBookingID = extra("BookingID");
-        mBookingTo = extra("BookingTo");
         Glide.with(mContext).load(extra("Image")).placeholder(R.drawable.dummy).into(mbooking_detail_image);
         mbooked_property_title.setText(extra("PropertyName"));
         mbooking_fromto_value.setText(extra("BookingFromTo"));
@@ -208,7 +204,7 @@ public class BookingDetailActivity extends AppCompatActivity {
         }
         mTvSelectedCheckInDate.setText(extra("BookingFrom"));
         mTvSelectedTimeSlot.setText(extra("CheckinTime"));
-        mTvCheckOutDate.setText(mBookingTo);
+        mTvCheckOutDate.setText(extra("BookingTo"));
 
         // Only the booking lists pass the booking itself; the feedback form passes the fields alone.
         Current booking = (Current) getIntent().getSerializableExtra("BookingObject");
@@ -292,12 +288,9 @@ public class BookingDetailActivity extends AppCompatActivity {
             dialog.setContentView(dialogBinding.getRoot());
             dialogBinding.cardOk.setOnClickListener(v -> dialog.dismiss());
             dialog.show();
-        } else if (id == R.id.linear_reset || id == R.id.linear_submit || id == R.id.mRelativeTransparent) {
-            sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-            mRelativeTransparent.setVisibility(View.GONE);
         }
-        // The time slot, the sales person and the (hidden) discount code have nothing to change
-        // on an existing booking.
+        // The time slot, the sales person, the hidden discount code and the closed co-tenant
+        // sheet have nothing to change on an existing booking.
     }
 
     private interface OnDatePicked {
@@ -347,7 +340,6 @@ public class BookingDetailActivity extends AppCompatActivity {
             public void onResponse(Call<BookingEditInsertOutput> call, Response<BookingEditInsertOutput> response) {
                 Utils.hideCustomProgressDialog();
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus().equalsIgnoreCase("success")) {
-                    mBookingTo = date;
                     mTvCheckOutDate.setText(date);
                     Toast.makeText(mContext, "Your stay has been extended", Toast.LENGTH_SHORT).show();
                 } else {
@@ -442,9 +434,14 @@ public class BookingDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * The booking lists finish themselves when they open this screen, so leaving reopens them.
+     * The booking lists finish themselves when they open this screen, so leaving reopens them;
+     * from the feedback list ("contentfrom" Feedback) this screen only closes.
      */
     private void goToBookings() {
+        if ("Feedback".equals(extra("contentfrom"))) {
+            finish();
+            return;
+        }
         Intent intent = new Intent(mContext, CurrentPreviousBookingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
@@ -453,12 +450,7 @@ public class BookingDetailActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-            sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-            mRelativeTransparent.setVisibility(View.GONE);
-        } else {
-            goToBookings();
-        }
+        goToBookings();
     }
 
     @Override

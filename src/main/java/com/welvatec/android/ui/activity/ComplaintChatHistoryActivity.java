@@ -2,7 +2,6 @@ package com.welvatec.android.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,7 +87,6 @@ public class ComplaintChatHistoryActivity extends AppCompatActivity implements S
 
     private BottomSheetBehavior sheetBehavior;
     private Context mContext;
-    private SharedPreferences mSharedPref;
     private String mServiceTicketID = "";
     private String IsAvailableForReopen = "0";
     private String ReopenStatusID = "0";
@@ -100,7 +98,6 @@ public class ComplaintChatHistoryActivity extends AppCompatActivity implements S
         setContentView(R.layout.activity_complaint_chat_history);
         ButterKnife.bind(this);
         mContext = this;
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         mServiceTicketID = getIntent().getStringExtra("ServiceTicketID");
         // The details screen sends "" while its ticket has not loaded yet; "0" is kept then.

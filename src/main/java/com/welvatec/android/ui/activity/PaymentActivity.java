@@ -1146,6 +1146,10 @@ public class PaymentActivity extends SOSCallActivity {
 
     @BindView(R.id.linear_wallet)
     LinearLayout mLinearWallet;
+    @BindView(R.id.iv_wallet_terms_condition)
+    AppCompatImageView mIvWalletTermsAndConditions;
+    @BindView(R.id.tv_wallet_amount)
+    AppCompatTextView mTvWalletAmount;
 
     /**
      * Only a positive default coupon id takes the default coupon amount off the rent, e.g. 12000 -

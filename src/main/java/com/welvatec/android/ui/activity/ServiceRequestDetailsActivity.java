@@ -95,7 +95,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
     @BindView(R.id.tv_gst_amount)
     AppCompatTextView mTvGSTAmount;
     @BindView(R.id.tv_total_payable_amount)
-    AppCompatTextView mTvtotalPayableAmount;
+    AppCompatTextView mTvTotalPayableAmount;
     @BindView(R.id.tv_material_amount)
     AppCompatTextView mTvMaterialCost;
     @BindView(R.id.tv_service_ticket_no)
@@ -433,7 +433,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
         mTvServiceCost.setText(getString(R.string.RuppessSymbol) + " " + mServiceCost);
         mTvGSTPercentage.setText("GST ( " + mGSTPercentageValue + "% )");
         mTvGSTAmount.setText(getString(R.string.RuppessSymbol) + " " + mGSTCost);
-        mTvtotalPayableAmount.setText(getString(R.string.RuppessSymbol) + " " + mTotal);
+        mTvTotalPayableAmount.setText(getString(R.string.RuppessSymbol) + " " + mTotal);
         mTvMaterialCost.setText(getString(R.string.RuppessSymbol) + " " + mMaterialCost);
         mTvServiceTicketNo.setText(ServiceTicket);
 

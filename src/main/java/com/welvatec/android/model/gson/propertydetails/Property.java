@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A property of the search result, with its discount and rating.
+ * A property of the search result, with its discount, rating and position.
  */
 public class Property extends SimilarProperties {
 
@@ -14,6 +14,12 @@ public class Property extends SimilarProperties {
     @SerializedName("PropertyRating")
     @Expose
     private Double propertyRating;
+    @SerializedName("Latitude")
+    @Expose
+    private String latitude;
+    @SerializedName("Longitude")
+    @Expose
+    private String longitude;
 
     public Double getDiscountedPrice() {
         return discountedPrice;
@@ -21,5 +27,13 @@ public class Property extends SimilarProperties {
 
     public Double getPropertyRating() {
         return propertyRating;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
     }
 }

@@ -1,0 +1,84 @@
+package com.welvatec.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welvatec.android.app.AppController;
+import com.welvatec.android.controller.RetrofitClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Hosts the app as the program joins it: the backend stand-in on loopback, the app's URL settings pointed at it. */
+public final class AppHost {
+
+    /** One stand-in per JVM: RetrofitClient keeps its clients, and so their base URL, once built. */
+    public static final Backend BACKEND;
+
+    static {
+        // Retrofit posts its callbacks on the main looper only on Android's VM; here the host says it is one.
+        System.setProperty("java.vm.name", "Dalvik");
+        BACKEND = Backend.start(0);
+    }
+
+    private AppHost() {
+    }
+
+    /** Points the URL settings that AppController.onCreate set at the stand-in. */
+    public static void pointAtBackend() {
+        AppController.WebServiceUrl = BACKEND.url();
+        RetrofitClient.BASE_URL = BACKEND.url();
+    }
+
+    /** Starts the MAIN/LAUNCHER activity that the manifest names. */
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        pointAtBackend();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, launcher).setup();
+    }
+
+    /** Runs the main looper until the condition holds (requests answered) or the time is up. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The texts of the shown TextViews (buttons included) under the view. */
+    public static void shownTexts(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) shownTexts(g.getChildAt(i), out);
+        }
+    }
+}

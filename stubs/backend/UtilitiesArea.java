@@ -1,0 +1,205 @@
+// Stands in for the app's backend: utilities. The room's electricity meter (daily units worked out from
+// the booking and the date), the prepaid electricity wallet, recharge plans, orders and history, and the
+// in-room internet: sign-up, tokens, plan and usage, top-up plans and their payment orders.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+final class UtilitiesArea {
+
+    private UtilitiesArea() {
+    }
+
+    static void register(Api api) {
+        Store st = api.store;
+
+        api.on("CRMapi/Utility/EDD", q -> {
+            JsonObject b = running(st, q.s("BookingId", "BookingID"));
+            if (b == null) return J.fail("No running booking", null);
+            JsonObject e = st.obj("content").getAsJsonObject("Electricity");
+            LocalDate first = LocalDate.now().withDayOfMonth(1);
+            double month = units(b, first, LocalDate.now()), all = units(b, J.date(J.s(b, "CheckinDate")), LocalDate.now());
+            int daysGone = Math.max(1, LocalDate.now().getDayOfMonth() - 1);
+            double projected = month / daysGone * first.lengthOfMonth();
+            double rate = J.d(e, "UnitCost");
+            return J.ok(J.o("totalUnits", round(month), "totalCost", round(month * rate), "effectiveBalance", round(recharged(st, b) - all * rate),
+                    "unbilledBalance", round(month * rate), "lastBilling", first.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    "totalUnitsProjected", round(projected), "totalCostProjected", round(projected * rate + J.d(e, "FixedCost")),
+                    "blendedUnitCost", rate, "fixedCost", J.d(e, "FixedCost")));
+        });
+        api.on("CRMapi/Utility/eBillRoomDaywiseConsumption", q -> {
+            JsonObject b = running(st, q.s("BookingId", "BookingID"));
+            if (b == null) return J.fail("No running booking", null);
+            JsonArray out = new JsonArray();
+            double rate = J.d(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
+            for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) {
+                double u = units(b, d, d.plusDays(1));
+                out.add(J.o("roomId", J.d(b, "RoomID"), "EMId", J.d(b, "RoomID"), "channelNo", 1, "timestamp", d.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                        "units", round(u), "cost", round(u * rate), "maxEnergy", round(u), "minEnergy", 0, "logsCount", 24));
+            }
+            return J.ok(J.o("daywiseConsumption", out));
+        });
+        api.on("CRMapi/Utility/RechargePlans", q -> J.ok(J.o("Plans", st.obj("content").getAsJsonObject("Electricity").get("Plans"))));
+        api.on("CRMapi/Utility/eBillRecharge", q -> {
+            JsonObject b = running(st, q.s("BookingID"));
+            if (b == null) return J.fail("No running booking", J.a());
+            if (q.d("Amount") < 100) return J.fail("The least recharge is Rs 100", J.a());
+            JsonObject o = DuesArea.order(st, "Recharge", J.s(b, "BookingID"), J.s(b, "CustomerID"), q.d("Amount"));
+            return J.ok("Complete the payment to add the balance", J.a(J.o("OrderId", J.s(o, "OrderId"))));
+        });
+        api.on("CRMapi/Utility/RechargeHistory", q -> {
+            JsonObject b = st.booking(q.s("BookingId", "BookingID"));
+            JsonArray out = new JsonArray();
+            if (b != null) {
+                for (JsonObject p : st.where("payments", "BookingID", J.s(b, "BookingID"))) {
+                    if (!J.s(p, "Particulars").equals("Recharge")) continue;
+                    LocalDate d = J.date(J.s(p, "PaymentDate"));
+                    out.add(J.o("Date", J.s(p, "PaymentDate"), "MonthYear", J.fmt(d, "MMMM yyyy"), "Subject", "Electricity recharge",
+                            "CustomerName", J.s(p, "PaidBy"), "Amount", String.valueOf((int) J.d(p, "PaidAmount"))));
+                }
+            }
+            return J.ok(J.o("Transactions", out));
+        });
+
+        api.on("CRMapi/PropertyCRM/GetCustomerWifiDabbaDetails", q -> {
+            JsonObject c = q.who();
+            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
+            if (b == null || J.i(b, "BookingStatusId") != 1) return J.fail("Internet is for residents", null);
+            JsonObject p = st.property(J.s(b, "PropertyID"));
+            JsonObject n = st.find("internet", "BookingID", J.s(b, "BookingID"));
+            return J.ok(J.o("PropertyID", J.i(p, "PropertyID"), "PropertyName", J.s(p, "PropertyName"), "BookingID", J.s(b, "BookingID"),
+                    "WifiDabaStatus", PropertiesArea.hasAmenity(p, 1) && n != null, "TokenApiKey", n == null ? "" : J.s(n, "ApiToken")));
+        });
+        api.on("CRMapi/ColiveWifi/RegisterUser", q -> {
+            JsonObject b = running(st, q.s("BookingId"));
+            if (b == null || !PropertiesArea.hasAmenity(st.property(J.s(b, "PropertyID")), 1)) return J.fail("Internet is not offered in this home");
+            JsonObject n = st.find("internet", "BookingID", J.s(b, "BookingID"));
+            if (n == null) n = st.add("internet", J.o("BookingID", J.s(b, "BookingID"), "CustomerID", J.s(b, "CustomerID"), "PlanGB", 0, "PlanEnd", ""));
+            J.put(n, J.o("Mac", q.s("mac_address"), "RegisteredOn", J.today(J.DATE), "ApiToken", "wd" + st.id()));
+            return J.ok("Your internet is activated", true);
+        });
+        api.on("CRMapi/PropertyCRM/WifiDabaInsert", q -> {
+            JsonObject c = q.who();
+            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
+            JsonObject n = b == null ? null : st.find("internet", "BookingID", J.s(b, "BookingID"));
+            if (n == null || q.s("ApiKey").isEmpty()) return J.fail("Activate the internet first");
+            n.addProperty("ApiToken", q.s("ApiKey"));
+            return J.ok("Saved", true);
+        });
+        api.on("CRMapi/WifiDabba/RefreshToken", q -> {
+            JsonObject c = st.customerByMobile(q.s("phone"));
+            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
+            JsonObject n = b == null ? null : st.find("internet", "BookingID", J.s(b, "BookingID"));
+            if (n == null) return J.fail("Activate the internet first", null);
+            n.addProperty("ApiToken", "wd" + st.id());
+            return J.ok(J.o("user", J.o("api_token", J.s(n, "ApiToken"))));
+        });
+        api.on("CRMapi/ColiveWifi/GetUserProfile", q -> {
+            JsonObject n = st.find("internet", "BookingID", q.s("BookingId"));
+            if (n == null) return J.fail("Activate the internet first", null);
+            JsonObject in = J.obj(st.obj("content").get("Internet"));
+            double total = J.d(in, "BaseGB") + J.d(n, "PlanGB"), used = used(n);
+            LocalDate end = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth());
+            return J.ok(J.o("user", J.o("has_plan", true, "token_api_key", J.s(n, "ApiToken")), "plan", J.o("plan_id", 1,
+                    "bandwidth_purchased", round(total) + " GB", "bandwidth_used", round(used) + " GB", "bandwidth_remaining", round(total - used) + " GB",
+                    "end_date", J.fmt(end, J.DATE), "end_date_formatted", (end.getDayOfMonth() - LocalDate.now().getDayOfMonth()) + " days left",
+                    "used_percentage", round(used * 100 / total))));
+        });
+        api.on("CRMapi/ColiveWifi/GetUserUsage", q -> {
+            JsonObject n = st.find("internet", "BookingID", q.s("BookingId"));
+            if (n == null) return J.fail("Activate the internet first", null);
+            JsonArray out = new JsonArray();
+            LocalDate from = J.date(J.s(n, "RegisteredOn"));
+            for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) {
+                if (!d.isBefore(from)) out.add(J.o("consumed_on", J.fmt(d, J.DATE), "bandwidth_used", round(gb(d)) + " GB"));
+            }
+            return J.ok(J.o("usage", out, "ServiceProviderId", 1, "ServiceProviderName", "Home Wi-Fi"));
+        });
+        api.on("CRMapi/WifiDabba/GetCustomPlans", q -> {
+            token(st, q.s("x_authorization"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) out.add(e);
+            return J.ok(J.o("plans", out));
+        });
+        api.on("CRMapi/WifiDabba/CreatePlan", q -> {
+            JsonObject n = token(st, q.s("x_authorization"));
+            JsonObject plan = null;
+            for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) if (J.s(e.getAsJsonObject(), "PlanId").equals(q.s("PlanId"))) plan = e.getAsJsonObject();
+            if (plan == null) return J.fail("No such plan", null);
+            JsonObject o = DuesArea.order(st, "Internet", J.s(n, "BookingID"), J.s(n, "CustomerID"), J.d(plan, "price"));
+            o.addProperty("PlanId", J.s(plan, "PlanId"));
+            return J.ok(J.o("payment_url", "https://www.rental.example/pg/paymentoptions.aspx?order=" + J.s(o, "OrderId")));
+        });
+    }
+
+    /** A paid internet order adds its plan's data to the room's allowance. */
+    static void credit(Store st, JsonObject order) {
+        JsonObject n = st.find("internet", "BookingID", J.s(order, "BookingID"));
+        for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) {
+            JsonObject p = e.getAsJsonObject();
+            if (n != null && J.s(p, "PlanId").equals(J.s(order, "PlanId"))) n.addProperty("PlanGB", J.d(n, "PlanGB") + J.d(J.s(p, "bandwidth").replaceAll("[^0-9.]", "")));
+        }
+    }
+
+    /** Last two months' electricity bills of a running booking. */
+    static JsonArray bills(Store st, JsonObject b) {
+        JsonArray out = new JsonArray();
+        double rate = J.d(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
+        JsonObject p = st.property(J.s(b, "PropertyID"));
+        for (int k = 2; k >= 1; k--) {
+            LocalDate m = LocalDate.now().minusMonths(k).withDayOfMonth(1);
+            double u = units(b, m, m.plusMonths(1));
+            if (u > 0) out.add(J.o("Amount", String.valueOf(Math.round(u * rate)), "Month", J.fmt(m, "MMMM yyyy"), "PropertyName", J.s(p, "PropertyName"),
+                    "BedKey", J.s(b, "BedKey"), "ImageUrl", st.baseUrl + "img/bill-" + J.s(b, "BookingID") + "-" + m.getMonthValue() + ".png"));
+        }
+        return out;
+    }
+
+    private static JsonObject running(Store st, String bookingId) {
+        JsonObject b = st.booking(bookingId);
+        return b != null && J.i(b, "BookingStatusId") == 1 ? b : null;
+    }
+
+    /** Units the room used from one day (inclusive) to another (exclusive), from check-in on. */
+    static double units(JsonObject b, LocalDate from, LocalDate to) {
+        LocalDate in = J.date(J.s(b, "CheckinDate"));
+        double u = 0;
+        for (LocalDate d = from; d.isBefore(to); d = d.plusDays(1)) {
+            if (in != null && !d.isBefore(in)) u += 2 + ((d.getDayOfYear() * 7 + J.i(b, "RoomID")) % 5) * 0.6;
+        }
+        return u;
+    }
+
+    private static double recharged(Store st, JsonObject b) {
+        double sum = 0;
+        for (JsonObject p : st.where("payments", "BookingID", J.s(b, "BookingID"))) if (J.s(p, "Particulars").equals("Recharge")) sum += J.d(p, "PaidAmount");
+        return sum;
+    }
+
+    private static double gb(LocalDate d) {
+        return 0.8 + (d.getDayOfYear() * 13 % 7) * 0.3;
+    }
+
+    private static double used(JsonObject n) {
+        LocalDate from = J.date(J.s(n, "RegisteredOn"));
+        double u = 0;
+        for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) if (!d.isBefore(from)) u += gb(d);
+        return u;
+    }
+
+    /** The internet record of an api token; an unknown token answers 401 as the internet provider does. */
+    private static JsonObject token(Store st, String token) {
+        JsonObject n = token.isEmpty() ? null : st.find("internet", "ApiToken", token);
+        if (n == null) throw new Api.HttpError(401, "Token expired", J.o("error", J.o("code", "401", "message", "Your session has expired, please try again")));
+        return n;
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+}

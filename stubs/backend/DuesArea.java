@@ -233,7 +233,7 @@ final class DuesArea {
             if (t != null) {
                 JsonObject r = st.room(J.s(t, "RoomID"));
                 JsonObject free = null;
-                for (JsonObject bed : PropertiesArea.freeBeds(st, J.obj(r.get("Property")))) if (J.s(bed, "RoomID").equals(J.s(r, "RoomID"))) free = bed;
+                for (JsonObject bed : PropertiesArea.freeBeds(st, st.property(J.s(J.obj(r.get("Property")), "PropertyID")))) if (J.s(bed, "RoomID").equals(J.s(r, "RoomID"))) free = bed;
                 JsonObject nb = b.deepCopy();
                 String id = String.valueOf(st.id());
                 J.put(nb, J.o("BookingID", id, "BookingRefNo", "BK" + id, "PropertyID", J.i(J.obj(r.get("Property")), "PropertyID"), "RoomID", J.s(r, "RoomID"),
@@ -271,7 +271,7 @@ final class DuesArea {
         String bed = q.s("BedKeysId").split(",")[0].trim();
         if (c == null || r == null) return J.fail("Sign in and choose a bed", null);
         JsonObject free = null;
-        for (JsonObject f : PropertiesArea.freeBeds(st, J.obj(r.get("Property")))) {
+        for (JsonObject f : PropertiesArea.freeBeds(st, st.property(J.s(J.obj(r.get("Property")), "PropertyID")))) {
             if (J.s(f, "RoomID").equals(J.s(r, "RoomID")) && (bed.isEmpty() || J.s(f, "BedKeysId").equals(bed))) free = f;
         }
         if (free == null) return J.fail("This bed is no longer available", null);

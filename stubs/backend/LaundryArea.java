@@ -66,14 +66,15 @@ final class LaundryArea {
                 cart.add(J.o("ClothTypeID", J.s(it, "ClothTypeID"), "ClothType", type == null ? "" : J.s(type, "ClothType"), "ClothCount", String.valueOf(n),
                         "Description", J.s(it, "Description")));
             }
-            if (pieces == 0) return J.fail("Add clothes to the order", J.o("OrderID", "", "DisplayOrderID", ""));
+            // the pickup form sends no clothes list: the clothes are weighed at pickup
+            if (pieces == 0 && J.arr(q.b, "LaundryCart").size() > 0) return J.fail("Add clothes to the order", J.o("OrderID", "", "DisplayOrderID", ""));
             double price = J.s(rate, "Weight").contains("kg") ? Math.ceil(kg) * J.d(rate, "Price") : pieces * J.d(rate, "Price");
             int id = st.id();
             String time = slot == null ? q.s("PickupTime") : J.s(slot, "TimeSlot");
             st.add("laundry", J.o("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id, "CustomerID", J.s(c, "CustomerID"), "BookingID", J.s(b, "BookingID"),
                     "OrderDate", J.today(J.DATE), "ServiceTypeId", J.s(rate, "ServiceTypeID"), "ServiceType", J.s(rate, "ServiceType"),
                     "PickupDate", J.fmt(pick, J.DATE), "PickupTime", time, "DateOfDelivery", J.fmt(pick.plusDays(2), J.DATE),
-                    "Weight", String.format("%.1f kg", kg), "Quantity", String.valueOf(pieces), "Price", price, "Comments", "", "Cart", cart));
+                    "Weight", kg == 0 ? null : String.format("%.1f", kg), "Quantity", pieces == 0 ? null : String.valueOf(pieces), "Price", price, "Comments", "", "Cart", cart));
             return J.ok("Pickup scheduled on " + J.fmt(pick, J.DATE) + ", " + time, J.o("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id));
         });
         api.on("CRMapi/PropertyCRM/GetCustomerLaundryDetails", q -> {

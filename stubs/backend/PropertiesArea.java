@@ -134,6 +134,8 @@ final class PropertiesArea {
         api.on("CRMapi/PropertyCRM/GetPropertyDetails_V2_Web", q -> J.ok(list(st, q)));
         api.on("CRMapi/PropertyCRM/GetPropertyDetailsById_V2", q -> {
             JsonObject p = st.property(q.s("PropertyID"));
+            // The booking pages ask by the property's link instead of its id.
+            for (JsonElement e : st.arr("properties")) if (p == null && J.s(detail(st, e.getAsJsonObject()), "LocationLink").equals(q.s("LocationLink"))) p = e.getAsJsonObject();
             if (p == null) return J.fail("No such property", J.o("Property", J.a()));
             return J.ok(J.o("Property", J.a(detail(st, p))));
         });
@@ -502,11 +504,17 @@ final class PropertiesArea {
         for (JsonObject p : hit) props.add(card(st, p));
         for (JsonObject p : near) similar.add(card(st, p));
         for (JsonElement e : st.arr("properties")) if (!J.s(e.getAsJsonObject(), "TrendingTagName").isEmpty()) trending.add(card(st, e.getAsJsonObject()));
+        // The filter's cities, as header-menu entries (LocationFilterActivity loads their areas by MenuId):
+        // those of the matches first, then the others.
         List<String> seen = new ArrayList<>();
-        for (JsonObject p : hit) {
-            if (seen.contains(J.s(p, "SubLocation"))) continue;
-            seen.add(J.s(p, "SubLocation"));
-            locations.add(J.o("Id", seen.size(), "Name", J.s(p, "SubLocation"), "LocationName", J.s(p, "SubLocation"), "IsChecked", false));
+        for (JsonObject p : hit) if (!seen.contains(J.s(p, "CityID"))) seen.add(J.s(p, "CityID"));
+        for (JsonElement e : st.arr("properties")) if (!seen.contains(J.s(e.getAsJsonObject(), "CityID"))) seen.add(J.s(e.getAsJsonObject(), "CityID"));
+        for (String id : seen) {
+            for (JsonElement e : st.arr("cities")) {
+                JsonObject c = e.getAsJsonObject();
+                if (J.s(c, "CityID").equals(id)) locations.add(J.o("MenuId", J.i(c, "CityID"), "Menu", J.s(c, "City"), "MenuLevel", 1,
+                        "Location", J.s(c, "City"), "Latitude", J.d(c, "Latitude"), "Longitude", J.d(c, "Longitude")));
+            }
         }
         JsonObject m = st.obj("masters");
         JsonArray roomTypes = new JsonArray();

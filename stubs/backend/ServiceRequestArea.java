@@ -18,6 +18,7 @@ final class ServiceRequestArea {
 
     static void register(Api api) {
         Store st = api.store;
+        for (JsonElement e : J.arr(st.obj("services"), "Requests")) st.add("requests", e.getAsJsonObject());
 
         api.on("CRMapi/PropertyCRM/GetServiceRequestMasters", q -> J.ok(categories(st, q, null)));
         api.on("CRMapi/PropertyCRM/GetServiceRequestMasters_v2", q -> {
@@ -79,7 +80,9 @@ final class ServiceRequestArea {
         api.on("CRMapi/PropertyCRM/ServiceRequestSelectAllById", q -> {
             JsonArray out = new JsonArray();
             if (!q.s("OwnerID").isEmpty() && q.s("CustomerID").isEmpty()) return J.ok(out);
-            for (JsonObject r : st.where("requests", "CustomerID", q.cid())) {
+            List<JsonObject> mine = st.where("requests", "CustomerID", q.cid());
+            java.util.Collections.reverse(mine); // newest first
+            for (JsonObject r : mine) {
                 if (!q.s("RequestId").isEmpty() && !q.s("RequestId").equals("0") && !q.s("RequestId").equals(J.s(r, "RequestId"))) continue;
                 if (!J.in(q.s("StatusId"), String.valueOf(status(r)))) continue;
                 out.add(view(st, r));
@@ -150,7 +153,12 @@ final class ServiceRequestArea {
             return J.ok(out);
         });
         api.on("CRMapi/PropertyCRM/InsertFeedbackForHouseKeeping", q -> {
-            if (q.s("HouseKeepingID").isEmpty()) return J.fail("Choose the visit to rate", false);
+            if (q.s("HouseKeepingID").isEmpty()) {
+                // the history's first section asks whether the room was cleaned today: no visit named
+                if (q.who() == null) return J.fail("Unknown customer", false);
+                st.add("housekeeping", J.o("CustomerID", q.cid(), "Date", J.today(J.DATE), "IsCleaning", q.i("IsCleaning"), "Rating", q.i("Rating"), "Comments", q.s("Comments")));
+                return J.ok(q.i("IsCleaning") == 1 ? "Thank you for rating today's cleaning" : "Sorry about the cleaning, the house team will attend to your room today", true);
+            }
             JsonObject fb = st.find("housekeeping", "HouseKeepingID", q.s("HouseKeepingID"));
             if (fb == null) fb = st.add("housekeeping", J.o("HouseKeepingID", q.s("HouseKeepingID")));
             J.put(fb, J.o("CustomerID", q.s("CustomerID"), "Rating", q.i("Rating"), "Comments", q.s("Comments"), "IsCleaning", q.i("IsCleaning")));
@@ -181,15 +189,15 @@ final class ServiceRequestArea {
                 "Image", J.s(r, "ImgPath"), "ImgName", "", "Comments", J.s(r, "Comments")));
     }
 
-    /** The categories (all, or those named) with their requests; code red only for running bookings. */
+    /** The categories (all, or those named) with their requests; code red and vacating only for running bookings. */
     private static JsonArray categories(Store st, Req q, JsonArray only) {
         JsonArray out = new JsonArray();
         boolean running = q.i("BookingStatusId") == 1;
         for (JsonElement e : J.arr(st.obj("services"), "Categories")) {
             JsonObject c = e.getAsJsonObject();
             if (only != null && !only.contains(c.get("Category"))) continue;
-            if (J.bool(c, "CodeRed") && (only != null || !running)) continue;
-            if (J.s(c, "Category").equals("Vacating") && (q.bool("IsCotenant") || !running)) continue;
+            if (J.bool(c, "CodeRed") && !running) continue;
+            if (J.s(c, "Category").equals("Vacating notice") && (q.bool("IsCotenant") || !running)) continue;
             JsonArray reqs = new JsonArray();
             for (JsonElement re : J.arr(c, "Requests")) {
                 JsonObject r = re.getAsJsonObject();
@@ -207,7 +215,9 @@ final class ServiceRequestArea {
             for (JsonElement r : J.arr(e.getAsJsonObject(), "Requests")) {
                 if (J.s(r.getAsJsonObject(), "Id").equals(id)) {
                     JsonObject o = r.getAsJsonObject();
-                    o.add("Category", e);
+                    JsonObject c = e.getAsJsonObject().deepCopy();
+                    c.remove("Requests");
+                    o.add("Category", c);
                     return o;
                 }
             }

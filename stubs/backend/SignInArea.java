@@ -40,7 +40,7 @@ final class SignInArea {
         });
         api.on("CRMapi/PropertyCRM/EmailIdValidation", q -> {
             boolean free = st.find("customers", "Email", q.s("EmailId")) == null;
-            return J.ok(J.a(J.o("Status", free ? "true" : "false")));
+            return J.ok(J.a(J.o("Status", free ? "false" : "true")));
         });
 
         api.on("api/crm/otp", q -> {
@@ -50,7 +50,7 @@ final class SignInArea {
                 String code = st.code(5);
                 otps.put(ref, J.o("Mobile", mobile, "OTP", code));
                 System.out.println("backend: OTP for " + mobile + " is " + code + " (ref " + ref + ")");
-                return J.ok("OTP sent", J.o("RefNo", ref, "OtpRefNo", "", "Token", "", "CustomerName", ""));
+                return J.ok("OTP sent", J.o("RefNo", ref, "OtpRefNo", "", "Token", "", "CustomerName", "", "BookingStatusId", 0));
             }
             JsonObject sent = otps.get(q.s("RefNo"));
             if (sent == null || !J.s(sent, "OTP").equals(q.s("OTP"))) {
@@ -78,7 +78,7 @@ final class SignInArea {
                 c.addProperty("Password", q.s("Password"));
             } else {
                 c = q.me();
-                for (String k : new String[]{"FirstName", "LastName", "Gender", "DOB"}) if (q.b.has(k)) c.addProperty(k, q.s(k));
+                for (String k : new String[]{"FirstName", "LastName", "Gender", "DOB"}) if (!q.s(k).isEmpty()) c.addProperty(k, q.s(k));
                 if (!q.s("Email").isEmpty() && !q.s("Email").equalsIgnoreCase(J.s(c, "Email"))) {
                     c.addProperty("Email", q.s("Email"));
                     c.addProperty("EmailVerified", false);
@@ -113,7 +113,7 @@ final class SignInArea {
         api.on("api/crm/bank", q -> {
             JsonObject c = q.me();
             c.add("CustomerBankDetails", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "HolderName", q.s("HolderName", "AccountHolderName"),
-                    "AccountNumber", q.s("AccountNumber"), "BankName", q.s("BankName"), "IFSCCode", q.s("IFSCCode", "IFSC"),
+                    "AccountNumber", q.s("AccountNumber"), "BankName", q.s("BankName"), "IFSCCode", q.s("IFSC_Code", "IFSCCode"),
                     "Image", upload(st, J.arr(q.b, "ImageUploadList")), "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1,
                     "VerificationStatus", "Pending", "Status", "Submitted")));
             return J.ok("Bank details saved", J.a(J.o("ID", st.id())));
@@ -128,7 +128,7 @@ final class SignInArea {
             }
             String proofName = master == null ? "Document" : J.s(master, "ProofName");
             if (q.s("ProofTypeID").equals("3")) {
-                c.add("PanProof", J.a(J.o("ID", st.id(), "ProofName", proofName, "PanHolderName", q.s("Name"), "PanNumber", q.s("IDNumber"),
+                c.add("PanProof", J.a(J.o("ID", st.id(), "ProofName", "PAN", "PanHolderName", q.s("Name"), "PanNumber", q.s("IDNumber"),
                         "DOB", q.s("DOB"), "IDProofImage", image, "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1,
                         "VerificationStatus", "Pending", "Status", "Submitted")));
             } else {
@@ -136,6 +136,8 @@ final class SignInArea {
                         "AddressProofName", proofName, "AddressProofImage", image, "IDNumber", q.s("IDNumber"), "IDName", q.s("Name"),
                         "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1, "VerificationStatus", "Pending", "Status", "Submitted",
                         "IsAadhaarFlow", 0)));
+                JsonObject a = J.arr(c, "CustomerAddressDetail").size() > 0 ? J.arr(c, "CustomerAddressDetail").get(0).getAsJsonObject() : new JsonObject();
+                J.put(J.arr(c, "CustomerAddressProof").get(0).getAsJsonObject(), J.pick(a, "Address", "HouseNo", "Street", "City", "State", "Country", "Pincode"));
             }
             return J.ok("Document uploaded", profile(st, c));
         });
@@ -167,11 +169,15 @@ final class SignInArea {
         api.on("CRMapi/Customer/CustomerAccountRequestSave", q -> {
             JsonObject c = q.who();
             if (c == null) return J.fail("Unknown customer", null);
-            String msg = c.has("DeletionRequestedOn")
-                    ? "Your account deletion request of " + J.s(c, "DeletionRequestedOn") + " is being processed."
-                    : "Your account deletion request is registered. Your account will be removed within 7 days.";
-            if (!c.has("DeletionRequestedOn")) c.addProperty("DeletionRequestedOn", J.today("dd MMM yyyy"));
-            return J.ok(J.o("Active", 1, "StatusMessage", msg));
+            // A running booking or an earlier request keeps the account (Active 1) and says why; else it is closed now.
+            if (c.has("DeletionRequestedOn")) {
+                return J.ok(J.o("Active", 1, "StatusMessage", "Your account deletion request of " + J.s(c, "DeletionRequestedOn") + " is being processed."));
+            }
+            if (st.activeBooking(J.s(c, "CustomerID")) != null) {
+                return J.ok(J.o("Active", 1, "StatusMessage", "You have a running booking. Your account can be deleted after you check out."));
+            }
+            c.addProperty("DeletionRequestedOn", J.today("dd MMM yyyy"));
+            return J.ok(J.o("Active", 0, "StatusMessage", "Your account deletion request is registered. Your account will be removed within 7 days."));
         });
 
         api.on("CRMapi/PropertyCRM/GetRelationshipMaster", q -> J.ok(PropertiesArea.idName(J.arr(st.obj("masters"), "Relationships"))));
@@ -184,6 +190,17 @@ final class SignInArea {
         api.on("CRMapi/WhatsApp/WhatsAppCustomerOptOut", q -> whatsApp(st, q, false));
         api.on("CRMapi/PropertyCRM/CustomerDeviceIDInsert", q -> deviceId(q));
         api.on("CRMapi/PropertyCRM/UpdateDeviceID", q -> deviceId(q));
+        // The notifications sent to the customer's device (content.json "Notifications"), newest first.
+        api.on("CRMapi/PropertyCRM/GetAllNoatificationByCustomerId", q -> {
+            JsonObject c = q.who();
+            if (c == null) return J.fail("Sign in to see your notifications", J.a());
+            java.util.List<JsonObject> l = new java.util.ArrayList<>();
+            for (JsonElement e : J.arr(st.obj("content"), "Notifications")) {
+                if (J.s(e.getAsJsonObject(), "CustomerID").equals(J.s(c, "CustomerID"))) l.add(e.getAsJsonObject());
+            }
+            l.sort(java.util.Comparator.comparing((JsonObject n) -> J.date(J.s(n, "NotifyDate"))).reversed());
+            return J.ok(l);
+        });
 
         api.on("CRMapi/PropertyCRM/GetReferralPromotion", q -> {
             JsonObject c = q.who();
@@ -206,17 +223,20 @@ final class SignInArea {
         });
         api.on("api/kyc/getaadhaarotp", q -> {
             q.me();
-            JsonObject t = otps.get(q.s("transID"));
+            // the app may skip the captcha: a request without a transaction starts one
+            String trans = q.s("transID");
+            if (trans.isEmpty()) otps.put(trans = "T" + st.id(), J.o("Captcha", ""));
+            JsonObject t = otps.get(trans);
             if (t == null || !J.s(t, "Captcha").equals(q.s("captchaCode"))) {
-                return J.fail("The captcha does not match", J.o("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", false));
+                return J.fail("The captcha does not match", J.o("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
             }
             if (q.s("docNumber").replaceAll("\\D", "").length() != 12) {
-                return J.fail("Enter the 12 digit Aadhaar number", J.o("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", false));
+                return J.fail("Enter the 12 digit Aadhaar number", J.o("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
             }
             t.addProperty("OTP", st.code(6));
             t.addProperty("Doc", q.s("docNumber"));
-            System.out.println("backend: Aadhaar OTP for transaction " + q.s("transID") + " is " + J.s(t, "OTP"));
-            return J.ok("OTP sent to the mobile number linked with Aadhaar", J.o("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", false));
+            System.out.println("backend: Aadhaar OTP for transaction " + trans + " is " + J.s(t, "OTP"));
+            return J.ok("OTP sent to the mobile number linked with Aadhaar", J.o("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
         });
         api.on("api/kyc/aadhaarrequest", q -> {
             JsonObject c = q.me();

@@ -129,6 +129,19 @@ public final class Store {
         return t;
     }
 
+    /**
+     * The last OTP sent for the mobile (sign-in) or Aadhaar number (e-KYC), as the app sent it, or null: for test code,
+     * as a user reads it from the message (the log shows it too).
+     */
+    public static String lastOtp(String mobileOrAadhaar) {
+        String ref = null;
+        for (Map.Entry<String, JsonObject> e : SignInArea.otps.entrySet()) {
+            boolean his = J.s(e.getValue(), "Mobile").equals(mobileOrAadhaar) || J.s(e.getValue(), "Doc").equals(mobileOrAadhaar);
+            if (his && (ref == null || Integer.parseInt(e.getKey().substring(1)) > Integer.parseInt(ref.substring(1)))) ref = e.getKey();
+        }
+        return ref == null ? null : J.s(SignInArea.otps.get(ref), "OTP");
+    }
+
     // ---- customers ----
 
     public JsonObject customerById(String id) {
@@ -173,7 +186,9 @@ public final class Store {
             for (JsonElement r : J.arr(e.getAsJsonObject(), "Rooms")) {
                 if (J.s(r.getAsJsonObject(), "RoomID").equals(roomId)) {
                     JsonObject o = r.getAsJsonObject();
-                    o.add("Property", e);
+                    JsonObject p = e.getAsJsonObject().deepCopy();
+                    p.remove("Rooms");
+                    o.add("Property", p);
                     return o;
                 }
             }

@@ -124,7 +124,11 @@ final class VisitorsEventsArea {
             }
             return n > 0 ? J.ok(n + " photo(s) added", true) : J.fail("No photo could be added", false);
         });
-        api.on("CRMapi/PropertyCRM/EventFeedbackQuestionOptionSelect", q -> J.ok(J.o("Questions", J.arr(st.obj("content"), "EventFeedbackQuestions"))));
+        api.on("CRMapi/PropertyCRM/EventFeedbackQuestionOptionSelect", q -> {
+            JsonArray qs = J.arr(st.obj("content"), "EventFeedbackQuestions");
+            for (JsonElement e : qs) e.getAsJsonObject().addProperty("OptionId", 0);
+            return J.ok(J.o("Questions", qs));
+        });
         api.on("CRMapi/PropertyCRM/EventFeedBack_ByUsers", q -> {
             if (q.who() == null || q.i("Eventid") <= 0) return J.fail("Choose the event", false);
             if (!st.where("eventFeedback", "CustomerID", q.cid()).stream().filter(f -> J.i(f, "EventId") == q.i("Eventid")).findAny().isEmpty()) {
@@ -146,7 +150,7 @@ final class VisitorsEventsArea {
                 JsonArray qs = new JsonArray();
                 for (JsonElement qe : J.arr(cat, "Questions")) {
                     JsonObject qq = qe.getAsJsonObject();
-                    String rating = J.s(answers, J.s(qq, "QuestionnaireID"));
+                    String rating = answers.has(J.s(qq, "QuestionnaireID")) ? J.s(answers, J.s(qq, "QuestionnaireID")) : "0";
                     qs.add(J.o("QuestionnaireID", J.s(qq, "QuestionnaireID"), "Question", J.s(qq, "Question"), "Image", "", "MatchMeterRating", rating));
                     save.add(J.o("CustomerID", J.s(c, "CustomerID"), "QuestionnaireID", J.s(qq, "QuestionnaireID"), "Question", J.s(qq, "Question"),
                             "CategoryID", J.s(cat, "CategoryID"), "CategoryName", J.s(cat, "CategoryName"), "MatchMeterRating", rating, "IsEncBuild", true));
@@ -162,7 +166,16 @@ final class VisitorsEventsArea {
             JsonObject answers = J.obj(c.get("MatchMeter"));
             for (JsonElement e : q.list) answers.addProperty(J.s(J.obj(e), "QuestionnaireID"), J.s(J.obj(e), "MatchMeterRating"));
             c.add("MatchMeter", answers);
-            return J.ok("Your answers are saved", J.o("ToSave", q.list, "ToDisplay", J.a()));
+            JsonArray saved = new JsonArray();
+            for (JsonElement e : J.arr(st.obj("content"), "Questionnaire")) {
+                JsonObject cat = e.getAsJsonObject();
+                for (JsonElement qe : J.arr(cat, "Questions")) {
+                    String id = J.s(qe.getAsJsonObject(), "QuestionnaireID");
+                    if (answers.has(id)) saved.add(J.o("CustomerID", J.s(c, "CustomerID"), "QuestionnaireID", J.i(id), "Question", J.s(qe.getAsJsonObject(), "Question"),
+                            "CategoryID", J.i(cat, "CategoryID"), "CategoryName", J.s(cat, "CategoryName"), "MatchMeterRating", J.i(J.s(answers, id))));
+                }
+            }
+            return J.ok("Your answers are saved", J.o("ToSave", saved, "ToDisplay", J.a()));
         });
         api.on("CRMapi/PropertyCRM/NotifyVideoCall_V2", q -> {
             if (q.s("ToNumber").isEmpty()) return J.fail("No one to notify");

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.welvatec.android.app.AppController;
 import com.welvatec.android.controller.RetrofitClient;
+import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
+import com.welvatec.android.ui.activity.signin_signup.OTPSignUpActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import backend.Store;
 
 /** Hosts the app as the program joins it: the backend stand-in on loopback, the app's URL settings pointed at it. */
 public final class AppHost {
@@ -51,6 +54,46 @@ public final class AppHost {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         return Robolectric.buildActivity(cls, launcher).setup();
+    }
+
+    /**
+     * Signs in as a user does: LoginActivity (mobile) -> OTPSignUpActivity for a new number (name, e-mail) ->
+     * OTPVerificationActivity with the OTP the stand-in sent. The app keeps its session (prefs "colive", AToken);
+     * the screen it then opens (Home) is left unstarted.
+     */
+    public static void signIn(String mobile) {
+        pointAtBackend();
+        Activity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) screen.findViewById(R.id.edt_mobile_number)).setText(mobile);
+        screen = start(next(screen, R.id.btn_generate_otp));
+        if (screen instanceof OTPSignUpActivity) {
+            ((TextView) screen.findViewById(R.id.edt_name)).setText("Test " + mobile);
+            ((TextView) screen.findViewById(R.id.edt_email)).setText("t" + mobile + "@example.com");
+            screen = start(next(screen, R.id.btn_generate_otp));
+        }
+        TextView timer = screen.findViewById(R.id.tv_timer);
+        // the countdown shows once the app has the OTP reference
+        if (!waitFor(() -> timer.getText().length() > 0, 10000)) throw new IllegalStateException("no OTP sent to " + mobile);
+        ((TextView) screen.findViewById(R.id.edt_otp)).setText(Store.lastOtp(mobile));
+        next(screen, R.id.btn_generate_otp);
+        if (RetrofitClient.AToken.isEmpty()) throw new IllegalStateException("not signed in: " + mobile);
+    }
+
+    /** Clicks the button and answers the intent of the screen the activity then starts. */
+    private static Intent next(Activity a, int button) {
+        a.findViewById(button).performClick();
+        if (!waitFor(() -> shadowOf(a).peekNextStartedActivity() != null, 10000)) {
+            throw new IllegalStateException(a.getClass().getSimpleName() + " opened no screen");
+        }
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    private static Activity start(Intent i) {
+        try {
+            return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (requests answered) or the time is up. */

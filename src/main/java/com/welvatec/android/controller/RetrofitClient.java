@@ -23,6 +23,8 @@ public class RetrofitClient {
      */
     public static String AToken = "";
     public static String BASE_AM_URL = "";
+    /** Host of getTestClient; a setting so a run can point it elsewhere. */
+    public static String TEST_URL = "https://run.mocky.io/v3/";
 
     private static Retrofit retrofitAPI = null;
     private static Retrofit retrofit = null;
@@ -94,11 +96,11 @@ public class RetrofitClient {
     }
 
     /**
-     * Fixed base URL, unaffected by the configurable fields above.
+     * Built once from TEST_URL, unaffected by the other URL fields above.
      */
     public static Retrofit getTestClient() {
         if (retrofitTest == null) {
-            retrofitTest = new Retrofit.Builder().baseUrl("https://run.mocky.io/v3/").addConverterFactory(GsonConverterFactory.create()).client(getHttpClient()).build();
+            retrofitTest = new Retrofit.Builder().baseUrl(TEST_URL).addConverterFactory(GsonConverterFactory.create()).client(getHttpClient()).build();
         }
         return retrofitTest;
     }

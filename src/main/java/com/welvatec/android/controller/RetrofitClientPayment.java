@@ -6,7 +6,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitClientPayment {
 
 
-    private static final String CCAVENUE_DETAIL = "https://beta.payments.example/api/json/Service/";
+    /** Base URL of the RSA-key service; a setting so a run can point it elsewhere. */
+    public static String CCAVENUE_DETAIL = "https://beta.payments.example/api/json/Service/";
     private static Retrofit retrofit = null;
 
     /**

@@ -349,6 +349,7 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
         } else if (aNotificationStatus == 9) {
             intent.putExtra("NotificationTypeID", "" + aNotificationStatus);
         } else if (aNotificationStatus == 10) {
+            intent.putExtra("VisitorId", sVisitorId);
             intent.putExtra("NotificationTypeID", "" + aNotificationStatus);
         } else if (aNotificationStatus == 11) {
             intent.putExtra("NotificationTypeID", "" + aNotificationStatus);

@@ -514,6 +514,7 @@ public class BookingSharingAndPrivateActivity extends AppCompatActivity implemen
         intent.putExtra("OfferCode", String.valueOf(mSelectedBed[14]));
         intent.putExtra("FlatNumber", String.valueOf(mSelectedBed[15]));
         intent.putExtra("RoomSharingType", String.valueOf(mSelectedBed[18]));
+        intent.putExtra("TotalBedCounts", String.valueOf(mSelectedBed[19]));
         intent.putExtra("BookingFrom", mCheckInDate);
         intent.putExtra("CheckInTimeID", mCheckInTimeID);
         intent.putExtra("CheckInTime", mCheckInTime);
@@ -600,7 +601,6 @@ public class BookingSharingAndPrivateActivity extends AppCompatActivity implemen
         intent.putExtra("Transfer_CheckoutTimeID", mCheckoutTimeID);
         intent.putExtra("BookingType", "1");
         intent.putExtra("TransferCoTenantType", mTransferCoTenantType);
-        intent.putExtra("TotalBedCounts", String.valueOf(mSelectedBed[19]));
         startActivity(intent);
     }
 

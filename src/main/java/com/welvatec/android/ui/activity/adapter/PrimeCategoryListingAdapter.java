@@ -245,7 +245,7 @@ public class PrimeCategoryListingAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     private void loadProperties(PropertyMyViewHolder holder, final int pos) {
-        final PrimeProperty item = mPropertyList.get(pos);
+        final PrimeProperty item = mPropertyList.get(pos - 1);
         Log.w("PropertyIndex ", String.valueOf(pos));
         // A discount counts only when present and above zero. Then the list price is struck
         // through, and the discounted price, run through Utils.rupeeFormat, goes in the main price

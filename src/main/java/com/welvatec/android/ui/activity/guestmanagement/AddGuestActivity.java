@@ -840,7 +840,9 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
         // result is checked. Even a cancelled camera or picker clears it, and the submit check
         // then asks for the photo again.
         mCustomerPhotoBase64 = "";
-        if (requestCode == TAKE_PHOTO_CODE || requestCode == 3) {
+        if (requestCode == SELECT_FILE && resultCode == RESULT_OK) {
+            onSelectFromGalleryResult(data);
+        } else if (requestCode == TAKE_PHOTO_CODE || requestCode == 3) {
 
             try {
                 if (resultCode == RESULT_OK) {

@@ -154,6 +154,7 @@ public class ScheduleVisitActivity extends SOSCallActivity implements View.OnCli
         /*by default we are not getting information about property so that we set that scheduled visit type card view gone,
          * once its gets successful response we will decide it its visibility */
         mCardViewScheduleVisitType.setVisibility(View.GONE);
+        getPropertyDetails(mPropertyID);
     }
 //    Set the bottom navigation in the activity
     private void setScheduleVisitType() {

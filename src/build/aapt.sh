@@ -20,6 +20,12 @@ for d in "$T"/aar/*/; do
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+# aapt 1 takes one assets dir: the app's assets merged with the libraries' (e.g. the date picker's fonts)
+if [ -n "$ASSETS" ] && [ -d "$ASSETS" ]; then
+  rm -rf "$T/merged-assets" && mkdir -p "$T/merged-assets"
+  for d in "$T"/aar/*/assets; do if [ -d "$d" ]; then cp -r "$d"/. "$T/merged-assets"/; fi; done
+  cp -r "$ASSETS"/. "$T/merged-assets"/ && ASSETS="$T/merged-assets"
+fi
 mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   --min-sdk-version 21 --target-sdk-version 29 \

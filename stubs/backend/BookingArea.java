@@ -105,7 +105,7 @@ final class BookingArea {
             JsonObject b = st.booking(q.s("BookingID"));
             if (b == null) return J.fail("No such booking", null);
             if (q.bool("IsUpdate")) {
-                b.addProperty("IsStayingAlone", q.bool("IsStayingAlone"));
+                b.addProperty("IsStayingAlone", q.bool("IsStayingAlone") ? "1" : "0");
                 return J.ok("Saved", true);
             }
             return J.ok(J.o("IsStayingAlone", b.has("IsStayingAlone") ? J.s(b, "IsStayingAlone") : ""));
@@ -150,7 +150,7 @@ final class BookingArea {
             st.add("cotenants", J.o("BookingID", J.s(b, "BookingID"), "CustomerID", J.s(c, "CustomerID"), "IsFandBOptin", q.bool("IsFandBOptin"),
                     "TenantTypeId", q.s("TenantTypeId")));
             c.addProperty("IsCoTenant", true);
-            b.addProperty("IsStayingAlone", false);
+            b.addProperty("IsStayingAlone", "0");
             return J.o("Status", "success", "Message", J.s(st.customerView(c), "CustomerName") + " is added as your co-tenant");
         });
         api.on("api/crm/cotenantinfo", q -> {
@@ -165,7 +165,7 @@ final class BookingArea {
                     JsonObject v = st.customerView(c);
                     cos.add(J.o("CoTenantBookingID", J.s(b, "BookingID"), "CoTenantCustomerID", J.s(c, "CustomerID"), "CustomerName", J.s(v, "CustomerName"),
                             "EmailID", J.s(v, "EmailID"), "Mobile", J.s(v, "Mobile"), "IsKycFilled", J.arr(c, "IdProof").size() + J.arr(c, "PanProof").size() > 0,
-                            "IsFandBOptin", J.s(ct, "IsFandBOptin")));
+                            "IsFandBOptin", J.bool(ct, "IsFandBOptin") ? "1" : "0"));
                 }
                 JsonObject v = view(st, b, J.s(me, "CustomerID"));
                 JsonObject r = st.room(J.s(b, "RoomID"));
@@ -241,6 +241,16 @@ final class BookingArea {
         api.on("CRMapi/PropertyCRM/Transferbooking", q -> {
             JsonObject b = st.booking(q.s("BookingID"));
             JsonObject t = b == null ? null : transferOf(st, b);
+            JsonObject nr = st.room(q.s("RoomID"));
+            // a transfer picked from the room list is raised here; an upgrade was raised by UpgradeTransferbooking
+            if (t == null && b != null && nr != null && q.i("TransferReqId") == 0) {
+                t = st.add("transfers", J.o("TransferReqId", st.id(), "BookingID", J.s(b, "BookingID"), "CustomerID", J.s(b, "CustomerID"), "RoomID", J.i(nr, "RoomID"),
+                        "CheckInDate", J.fmt(J.date(q.s("TentativeCheckinDate")), J.DATE), "CheckInTimeId", q.i("TentativeCheckinId"),
+                        "CheckInTime", J.s(slot(st, q.s("TentativeCheckinId")), "TimeString"), "CheckOutDate", J.fmt(J.date(q.s("CheckOutDate")), J.DATE),
+                        "CheckOutTimeId", q.i("CheckOutTime"), "CheckOutTime", J.s(slot(st, q.s("CheckOutTime")), "TimeString"), "BookingType", q.i("BookingType"),
+                        "CotenantType", q.i("CoTenantType"), "TransferType", 1, "TransferStatus", 1, "CouponId", q.i("CouponId")));
+                b.addProperty("TransferReqId", J.i(t, "TransferReqId"));
+            }
             if (t == null) return J.fail("Raise the transfer request first", J.o("OrderID", "", "Message", ""));
             if (J.d(q.s("PaidAmount")) <= 0) {
                 t.addProperty("TransferStatus", 2);
@@ -258,9 +268,18 @@ final class BookingArea {
             if (b != null) b.remove("TransferReqId");
             return J.ok("Transfer request cancelled", true);
         });
+        api.on("CRMapi/PropertyCRM/GetTransferCotenantTypes", q -> {
+            JsonObject b = st.booking(q.s("BookingID"));
+            JsonArray types = new JsonArray();
+            // only a booking with co-tenants is asked how they move
+            if (b != null && !st.where("cotenants", "BookingID", J.s(b, "BookingID")).isEmpty()) {
+                for (JsonElement e : J.arr(st.obj("masters"), "CotenantTypes")) types.add(J.o("Id", J.i(e.getAsJsonObject(), "ID"), "Name", J.s(e.getAsJsonObject(), "Name")));
+            }
+            return J.ok(J.o("CotenantType", types));
+        });
         api.on("CRMapi/PropertyCRM/GetNewBookingTransferDetails", q -> {
             JsonArray out = new JsonArray();
-            for (JsonObject t : st.where("transfers", "BookingID", q.s("BookingID"))) {
+            for (JsonObject t : st.where("transfers", q.s("BookingID").isEmpty() ? "TransferReqId" : "BookingID", q.s("BookingID").isEmpty() ? q.s("TransferReqId") : q.s("BookingID"))) {
                 if (t.has("NewBookingID")) out.add(J.o("NewBookingId", J.s(t, "NewBookingID")));
             }
             return J.ok(out);
@@ -294,14 +313,12 @@ final class BookingArea {
             b.addProperty("CheckoutTimeId", q.s("CheckOutTime"));
             b.addProperty("CheckoutTime", J.s(slot(st, q.s("CheckOutTime")), "TimeString"));
             b.addProperty("NoticePeriodEndDate", J.fmt(d, J.DATE));
-            b.remove("IsCheckoutCancel");
             return J.ok("Your checkout request is raised for " + J.fmt(d, J.DATE), J.i(b, "BookingID"));
         });
         api.on("CRMapi/PropertyCRM/CancelRaisedCheckoutRequest", q -> {
             JsonObject b = st.booking(q.s("BookingID"));
             if (b == null || !b.has("CheckoutDate")) return J.fail("No checkout request", false);
             for (String k : new String[]{"CheckoutDate", "CheckoutTimeId", "CheckoutTime", "NoticePeriodEndDate"}) b.remove(k);
-            b.addProperty("IsCheckoutCancel", true);
             return J.ok("Checkout request cancelled", true);
         });
     }
@@ -313,9 +330,14 @@ final class BookingArea {
         int rent = J.i(r, "Rent") + J.i(p, "FixedAmenitiesPricing");
         JsonObject t = transferOf(st, b);
         int cos = st.where("cotenants", "BookingID", J.s(b, "BookingID")).size();
+        // an upgradable booking is offered the dearest room of its property that has a free bed
+        JsonObject up = null;
+        for (JsonObject f : J.bool(b, "EnableUpgradeOption") ? PropertiesArea.freeBeds(st, p) : new java.util.ArrayList<JsonObject>()) {
+            if (J.i(f, "Rent") > J.i(r, "Rent") && (up == null || J.i(f, "Rent") > J.i(up, "Rent"))) up = f;
+        }
         JsonObject v = J.pick(b, "BookingID", "BookingRefNo", "BedKey", "BookingFrom", "BookingTo", "BookingStatusId", "CheckinDate", "CheckinTime",
                 "MoveInDate", "MoveInTimeId", "MoveInTime", "KeyReceivedStatus", "IsEsignEnabled", "eSignStatusId", "eSignStatus", "IsAadhaarFlow",
-                "BookingType", "IsPrivateRoom", "EnableUpgradeOption", "CheckoutDate", "CheckoutTime", "NoticePeriodEndDate", "IsCheckoutCancel");
+                "BookingType", "IsPrivateRoom", "EnableUpgradeOption", "CheckoutDate", "CheckoutTime", "NoticePeriodEndDate");
         J.put(v, J.o("PropertyID", J.i(p, "PropertyID"), "ApartmentID", J.i(p, "PropertyID"), "RoomID", J.s(b, "RoomID"), "PropertyName", J.s(p, "PropertyName"),
                 "LocationName", J.s(p, "SubLocation") + ", " + J.s(p, "City"), "ApartmentName", J.s(p, "PropertyName") + " " + J.s(r, "RoomName"),
                 "Address", J.s(p, "Address"), "PropertyImage", J.arr(p, "Images").get(0).getAsString(), "Rent", rent,
@@ -330,11 +352,12 @@ final class BookingArea {
                 "TransferCheckInDate", t == null ? "" : J.s(t, "CheckInDate"), "TransferCheckInTime", t == null ? "" : J.s(t, "CheckInTime"),
                 "TransferCheckInTimeId", t == null ? 0 : J.i(t, "CheckInTimeId"), "TransferCheckoutDate", t == null ? "" : J.s(t, "CheckOutDate"),
                 "TransferCheckoutTime", t == null ? "" : J.s(t, "CheckOutTime"), "TransferCheckoutTimeId", t == null ? 0 : J.i(t, "CheckOutTimeId"),
-                "IsTransferRequestRejected", false, "IsNewBookingTransferred", false, "IsUpgradeAppliedBooking", false, "UpgradeToRoomId", 0,
-                "UpgradeExpiryDate", "", "NewBookingType", J.i(b, "BookingType"), "LoanStatusId", "0", "LoanStatus", "",
+                "IsTransferRequestRejected", false, "IsNewBookingTransferred", false, "IsUpgradeAppliedBooking", false, "UpgradeToRoomId", up == null ? 0 : J.i(up, "RoomID"),
+                "UpgradeExpiryDate", up == null ? "" : J.day(30, J.DATE), "NewBookingType", J.i(b, "BookingType"), "LoanStatusId", "0", "LoanStatus", "",
                 "IsAvailable", String.valueOf(!PropertiesArea.freeBeds(st, p).isEmpty())));
         for (String k : new String[]{"CheckoutDate", "CheckoutTime", "NoticePeriodEndDate"}) if (!v.has(k)) v.addProperty(k, "");
-        if (!v.has("IsCheckoutCancel")) v.addProperty("IsCheckoutCancel", false);
+        // a raised checkout can be cancelled
+        v.addProperty("IsCheckoutCancel", b.has("CheckoutDate"));
         return v;
     }
 

@@ -34,8 +34,9 @@ final class DuesArea {
                 for (JsonObject p : st.where("payments", "CustomerID", J.s(c, "CustomerID"))) {
                     JsonObject b = st.booking(J.s(p, "BookingID"));
                     JsonObject prop = b == null ? null : st.property(J.s(b, "PropertyID"));
-                    hist.add(J.put(J.pick(p, "BookingID", "PaidAmount", "PaymentDate", "PaymentTime", "ModeOfPayment", "ADCReceiptNumber", "PaidBy", "PaymentId"),
-                            J.o("PropertyName", J.s(prop, "PropertyName"))));
+                    // the payments list splits the date on spaces: day, month, year
+                    hist.add(J.put(J.pick(p, "BookingID", "PaidAmount", "PaymentTime", "ModeOfPayment", "ADCReceiptNumber", "PaidBy", "PaymentId"),
+                            J.o("PropertyName", J.s(prop, "PropertyName"), "PaymentDate", J.fmt(J.date(J.s(p, "PaymentDate")), "dd MMM yyyy"))));
                     sum.add(J.o("PaymentId", J.i(p, "PaymentId"), "InvoiceID", J.i(p, "InvoiceID"), "BookingID", J.s(p, "BookingID"), "BillDate", J.s(p, "PaymentDate"),
                             "BillNo", "INV" + J.s(p, "InvoiceID"), "PropertyName", J.s(prop, "PropertyName"), "Particulars", J.s(p, "Particulars"),
                             "CustomerName", J.s(p, "PaidBy"), "OwnerName", "", "Advance", 0, "AdvancePaid", 0, "ModeOfPayment", J.s(p, "ModeOfPayment"),
@@ -52,7 +53,10 @@ final class DuesArea {
             double pay = J.d(q.s("CustomerPaidAmount"));
             if (pay <= 0) pay = J.d(d, "TotalPayable");
             JsonObject o = order(st, "Due", J.s(b, "BookingID"), J.s(b, "CustomerID"), pay);
-            return J.ok(payData(st, b, o, J.s(d, "PaymentFrom")));
+            // the dues screen hands "BookingId" to the gateway as its order id (and to CancelTransaction)
+            JsonObject data = payData(st, b, o, J.s(d, "PaymentFrom"));
+            data.addProperty("BookingId", J.s(o, "OrderId"));
+            return J.ok(data);
         });
         api.on("api/PaymentGateway/Payment", q -> {
             if (q.b.has("BedKeysId") || q.b.has("RoomIDs")) return reserve(st, q);
@@ -286,7 +290,8 @@ final class DuesArea {
                 "BookingStatusId", 13, "BookingType", q.i("BookingType") == 0 ? 1 : q.i("BookingType"), "IsPrivateRoom", false, "BedCount", 1,
                 "BookingFrom", J.fmt(from, J.DATE), "BookingTo", J.fmt(to == null ? from.plusMonths(11) : to, J.DATE), "CheckinDate", J.fmt(from, J.DATE),
                 "CheckinTime", J.s(slot, "TimeString"), "MoveInDate", J.fmt(from, J.DATE), "MoveInTimeId", J.i(slot, "TimeId"), "MoveInTime", J.s(slot, "TimeString"),
-                "KeyReceivedStatus", 0, "IsEsignEnabled", true, "eSignStatusId", 0, "eSignStatus", "Pending", "IsAadhaarFlow", false,
+                "KeyReceivedStatus", 0, "IsEsignEnabled", true, "eSignStatusId", 0, "eSignStatus", "Pending",
+                "IsAadhaarFlow", J.arr(c, "IdProof").size() > 0 && J.i(J.arr(c, "IdProof").get(0).getAsJsonObject(), "IsAadhaarFlow") == 1,
                 "DepositPaid", 0, "EnableUpgradeOption", false, "ManagerID", q.s("ManagerID"), "SourceID", q.s("SourceID"), "OfferCode", q.s("OfferCode")));
         int rent = J.i(r, "Rent");
         int amount = q.s("ReservationAmountType").equals("2") ? rent * J.i(J.obj(r.get("Property")), "DepositInMonth") : PropertiesArea.reservation(rent);

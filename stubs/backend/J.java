@@ -168,7 +168,7 @@ public final class J {
         if (v == null) return null;
         v = v.trim();
         if (v.length() > 10 && v.charAt(4) == '-') v = v.substring(0, 10);
-        for (String p : new String[]{"yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy", "MM/dd/yyyy", "dd MMM yyyy", "d-MMM-yyyy", "yyyy/MM/dd", "d MMM yyyy", "MMM dd, yyyy"}) {
+        for (String p : new String[]{"yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy", "MM/dd/yyyy", "dd MMM yyyy", "d-MMM-yyyy", "yyyy/MM/dd", "d MMM yyyy", "MMM dd, yyyy", "yyyy-M-d"}) {
             try {
                 return LocalDate.parse(v, DateTimeFormatter.ofPattern(p, java.util.Locale.ENGLISH));
             } catch (RuntimeException e) {

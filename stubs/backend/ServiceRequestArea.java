@@ -49,7 +49,8 @@ final class ServiceRequestArea {
             if (q.bool("isCodeRedServiceRequest") && sub == null) sub = sub(st, "701");
             if (c == null || sub == null) return J.fail("Choose what the request is about", false);
             JsonObject b = bookingOfRoom(st, J.s(c, "CustomerID"), q.s("RoomID"));
-            if (b == null) return J.fail("Service requests need a running booking", false);
+            // a refusal the summary screen shows as a message: success with Data false
+            if (b == null) return J.ok("Service requests need a running booking", false);
             JsonObject old = q.i("ServiceRequestId") > 0 ? st.find("requests", "RequestId", q.s("ServiceRequestId")) : null;
             LocalDate on = J.date(q.s("ScheduleDate"));
             JsonObject slot = null;
@@ -97,7 +98,11 @@ final class ServiceRequestArea {
             for (JsonElement e : J.arr(st.obj("services"), "Master")) if (J.i(e.getAsJsonObject(), "Id") == 6) cancel = J.i(e.getAsJsonObject(), "CBoxStatusId");
             if (q.i("StatusId") != cancel) return J.fail("Unknown status");
             r.addProperty("MBoxStatusId", 6);
-            r.addProperty("Comments", q.s("Reason", "Comments"));
+            String reason = q.s("Reason");
+            for (JsonElement e : J.arr(st.obj("services"), "CancellationReasons")) {
+                if (reason.isEmpty() && J.i(e.getAsJsonObject(), "Id") == q.i("ReasonId")) reason = J.s(e.getAsJsonObject(), "Name");
+            }
+            r.addProperty("Comments", reason);
             return J.o("Status", "success", "Message", "Your request " + J.s(r, "ServiceTicket") + " is cancelled");
         });
         api.on("CRMapi/PropertyCRM/ServiceRequestRatingUpdate", q -> {
@@ -112,8 +117,8 @@ final class ServiceRequestArea {
             if (r == null) r = st.find("requests", "RequestId", q.s("ServiceTicketID"));
             if (r == null) return J.fail("No such request", J.a());
             String img = q.s("base64").isEmpty() ? "" : st.saveFile(q.s("base64"), q.s("FileName"));
-            r.getAsJsonArray("Messages").add(J.o("ReplyMessage", q.s("ReplyMessage"), "CreatedDate", J.today(J.DATE) + " " + LocalTime.now().withNano(0),
-                    "CreatedTypeId", q.i("CreatedTypeId"), "ImgPath", img, "FileType", img.isEmpty() ? 0 : 1, "IsImg", String.valueOf(!img.isEmpty())));
+            r.getAsJsonArray("Messages").add(J.o("ReplyMessage", q.s("ReplyMessage"), "CreatedDate", J.fmt(LocalDate.now(), "MM/dd/yyyy") + " " + LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("hh:mm:ss a", java.util.Locale.ENGLISH)),
+                    "CreatedTypeId", q.i("CreatedTypeId"), "ImgPath", img, "FileType", img.isEmpty() ? 0 : img.toLowerCase().endsWith(".pdf") ? 2 : 1, "IsImg", String.valueOf(!img.isEmpty())));
             if (q.i("ReopenStatusID") > 0 && status(r) == 5) {
                 r.addProperty("IsReOpened", 1);
                 r.addProperty("MBoxStatusId", 2);
@@ -123,6 +128,7 @@ final class ServiceRequestArea {
         });
         api.on("CRMapi/PropertyCRM/GetServiceRequestHistory", q -> {
             JsonObject r = st.find("requests", "ServiceTicket", q.s("ServiceTicketID"));
+            if (r == null) r = st.find("requests", "RequestId", q.s("ServiceTicketID"));
             return r == null ? J.fail("No such request", J.a()) : J.ok(r.getAsJsonArray("Messages"));
         });
         api.on("CRMapi/PropertyCRM/Feedback_Insert", q -> {

@@ -75,7 +75,7 @@ final class SmartLockArea {
         JsonObject b = st.booking(bookingId);
         if (b == null || J.i(b, "BookingStatusId") != 1 || J.i(b, "KeyReceivedStatus") != 1) return null;
         JsonObject r = st.room(J.s(b, "RoomID"));
-        return roomCode.isEmpty() || J.s(r, "RoomCode").equalsIgnoreCase(roomCode) || J.s(r, "RoomName").equals(roomCode) ? b : null;
+        return roomCode.isEmpty() || J.s(r, "RoomCode").equalsIgnoreCase(roomCode) || J.s(r, "RoomID").equals(roomCode) ? b : null;
     }
 
     private static String mac(String code) {
@@ -96,8 +96,8 @@ final class SmartLockArea {
                 if (d.isBefore(from) || d.isAfter(to)) continue;
                 days.computeIfAbsent(d, k -> new JsonArray()).add(J.o("Time", J.s(l, "Time"), "Temp", temp(J.s(l, "Time")), "Role", J.a(1)));
             }
-        } else if (b != null) {
-            LocalDate in = J.date(J.s(b, "CheckinDate"));
+        } else if (b != null || st.property(q.s("PropertyID")) != null) {
+            LocalDate in = b == null ? from : J.date(J.s(b, "CheckinDate"));
             for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
                 if (d.isBefore(in) || d.getDayOfYear() % 3 != 0) continue;
                 days.computeIfAbsent(d, k -> new JsonArray()).add(J.o("Time", "10:30", "Temp", temp(d.toString()), "Role", J.a(2)));
@@ -105,7 +105,7 @@ final class SmartLockArea {
         }
         JsonArray out = new JsonArray();
         for (Map.Entry<LocalDate, JsonArray> e : days.entrySet()) out.add(J.o("Date", J.fmt(e.getKey(), "dd-MM-yyyy"), "Temperature", e.getValue()));
-        return J.o("roles", J.a(J.o("roleId", 1, "roleName", "Resident"), J.o("roleId", 2, "roleName", "Housekeeping")), "AbnormalTemp", 37.5,
+        return J.o("roles", J.a(J.o("roleId", 2, "roleName", "Housekeeping"), J.o("roleId", 3, "roleName", "Security")), "AbnormalTemp", 37.5,
                 user ? "UserLogs" : "NonUserLogs", out, user ? "NonUserLogs" : "UserLogs", J.a());
     }
 

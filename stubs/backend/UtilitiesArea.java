@@ -115,7 +115,7 @@ final class UtilitiesArea {
             if (n == null) return J.fail("Activate the internet first", null);
             JsonArray out = new JsonArray();
             LocalDate from = J.date(J.s(n, "RegisteredOn"));
-            for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) {
+            for (LocalDate d = LocalDate.now().withDayOfMonth(1); !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
                 if (!d.isBefore(from)) out.add(J.o("consumed_on", J.fmt(d, J.DATE), "bandwidth_used", round(gb(d)) + " GB"));
             }
             return J.ok(J.o("usage", out, "ServiceProviderId", 1, "ServiceProviderName", "Home Wi-Fi"));
@@ -142,7 +142,7 @@ final class UtilitiesArea {
         JsonObject n = st.find("internet", "BookingID", J.s(order, "BookingID"));
         for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) {
             JsonObject p = e.getAsJsonObject();
-            if (n != null && J.s(p, "PlanId").equals(J.s(order, "PlanId"))) n.addProperty("PlanGB", J.d(n, "PlanGB") + J.d(J.s(p, "bandwidth").replaceAll("[^0-9.]", "")));
+            if (n != null && J.s(p, "PlanId").equals(J.s(order, "PlanId"))) n.addProperty("PlanGB", J.d(n, "PlanGB") + J.d(p, "bandwidth") / (1024.0 * 1024 * 1024));
         }
     }
 
@@ -188,7 +188,7 @@ final class UtilitiesArea {
     private static double used(JsonObject n) {
         LocalDate from = J.date(J.s(n, "RegisteredOn"));
         double u = 0;
-        for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) if (!d.isBefore(from)) u += gb(d);
+        for (LocalDate d = LocalDate.now().withDayOfMonth(1); !d.isAfter(LocalDate.now()); d = d.plusDays(1)) if (!d.isBefore(from)) u += gb(d);
         return u;
     }
 

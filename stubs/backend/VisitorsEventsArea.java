@@ -126,7 +126,7 @@ final class VisitorsEventsArea {
         });
         api.on("CRMapi/PropertyCRM/EventFeedbackQuestionOptionSelect", q -> {
             JsonArray qs = J.arr(st.obj("content"), "EventFeedbackQuestions");
-            for (JsonElement e : qs) e.getAsJsonObject().addProperty("OptionId", 0);
+            for (JsonElement e : qs) e.getAsJsonObject().addProperty("OptionId", -1);
             return J.ok(J.o("Questions", qs));
         });
         api.on("CRMapi/PropertyCRM/EventFeedBack_ByUsers", q -> {
@@ -140,6 +140,16 @@ final class VisitorsEventsArea {
 
         api.on("CRMapi/PropertyCRM/GetNoticeBoard", q -> J.ok(J.arr(st.obj("content"), "Notices")));
         api.on("CRMapi/PropertyCRM/GetAllNewsFeed", q -> J.ok(J.arr(st.obj("content"), "News")));
+        api.on("CRMapi/PropertyCRM/GetServiceDirectory", q -> {
+            JsonObject c = q.who();
+            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : J.arr(st.obj("content"), "ServiceDirectory")) {
+                int p = J.i(e.getAsJsonObject(), "PropertyID");
+                if (b != null && (p == 0 || p == J.i(b, "PropertyID"))) out.add(J.pick(e.getAsJsonObject(), "Name", "Designation", "Mobile", "Icon"));
+            }
+            return J.ok(out);
+        });
         api.on("CRMapi/PropertyCRM/MatchMeterQuestionnairesByCustomer", q -> {
             JsonObject c = st.customerById(q.s("CustomerID"));
             if (c == null) return J.fail("Unknown customer", null);

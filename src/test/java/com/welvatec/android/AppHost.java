@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.welvatec.android.app.AppController;
 import com.welvatec.android.controller.RetrofitClient;
+import com.welvatec.android.controller.RetrofitClientPayment;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 import com.welvatec.android.ui.activity.signin_signup.OTPSignUpActivity;
 
@@ -44,6 +45,8 @@ public final class AppHost {
     public static void pointAtBackend() {
         AppController.WebServiceUrl = BACKEND.url();
         RetrofitClient.BASE_URL = BACKEND.url();
+        RetrofitClient.TEST_URL = BACKEND.url();
+        RetrofitClientPayment.CCAVENUE_DETAIL = BACKEND.url();
     }
 
     /** Starts the MAIN/LAUNCHER activity that the manifest names. */

@@ -66,7 +66,7 @@ public class InternalTransferPaymentActivity extends AppCompatActivity {
         mPaidAmount = getIntent().getStringExtra("PaidAmount");
         mDeposit = getIntent().getStringExtra("Deposit");
         FromUpgrade = getIntent().getStringExtra("FromUpgrade");
-        UpgradePromoCode = getIntent().getStringExtra("FromUpgrade");
+        UpgradePromoCode = getIntent().getStringExtra("UpgradePromoCode");
         IsPositiveAmount = getIntent().getBooleanExtra("IsPositiveAmount", false);
 
         // With no positive amount there is nothing for the user to enter. The completion form

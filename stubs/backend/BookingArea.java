@@ -285,6 +285,45 @@ final class BookingArea {
             return J.ok(out);
         });
 
+        // Booking details: stay extension, check-in date of a reservation, deposit loan, refund of a raised notice.
+        api.on("CRMapi/PropertyCRM/BookingExtension", q -> {
+            JsonObject b = st.booking(q.s("BookingID"));
+            LocalDate to = J.date(q.s("BookingTo"));
+            if (b == null || to == null) return J.fail("Choose the new last day of your stay");
+            if (!to.isAfter(J.date(J.s(b, "BookingTo")))) return J.fail("Choose a day after " + J.s(b, "BookingTo"));
+            b.addProperty("BookingTo", J.fmt(to, J.DATE));
+            return J.o("Status", "success", "Message", "Your stay is extended to " + J.fmt(to, J.DATE));
+        });
+        api.on("CRMapi/PropertyCRM/CheckinDateEdit", q -> {
+            JsonObject b = st.booking(q.s("BookingID"));
+            LocalDate d = J.date(q.s("BookingFrom"));
+            if (b == null || d == null) return J.fail("Choose a check-in date");
+            if (J.i(b, "BookingStatusId") != 2 && J.i(b, "BookingStatusId") != 13) return J.fail("The check-in date can change only before check-in");
+            for (String k : new String[]{"CheckinDate", "BookingFrom", "MoveInDate"}) b.addProperty(k, J.fmt(d, J.DATE));
+            return J.o("Status", "success", "Message", "Check-in date changed to " + J.fmt(d, J.DATE));
+        });
+        api.on("CRMapi/PropertyCRM/DepositLoanApply", q -> {
+            JsonObject b = st.booking(q.s("BookingID"));
+            if (b == null || J.i(b, "BookingStatusId") != 1 && J.i(b, "BookingStatusId") != 2) return J.fail("A deposit loan is for a current booking", null);
+            if (!J.s(b, "LoanStatusId").isEmpty()) return J.fail("A deposit loan is already applied for", null);
+            b.addProperty("LoanStatusId", "1");
+            b.addProperty("LoanStatus", "Deposit loan applied");
+            return J.o("Status", "success", "Message", "Deposit loan applied", "Data", J.o("DepositLoan", J.a(J.o("BookingID", J.s(b, "BookingID"), "LoanStatusId", 1))));
+        });
+        api.on("CRMapi/PropertyCRM/BindCustomerRefundDetails", q -> {
+            JsonObject b = st.booking(q.s("BookingID"));
+            LocalDate out = b == null ? null : J.date(J.s(b, "CheckoutDate"));
+            if (out == null) return J.fail("No checkout request", null);
+            JsonObject p = st.property(J.s(b, "PropertyID"));
+            int rent = J.i(st.room(J.s(b, "RoomID")), "Rent") + J.i(p, "FixedAmenitiesPricing");
+            LocalDate paid = J.date(J.s(b, "PaidUpTo"));
+            // the deposit less the rent of the days from the paid-up date to the checkout
+            long days = paid == null || !out.isAfter(paid) ? 0 : ChronoUnit.DAYS.between(paid, out);
+            float refund = Math.max(0, J.i(b, "DepositPaid") - (float) rent * days / 30);
+            return J.ok(J.o("ActualRent", (float) rent, "MsgNextMonthRent", "Rent up to " + J.fmt(out, J.DATE) + " is taken from the deposit",
+                    "TentativeRefundAmount", Math.round(refund)));
+        });
+
         // Checkout (notice).
         api.on("CRMapi/PropertyCRM/GetNoticePeriodDates", q -> {
             JsonArray out = new JsonArray();
@@ -353,7 +392,7 @@ final class BookingArea {
                 "TransferCheckInTimeId", t == null ? 0 : J.i(t, "CheckInTimeId"), "TransferCheckoutDate", t == null ? "" : J.s(t, "CheckOutDate"),
                 "TransferCheckoutTime", t == null ? "" : J.s(t, "CheckOutTime"), "TransferCheckoutTimeId", t == null ? 0 : J.i(t, "CheckOutTimeId"),
                 "IsTransferRequestRejected", false, "IsNewBookingTransferred", false, "IsUpgradeAppliedBooking", false, "UpgradeToRoomId", up == null ? 0 : J.i(up, "RoomID"),
-                "UpgradeExpiryDate", up == null ? "" : J.day(30, J.DATE), "NewBookingType", J.i(b, "BookingType"), "LoanStatusId", "0", "LoanStatus", "",
+                "UpgradeExpiryDate", up == null ? "" : J.day(30, J.DATE), "NewBookingType", J.i(b, "BookingType"), "LoanStatusId", J.s(b, "LoanStatusId").isEmpty() ? "0" : J.s(b, "LoanStatusId"), "LoanStatus", J.s(b, "LoanStatus"),
                 "IsAvailable", String.valueOf(!PropertiesArea.freeBeds(st, p).isEmpty())));
         for (String k : new String[]{"CheckoutDate", "CheckoutTime", "NoticePeriodEndDate"}) if (!v.has(k)) v.addProperty(k, "");
         // a raised checkout can be cancelled

@@ -42,6 +42,7 @@ final class FoodArea {
             st.add("foodSubscriptions", s);
             JsonObject o = DuesArea.order(st, "Food", J.s(s, "BookingID"), J.s(s, "CustomerID"), J.d(s, "TotalPrice"));
             s.addProperty("OrderId", J.s(o, "OrderId"));
+            if (J.s(o, "Status").equals("Paid")) activate(st, o); // settled before the order id was kept
             return J.ok("Complete the payment to start your plan", J.o("OrderId", J.s(o, "OrderId")));
         });
         api.on("CRMapi/Food/FoodSubscriptionReport", q -> {
@@ -55,6 +56,7 @@ final class FoodArea {
                 JsonObject v = s.deepCopy();
                 v.addProperty("SubscriptionStatusId", status);
                 v.addProperty("SubscriptionStatus", new String[]{"", "Active", "Completed", "Cancelled", "Upcoming", "Payment pending"}[status]);
+                v.add("Rating", ratings(st, s, status));
                 out.add(v);
             }
             return J.ok(J.o("NextSubscriptionDate", J.fmt(next, J.DATE), "SubscriptionHistory", out));
@@ -89,7 +91,8 @@ final class FoodArea {
                 if (only != null && !J.s(f, "Date").equals(J.fmt(only, J.DATE))) continue;
                 JsonObject d = days.computeIfAbsent(J.s(f, "Date"), k -> J.o("UserID", J.i(c, "CustomerID"), "UserName",
                         J.s(st.customerView(c), "CustomerName"), "OrderedDate", k, "LunchCount", J.a(), "SnacksCount", J.a(), "DinnerCount", J.a()));
-                String meal = J.i(f, "FoodTypeId") == 1 ? "LunchCount" : J.i(f, "FoodTypeId") == 2 ? "SnacksCount" : "DinnerCount";
+                // the dining QR's meal: 1 breakfast, 2 lunch, 3 dinner
+                String meal = J.i(f, "FoodTypeId") == 2 ? "LunchCount" : J.i(f, "FoodTypeId") == 3 ? "DinnerCount" : "SnacksCount";
                 d.getAsJsonArray(meal).add(J.o("TimeStamp", J.s(f, "At")));
             }
             for (JsonObject d : days.values()) out.add(d);
@@ -112,14 +115,14 @@ final class FoodArea {
             JsonArray out = new JsonArray();
             for (int k = 0; k < 7; k++) {
                 String day = J.day(-k, J.DATE);
-                for (int meal : new int[]{1, 3}) {
+                for (int meal : new int[]{2, 3}) {
                     JsonObject given = null;
                     for (JsonObject f : st.where("foodFeedback", "CustomerID", J.s(c, "CustomerID"))) {
                         if (J.s(f, "Date").equals(day) && J.i(f, "FoodTypeId") == meal) given = f;
                     }
                     out.add(J.o("Date", day, "Rating", given == null ? 0 : J.i(given, "Rating"), "FeedbackId", given == null ? 0 : J.i(given, "FeedbackId"),
                             "IsFeedbackGiven", given != null, "LocationID", b == null ? 0 : J.i(b, "PropertyID"), "FoodTypeId", meal,
-                            "FoodTypeName", meal == 1 ? "Lunch" : "Dinner"));
+                            "FoodTypeName", meal == 2 ? "Lunch" : "Dinner"));
                 }
             }
             return J.ok(out);
@@ -197,10 +200,23 @@ final class FoodArea {
             }
         }
         double price = J.d(t, "SubscriptionPrice");
-        return J.o("CustomerID", J.s(b, "CustomerID"), "BookingID", J.s(b, "BookingID"), "FoodTypeName", J.s(t, "_FoodTypeName"),
+        return J.o("CustomerID", J.s(b, "CustomerID"), "BookingID", J.s(b, "BookingID"), "SubscriptionTypeId", J.s(t, "SubscriptionTypeId"), "FoodTypeName", J.s(t, "_FoodTypeName"),
                 "PackageName", J.s(t, "_PackageName"), "MealType", J.s(meal, "MealTypeName"), "MenuItem", menu, "StapleOption", staple,
                 "SubscriptionMode", J.s(t, "SubscriptionTypeName"), "SubscriptionStartDate", J.fmt(start, J.DATE), "SubscriptionEndDate", J.fmt(end(t, start), J.DATE),
                 "Quantity", qty, "SubscriptionModelPriceNew", price, "TotalPrice", (price + addonPrice) * qty, "AddonOptions", addons);
+    }
+
+    /** One entry per day meals are served: days gone by of a paid plan can be rated (a form link), later ones are upcoming. */
+    private static JsonArray ratings(Store st, JsonObject s, int status) {
+        JsonArray out = new JsonArray();
+        JsonObject t = type(st, J.s(s, "SubscriptionTypeId"));
+        LocalDate end = J.date(J.s(s, "SubscriptionEndDate"));
+        for (LocalDate d = J.date(J.s(s, "SubscriptionStartDate")); t != null && !d.isAfter(end); d = d.plusDays(1)) {
+            if (d.getDayOfWeek() == DayOfWeek.SUNDAY && J.bool(t, "IsSunDayOff") || d.getDayOfWeek() == DayOfWeek.SATURDAY && J.bool(t, "IsSatDayOff")) continue;
+            boolean due = (status == 1 || status == 2) && !d.isAfter(LocalDate.now());
+            out.add(J.o("Date", J.fmt(d, J.DATE), "Rating", 0, "RatingURL", due ? "https://www.rental.example/appview/foodrating?order=" + J.s(s, "SubscriptionOrderId") + "&date=" + J.fmt(d, J.DATE) : ""));
+        }
+        return out;
     }
 
     /** 1 active, 2 completed, 3 cancelled, 4 upcoming, 5 payment pending. */

@@ -36,7 +36,8 @@ final class SignInArea {
         });
         api.on("CRMapi/PropertyCRM/SocialEmailIsAuthenticated", q -> {
             JsonObject c = st.find("customers", "Email", q.s("NewSocialEmail"));
-            return J.o("Status", "success", "Message", c == null ? "Failed" : "Success", "Data", c == null ? null : J.s(c, "CustomerID"));
+            boolean verified = c != null && J.bool(c, "EmailVerified");
+            return J.o("Status", "success", "Message", verified ? "Success" : "Failed", "Data", c == null ? null : J.s(c, "CustomerID"));
         });
         api.on("CRMapi/PropertyCRM/EmailIdValidation", q -> {
             boolean free = st.find("customers", "Email", q.s("EmailId")) == null;

@@ -133,6 +133,7 @@ final class UtilitiesArea {
             if (plan == null) return J.fail("No such plan", null);
             JsonObject o = DuesArea.order(st, "Internet", J.s(n, "BookingID"), J.s(n, "CustomerID"), J.d(plan, "price"));
             o.addProperty("PlanId", J.s(plan, "PlanId"));
+            if (J.s(o, "Status").equals("Paid")) credit(st, o); // settled before the plan was kept
             return J.ok(J.o("payment_url", "https://www.rental.example/pg/paymentoptions.aspx?order=" + J.s(o, "OrderId")));
         });
     }

@@ -117,9 +117,9 @@ public class Signup2Activity extends AppCompatActivity {
                         // status is false. True shows a toast; any other status ends silently once
                         // the dialog is hidden.
                         if (login.getStatus().equals("success")) {
-                            if (login.getData().get(0).getStatus().equals(true)) {
+                            if (login.getData().get(0).getStatus().equals("true")) {
                                 Toast.makeText(Signup2Activity.this, "This EmailId is already registered", Toast.LENGTH_SHORT).show();
-                            } else if (login.getData().get(0).getStatus().equals(false)) {
+                            } else if (login.getData().get(0).getStatus().equals("false")) {
                                 // Connectivity is checked again because time has passed since the
                                 // first check, before the email lookup.
                                 if (Util.isNetworkAvailable(Signup2Activity.this)) {

@@ -230,11 +230,11 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
 
         } else if (!Utils.isValidEmail(mEdtGuestEmail.getText().toString().trim())) {
 
-            showErrorMessage("Please enter guest name");
+            showErrorMessage("Please enter valid Email-Id");
 
         } else if (!Utils.isValidMobile(mEdtGuestMobileNumber.getText().toString().trim())) {
 
-            showErrorMessage("Please enter guest name");
+            showErrorMessage("Please enter valid Mobile Number");
 
         } else if (mSelectedGenderType == 0) {
 

@@ -1,0 +1,216 @@
+package com.welvatec.android.jobs;
+
+import static com.welvatec.android.jobs.Screens.click;
+import static com.welvatec.android.jobs.Screens.next;
+import static com.welvatec.android.jobs.Screens.open;
+import static com.welvatec.android.jobs.Screens.prefs;
+import static com.welvatec.android.jobs.Screens.start;
+import static com.welvatec.android.jobs.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.welvatec.android.AppHost;
+import com.welvatec.android.R;
+import com.welvatec.android.controller.RetrofitClient;
+import com.welvatec.android.ui.activity.ApartmentDetailActivity;
+import com.welvatec.android.ui.activity.HomeScreenActivity;
+import com.welvatec.android.ui.activity.LoginLanding;
+import com.welvatec.android.ui.activity.Signup1Activity;
+import com.welvatec.android.ui.activity.WelcomeScreen;
+import com.welvatec.android.ui.activity.schedulevisit.ScheduleVisitActivity;
+import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
+import com.welvatec.android.ui.activity.signin_signup.OTPSignUpActivity;
+import com.welvatec.android.ui.activity.signin_signup.OTPVerificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Store;
+
+/** Area B: log in, sign up, resume the task after login, forced re-login. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+
+    /** Mobile screen -> OTP screen as the app opens it (waits for the OTP to be sent). */
+    private static Activity toOtpScreen(Activity login, String mobile) {
+        type(login, R.id.edt_mobile_number, mobile);
+        click(login, R.id.btn_generate_otp);
+        Activity otp = start(next(login));
+        AppHost.waitFor(() -> Screens.text(otp, R.id.tv_timer).length() > 0, 8000);
+        return otp;
+    }
+
+    private static Intent verify(Activity otp, String code) {
+        type(otp, R.id.edt_otp, code);
+        click(otp, R.id.btn_generate_otp);
+        return next(otp);
+    }
+
+    @Test
+    public void logInWithMobileAndOtp() {
+        Activity login = open(LoginActivity.class, "From", "dashboard");
+        Activity otp = toOtpScreen(login, "9876501234");
+        assertTrue(otp instanceof OTPVerificationActivity);
+        assertEquals("Hi Rahul Verma,", Screens.text(otp, R.id.tv_customer_name));
+
+        Intent home = verify(otp, Store.lastOtp("9876501234"));
+        assertEquals(HomeScreenActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("Yes", home.getStringExtra("isFromLogin"));
+        assertEquals("1002", prefs().getString("CustomerID", ""));
+        assertEquals("rahul.verma@mail.example", prefs().getString("EmailID", ""));
+        assertEquals(prefs().getString("AToken", ""), RetrofitClient.AToken);
+        assertTrue(RetrofitClient.AToken.startsWith("Bearer "));
+    }
+
+    @Test
+    public void signUpNewCustomerGetsReward() {
+        Activity login = open(LoginActivity.class);
+        type(login, R.id.edt_mobile_number, "9123400001");
+        click(login, R.id.btn_generate_otp);
+        Intent i = next(login);
+        assertEquals(4, i.getIntExtra("TypeId", 0));
+        Activity form = start(i);
+        assertTrue(form instanceof OTPSignUpActivity);
+        assertEquals("9123400001", Screens.text(form, R.id.edt_mobile_number));
+        type(form, R.id.edt_name, "Meera Iyer");
+        type(form, R.id.edt_email, "meera.iyer@mail.example");
+        click(form, R.id.btn_generate_otp);
+        Intent toOtp = next(form);
+        assertEquals(500, toOtp.getIntExtra("RewardAmount", 0));
+        Activity otp = start(toOtp);
+        AppHost.waitFor(() -> Screens.text(otp, R.id.tv_timer).length() > 0, 8000);
+
+        Intent home = verify(otp, Store.lastOtp("9123400001"));
+        assertEquals(HomeScreenActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("IsNewUserReward", false));
+        assertEquals("Rs 500 has been added to your passbook", home.getStringExtra("RewardMessage"));
+        assertNotNull(home.getBundleExtra("walletdetails"));
+        assertEquals("Meera Iyer", prefs().getString("CustomerName", ""));
+        assertEquals("meera.iyer@mail.example", prefs().getString("CustomerDetails_EmailID", ""));
+    }
+
+    @Test
+    public void loginResumesTheInterruptedTask() {
+        // property detail (ApartmentDetailActivity puts these)
+        Activity login = open(LoginActivity.class, "From", "ApartmentDetail", "PropertyID", "101",
+                "PropertyName", "Maple Residency", "SelectedDate", "20 Jan 2027");
+        Intent back = verify(toOtpScreen(login, "9876543210"), Store.lastOtp("9876543210"));
+        assertEquals(ApartmentDetailActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("101", back.getStringExtra("PropertyID"));
+        assertEquals("20 Jan 2027", back.getStringExtra("SelectedDate"));
+        assertEquals("Yes", back.getStringExtra("isFromLogin"));
+
+        // schedule a visit (ScheduleVisitActivity puts the property as LocationID)
+        login = open(LoginActivity.class, "From", "Schedulevisit", "LocationID", "102", "PropertyName", "Cedar Court",
+                "PropertyNameAddress", "HSR Layout", "PropertyImage", "", "Amount", "12000", "LocationName", "Bengaluru");
+        back = verify(toOtpScreen(login, "9876543210"), Store.lastOtp("9876543210"));
+        assertEquals(ScheduleVisitActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("102", back.getStringExtra("LocationID"));
+        assertEquals("Cedar Court", back.getStringExtra("PropertyName"));
+        assertEquals("12000", back.getStringExtra("Amount"));
+        assertEquals("Bengaluru", back.getStringExtra("LocationName"));
+    }
+
+    @Test
+    public void expiredTokenOnHomeAsksToLogInAgain() throws Exception {
+        AppHost.signIn("9123400002");
+        prefs().edit().putString("AToken", "Bearer expired").apply();
+        Activity home = AppHost.launch().get();
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ButtonLogin) != null, 10000));
+        Dialog session = ShadowDialog.getLatestDialog();
+        session.findViewById(R.id.ButtonLogin).performClick();
+        Intent i = Screens.nextOf(home, LoginActivity.class);
+        assertNotNull("login screen opened", i);
+        assertEquals("", prefs().getString("CustomerID", ""));
+    }
+
+    @Test
+    public void forceLogoutFlagSendsToLogin() throws Exception {
+        AppHost.signIn("9123400003");
+        // the server no longer knows the customer the app holds
+        prefs().edit().putString("CustomerID", "4999").apply();
+        Activity home = AppHost.launch().get();
+        Intent i = Screens.nextOf(home, LoginActivity.class);
+        assertNotNull("login screen opened", i);
+        assertEquals("Please login again", ShadowToast.getTextOfLatestToast());
+        assertFalse(prefs().getBoolean("User_VPA", false));
+    }
+
+    @Test
+    public void legacyEmailSignUpThenPasswordLogin() {
+        Activity names = open(Signup1Activity.class);
+        type(names, R.id.edt_Firstname, "Kavya");
+        type(names, R.id.edt_Lastname, "Rao");
+        assertTrue(names.findViewById(R.id.imageview_next).isClickable());
+        click(names, R.id.imageview_next);
+        Activity form = start(next(names));
+        type(form, R.id.edt_EmailAddress, "priya.nair@mail.example");
+        type(form, R.id.edt_Mobile, "9123400005");
+        type(form, R.id.edt_Password, "s3cret!");
+        click(form, R.id.imageview_next);
+        assertEquals("This EmailId is already registered", Screens.toast("This EmailId is already registered"));
+        type(form, R.id.edt_EmailAddress, "kavya.rao@mail.example");
+        click(form, R.id.imageview_next);
+        Intent home = next(form);
+        assertEquals(HomeScreenActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("Kavya Rao", prefs().getString("CustomerName", ""));
+
+        prefs().edit().clear().apply();
+        Activity login = open(LoginLanding.class);
+        type(login, R.id.input_email, "kavya.rao@mail.example");
+        type(login, R.id.input_password, "wrong");
+        click(login, R.id.imageview_next);
+        assertEquals("Invalid Login Credentials", Screens.toast("Invalid Login Credentials"));
+        type(login, R.id.input_password, "s3cret!");
+        click(login, R.id.imageview_next);
+        assertEquals(HomeScreenActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals("9123400005", prefs().getString("Mobile", ""));
+    }
+
+    @Test
+    public void legacySocialEmailMustBeVerified() {
+        Activity unverified = open(WelcomeScreen.class, "NewEmail", "rahul.verma@mail.example", "Email", "rahul.verma@mail.example",
+                "PhoneNumber", "9876501234", "CustomerName", "Rahul");
+        click(unverified, R.id.btn_confirm);
+        assertEquals("Please verify the Email Link.", Screens.toast("Please verify the Email Link."));
+
+        Activity verified = open(WelcomeScreen.class, "NewEmail", "priya.nair@mail.example", "Email", "priya.nair@mail.example",
+                "PhoneNumber", "9876543210", "CustomerName", "Priya");
+        click(verified, R.id.btn_confirm);
+        assertEquals(LoginActivity.class.getName(), next(verified).getComponent().getClassName());
+    }
+
+    @Test
+    public void invalidInputIsRefused() {
+        Activity login = open(LoginActivity.class);
+        type(login, R.id.edt_mobile_number, "98765");
+        assertFalse(login.findViewById(R.id.btn_generate_otp).isEnabled());
+
+        Activity form = open(OTPSignUpActivity.class, "CustomerMobileNumber", "9123400004", "TypeId", "4");
+        type(form, R.id.edt_name, "M");
+        type(form, R.id.edt_email, "m@mail.example");
+        assertFalse("name of one letter", form.findViewById(R.id.btn_generate_otp).isEnabled());
+        type(form, R.id.edt_name, "Meera");
+        type(form, R.id.edt_email, "meera@");
+        assertFalse("bad e-mail", form.findViewById(R.id.btn_generate_otp).isEnabled());
+
+        Activity otp = toOtpScreen(open(LoginActivity.class), "9876501234");
+        String sent = Store.lastOtp("9876501234");
+        String wrong = String.format("%05d", (Integer.parseInt(sent) + 1) % 100000);
+        type(otp, R.id.edt_otp, wrong);
+        click(otp, R.id.btn_generate_otp);
+        assertEquals("The OTP you entered is not correct", Screens.toast("The OTP you entered is not correct"));
+        assertEquals("", prefs().getString("CustomerID", ""));
+        assertFalse(otp.isFinishing());
+    }
+}

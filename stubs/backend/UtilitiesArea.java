@@ -59,7 +59,8 @@ final class UtilitiesArea {
                 for (JsonObject p : st.where("payments", "BookingID", J.s(b, "BookingID"))) {
                     if (!J.s(p, "Particulars").equals("Recharge")) continue;
                     LocalDate d = J.date(J.s(p, "PaymentDate"));
-                    out.add(J.o("Date", J.s(p, "PaymentDate"), "MonthYear", J.fmt(d, "MMMM yyyy"), "Subject", "Electricity recharge",
+                    // newest first
+                    out.asList().add(0, J.o("Date", J.s(p, "PaymentDate"), "MonthYear", J.fmt(d, "MMMM yyyy"), "Subject", "Electricity recharge",
                             "CustomerName", J.s(p, "PaidBy"), "Amount", String.valueOf((int) J.d(p, "PaidAmount"))));
                 }
             }

@@ -227,7 +227,7 @@ public class MyInternetRechargeFragment extends Fragment implements SwipeRefresh
                 // saved locally and plans are reloaded only after the server accepts it.
                 if(response.isSuccessful() && Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success")) {
                     SharedPreferences.Editor mSharedPreferencesEditor = pref.edit();
-                    mSharedPreferencesEditor.putString("wd_api_token", ApiToken);
+                    mSharedPreferencesEditor.putString("WiFiDabba_Auth_Token", ApiToken);
                     mSharedPreferencesEditor.apply();
                     getTopUpPlans();
                 }

@@ -1,0 +1,159 @@
+package com.welvatec.android.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvatec.android.AppHost;
+import com.welvatec.android.R;
+import com.welvatec.android.ui.activity.CheckinBookingActivity;
+import com.welvatec.android.ui.activity.CouponSearchActivity;
+import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
+import com.welvatec.android.ui.activity.ThankyouActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+
+/** Area E: booking / reservation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class BookingJobsTest extends BookingJobsBase {
+
+    @After
+    public void unpaid() {
+        backend.Store.gatewayPaid = false;
+    }
+
+    /** The gateway answers unpaid: the bed waits as "Payment Pending"; leaving the gateway cancels it. */
+    @Test
+    public void bookABedStaysUnpaidUntilTheGatewayPays() throws Exception {
+        signIn(MEERA);
+        Activity review = review("102", "Cedar Court", "Double Sharing", LocalDate.now().plusDays(3));
+        assertTrue(shows(review, "12,200"));
+        Activity gateway = pay(review);
+        Activity list = Robolectric.buildActivity(CurrentPreviousBookingActivity.class).setup().get();
+        assertTrue(waitShows(list, "Cedar Court"));
+        assertTrue(shows(list, "Payment Pending"));
+
+        gateway.onBackPressed();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(AppHost.waitFor(gateway::isFinishing, 8000));
+        list = Robolectric.buildActivity(CurrentPreviousBookingActivity.class).setup().get();
+        assertTrue(waitShows(list, "Cancelled"));
+    }
+
+    /** Paid reservation: thanks page, the co-tenant question, then the booking waits for check-in. */
+    @Test
+    public void paidReservationAsksWhoMovesInThenOffersCheckIn() throws Exception {
+        backend.Store.gatewayPaid = true;
+        signIn(MEERA);
+        Activity gateway = pay(review("102", "Cedar Court", "Double Sharing", LocalDate.now().plusDays(4)));
+        gatewayPageCompletes(gateway);
+        Activity thanks = start(next(gateway, ThankyouActivity.class));
+        assertTrue(waitShows(thanks, "Cedar Court"));
+        assertTrue(AppHost.waitFor(() -> thanks.findViewById(R.id.cardview_cotenant).isShown(), 8000));
+        click(thanks, R.id.btn_moving_alone);
+        assertTrue(AppHost.waitFor(() -> thanks.findViewById(R.id.tv_movein_selection).isShown(), 8000));
+        click(thanks, R.id.TV_Bookagain);
+        Intent checkin = next(thanks, CheckinBookingActivity.class);
+        assertEquals(thanks.getIntent().getStringExtra("Booking_ID"), checkin.getStringExtra("BookingID"));
+
+        Activity list = Robolectric.buildActivity(CurrentPreviousBookingActivity.class).setup().get();
+        assertTrue(waitShows(list, "Proceed to Check In"));
+    }
+
+    /** A coupon picked from the list is validated and lowers the rent; a made-up code is refused. */
+    @Test
+    public void couponFromTheListLowersTheRent() throws Exception {
+        signIn(MEERA);
+        Activity review = review("103", "Banyan Studios", "Single Sharing", LocalDate.now().plusDays(5));
+        ((TextView) review.findViewById(R.id.mEdtDiscountCode)).setText("NOSUCHCODE");
+        click(review, R.id.btnApplyDiscountCode);
+        AppHost.waitFor(() -> "Invalid Discount code".equals(toast()), 8000);
+        assertEquals("Invalid Discount code", toast());
+        click(review, R.id.cb_discount_code);
+        Intent pick = next(review, CouponSearchActivity.class);
+        Activity coupons = start(pick);
+        RecyclerView rv = coupons.findViewById(R.id.recycler_view);
+        row(rv, "WELCOME10").performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
+        shadowOf(review).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        // 10% of the 21,000 rent, at most 2,000: 23,000 with utilities less 2,000
+        assertTrue(waitShows(review, "21,000"));
+    }
+
+    /** My bookings -> details of the running booking: extend the stay, apply for a deposit loan. */
+    @Test
+    public void bookingDetailsExtendTheStayAndApplyForADepositLoan() throws Exception {
+        signIn(MEERA);
+        Activity detail = CheckoutJobsTest.details("Maple House");
+        assertTrue(shows(detail, "Koramangala, Bengaluru"));
+        click(detail, R.id.bed_fromdate);
+        LocalDate to = LocalDate.now().plusDays(400);
+        pickDate(to);
+        assertTrue(AppHost.waitFor(() -> "Your stay has been extended".equals(toast()), 8000));
+        assertTrue(shows(detail, to.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH))));
+        click(detail, R.id.btnApply);
+        assertTrue(waitShows(detail, "Deposit loan applied"));
+        assertTrue(shows(CheckoutJobsTest.details("Maple House"), "Deposit loan applied"));
+    }
+
+    /** The price list (no screen opens it) filters beds by sharing type through the filter screen. */
+    @Test
+    public void filterThePriceListBySharingType() throws Exception {
+        signIn(MEERA);
+        AppHost.pointAtBackend();
+        org.robolectric.android.controller.ActivityController<com.welvatec.android.ui.activity.BookingNewActivity> c = Robolectric.buildActivity(
+                com.welvatec.android.ui.activity.BookingNewActivity.class, new Intent().putExtra("PropertyID", "101").putExtra("PropertyName", "Maple House")).setup();
+        Activity prices = c.get();
+        assertTrue(waitShows(prices, "Double Sharing"));
+        shadowOf(prices).clickMenuItem(R.id.listview_filter);
+        Intent toFilter = next(prices, com.welvatec.android.ui.activity.ReservationFilterActivity.class);
+        c.pause().stop();
+        Activity filter = start(toFilter);
+        android.view.View label = find(filter.findViewById(R.id.expandableListView), "Single Sharing");
+        ((android.widget.CompoundButton) ((android.view.View) label.getParent()).findViewById(R.id.filter_check)).setChecked(true);
+        click(filter, R.id.Btn_Filter_Apply);
+        shadowOf(prices).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        c.restart().start().resume();
+        AppHost.waitFor(() -> !shows(prices, "Double Sharing"), 8000);
+        assertTrue(shows(prices, "Single Sharing"));
+        assertTrue(!shows(prices, "Double Sharing") && !shows(prices, "Triple Sharing"));
+    }
+
+    /** A session the server no longer knows: the booking list answers 401 and the app signs the user out. */
+    @Test
+    public void expiredSessionOnMyBookingsSignsOut() throws Exception {
+        prefs().edit().putBoolean("User_VPA", true).putString("CustomerID", "1004").putString("AToken", "Bearer expired").apply();
+        com.welvatec.android.controller.RetrofitClient.AToken = "Bearer expired";
+        Activity list = myBookings();
+        assertTrue(AppHost.waitFor(() -> dialog() != null && dialog().isShowing(), 8000));
+        dialog().findViewById(R.id.ButtonLogin).performClick();
+        next(list, com.welvatec.android.ui.activity.signin_signup.LoginActivity.class);
+        assertTrue(!prefs().getBoolean("User_VPA", false));
+    }
+
+    static android.view.View find(android.view.View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int k = 0; k < ((android.view.ViewGroup) v).getChildCount(); k++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(k), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,124 @@
+package com.welvatec.android.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.welvatec.android.AppHost;
+import com.welvatec.android.R;
+import com.welvatec.android.app.AppController;
+import com.welvatec.android.controller.APIService;
+import com.welvatec.android.controller.RetrofitClient;
+import com.welvatec.android.model.gson.noticeperiod_rent_payment.NoticeperiodRentPaymentInput;
+import com.welvatec.android.ui.activity.BookingDetailActivity;
+import com.welvatec.android.ui.activity.CheckoutFlowActivity;
+import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
+import com.welvatec.android.ui.activity.FeedbackFormActivity;
+import com.welvatec.android.ui.activity.payments.NoticePeriodRentPaymentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** Area H: checkout / notice period (Meera's running booking at Maple House). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class CheckoutJobsTest extends BookingJobsBase {
+
+    /** Booking list -> details -> raise notice: date, slot, refund, bank, feedback; then cancel it from the details. */
+    @Test
+    public void raiseNoticeFromBookingDetailsThenCancelIt() throws Exception {
+        signIn(MEERA);
+        Activity detail = details("Maple House");
+        assertTrue(shows(detail, "Maple House"));
+        click(detail, R.id.footer_btn_raise_notice);
+        Activity flow = start(next(detail, CheckoutFlowActivity.class));
+        click(flow, R.id.btn_datetime_next);
+        assertEquals("Please Select Checkout Date", toast());
+        AppHost.waitFor(() -> flow.findViewById(R.id.Checkout_SelectDate).hasOnClickListeners(), 8000);
+        click(flow, R.id.Lin_select_date);
+        String date = LocalDate.now().plusDays(31).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH));
+        pickInDialog(date);
+        press(DialogInterface.BUTTON_POSITIVE);
+        click(flow, R.id.Lin_select_time);
+        pickInDialog("11:00 AM -");
+        press(DialogInterface.BUTTON_POSITIVE);
+        click(flow, R.id.btn_datetime_next);
+        click(flow, R.id.btn_summary_next);
+        assertTrue(shows(flow, "HDFC Bank"));
+        click(flow, R.id.btn_bankinfo_next);
+        click(flow, R.id.btn_feeback_next);
+        // the site's feedback page reaches its success address once the feedback is saved
+        WebView page = flow.findViewById(R.id.webview_feedback);
+        shadowOf(page).getWebViewClient().onPageFinished(page, AppController.getWebSiteUrl() + "/appview/checkoutfeedback.aspx?res=true");
+        Activity list = start(next(flow, CurrentPreviousBookingActivity.class));
+        assertTrue(waitShows(list, "Checkout requested on " + date + " 11:00 AM - 01:00 PM"));
+
+        cancelNotice(list);
+    }
+
+    /** The checkout feedback form files the checkout; "others" needs a description. */
+    @Test
+    public void feedbackFormFilesTheCheckout() throws Exception {
+        signIn(MEERA);
+        String date = LocalDate.now().plusDays(33).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH));
+        Activity form = start(FeedbackFormActivity.class, new Intent().putExtra("BookingID", "70003").putExtra("date", date)
+                .putExtra("CheckOutTimeID", "3").putExtra("PropertyName", "Maple House").putExtra("BookingFromTo", date + " " + date));
+        click(form, R.id.cb_others);
+        click(form, R.id.card_submit);
+        assertEquals("Please enter some description", toast());
+        ((TextView) form.findViewById(R.id.edt_listen)).setText("Moving to another city");
+        click(form, R.id.card_submit);
+        Activity list = start(next(form, CurrentPreviousBookingActivity.class));
+        assertTrue(waitShows(list, "Checkout requested on " + date + " 02:00 PM - 04:00 PM"));
+
+        cancelNotice(list);
+    }
+
+    /** Notice-period rent goes to the gateway, which answers unpaid; leaving it cancels the order. */
+    @Test
+    public void noticePeriodRentPaymentStaysUnpaid() throws Exception {
+        signIn(MEERA);
+        APIService api = RetrofitClient.getBaseClient().create(APIService.class);
+        String order = api.getNoticePeriodPayment(new NoticeperiodRentPaymentInput("13000", "Notice period rent", 1, "1004", "70003", 0, "2"))
+                .execute().body().getData();
+        Activity pay = start(NoticePeriodRentPaymentActivity.class, new Intent().putExtra("orderId", order).putExtra("BookingID", "70003"));
+        assertFalse(pay.findViewById(R.id.footer_save).isShown());
+        pay.onBackPressed();
+        press(DialogInterface.BUTTON_POSITIVE);
+        Intent back = next(pay, CurrentPreviousBookingActivity.class);
+        assertEquals("70003", back.getStringExtra("BookingID"));
+    }
+
+    static Activity details(String property) throws Exception {
+        Activity list = myBookings();
+        tapBooking(list, property);
+        return start(next(list, BookingDetailActivity.class));
+    }
+
+    /** Opens the raised checkout from the list and cancels it; the list then shows no request. */
+    static void cancelNotice(Activity list) throws Exception {
+        tapBooking(list, "Checkout requested");
+        Activity detail = start(next(list, BookingDetailActivity.class));
+        assertTrue(detail.findViewById(R.id.footer_btn_cancel_notice).isShown());
+        // the deposit less the rent up to the checkout date
+        assertTrue(waitShows(detail, "Tentative refund"));
+        click(detail, R.id.footer_btn_cancel_notice);
+        press(DialogInterface.BUTTON_POSITIVE);
+        Activity again = start(next(detail, CurrentPreviousBookingActivity.class));
+        assertTrue(waitShows(again, "Maple House"));
+        assertFalse(shows(again, "Checkout requested"));
+    }
+}

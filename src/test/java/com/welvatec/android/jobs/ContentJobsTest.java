@@ -1,0 +1,136 @@
+package com.welvatec.android.jobs;
+
+import static com.welvatec.android.jobs.CommunityUi.click;
+import static com.welvatec.android.jobs.CommunityUi.open;
+import static com.welvatec.android.jobs.CommunityUi.openNext;
+import static com.welvatec.android.jobs.CommunityUi.shows;
+import static com.welvatec.android.jobs.CommunityUi.started;
+import static com.welvatec.android.jobs.CommunityUi.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.welvatec.android.AppHost;
+import com.welvatec.android.R;
+import com.welvatec.android.ui.activity.BlogsActivity;
+import com.welvatec.android.ui.activity.FeedBackBookingList;
+import com.welvatec.android.ui.activity.FeedbackActivity;
+import com.welvatec.android.ui.activity.FeedbackListActivity;
+import com.welvatec.android.ui.activity.HomeScreenActivity;
+import com.welvatec.android.ui.activity.NewsActivity;
+import com.welvatec.android.ui.activity.NoticeBoardActivity;
+import com.welvatec.android.ui.activity.NoticeBoardDetailsActivity;
+import com.welvatec.android.ui.activity.NoticeBoardPdfActivity;
+import com.welvatec.android.ui.activity.ServiceDirectoryActivity;
+import com.welvatec.android.ui.activity.TestimonialActivity;
+import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** S. Notice board, news, blogs, service directory, testimonials and stay feedback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = CommunityUi.TALL)
+public class ContentJobsTest {
+
+    @After
+    public void rearmClicks() {
+        CommunityUi.newFrame();
+    }
+
+    /** Pushes 8, 17 and 20 -> Home -> the news feed (its link), the blog, the home's service directory. */
+    @Test
+    public void newsBlogAndDirectoryFromPush() {
+        AppHost.signIn("9876543210");
+        Intent news = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"8\",\"Message\":\"New on Social\"}")), NewsActivity.class);
+        Activity feed = openNext(news);
+        assertTrue(shows(feed, "New home opens in Baner"));
+        assertTrue(texts(feed).contains("Lotus Premium opens with studio and twin rooms."));
+        CommunityUi.newFrame();
+        ((android.view.View) CommunityUi.find(feed.getWindow().getDecorView(), "New home opens in Baner").getParent())
+                .findViewById(R.id.textView_link).performClick();
+        assertEquals("https://www.rental.example/news/baner", started(feed).getDataString());
+
+        Intent blog = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"17\",\"Message\":\"New post\"}")), BlogsActivity.class);
+        Activity blogs = openNext(blog);
+        assertEquals("https://blog.example/", shadowOf((WebView) blogs.findViewById(R.id.blogs_view)).getLastLoadedUrl());
+
+        Intent dir = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"20\",\"Message\":\"Directory\"}")), ServiceDirectoryActivity.class);
+        Activity directory = openNext(dir);
+        assertTrue(shows(directory, "Ravi Kumar"));
+        assertTrue(texts(directory).containsAll(java.util.List.of("WATER SUPPLY", "City Gas", "9800011111")));
+    }
+
+    /** Notice board -> a notice -> its attached PDF in the document viewer. */
+    @Test
+    public void noticeBoardAndPdf() {
+        AppHost.signIn("9876543210");
+        Activity board = open(NoticeBoardActivity.class, new Intent());
+        assertTrue(shows(board, "Water supply maintenance"));
+        CommunityUi.tap(board, "House rules");
+        Intent one = started(board);
+        assertEquals(NoticeBoardDetailsActivity.class.getName(), one.getComponent().getClassName());
+        Activity notice = openNext(one);
+        assertTrue(shows(notice, "Please read the updated house rules."));
+        CommunityUi.tap(notice, "Click here to open file");
+        Intent pdf = started(notice);
+        assertEquals(NoticeBoardPdfActivity.class.getName(), pdf.getComponent().getClassName());
+        Activity viewer = openNext(pdf);
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Fwww.rental.example%2Fhouse-rules.pdf",
+                shadowOf((WebView) viewer.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** Options 20: testimonials -> "+" -> her booking -> rating and note -> her words are among the testimonials. */
+    @Test
+    public void giveStayFeedback() {
+        AppHost.signIn("9876543210");
+        Activity list = open(FeedbackListActivity.class, new Intent());
+        assertTrue(shows(list, "Ritika S"));
+        assertTrue(texts(list).contains("Moved in within a day, everything just works."));
+        click(list, R.id.fab);
+        Intent pick = started(list);
+        assertEquals(FeedBackBookingList.class.getName(), pick.getComponent().getClassName());
+        Activity bookings = openNext(pick);
+        assertTrue(shows(bookings, "Maple House"));
+        CommunityUi.tap(bookings, "Send Feedback");
+        Intent give = started(bookings);
+        assertEquals(FeedbackActivity.class.getName(), give.getComponent().getClassName());
+        assertEquals("1012", give.getStringExtra("RoomID"));
+        Activity form = openNext(give);
+        click(form, R.id.footer_btn_save);
+        assertEquals("Please give your rating", CommunityUi.toast());
+        ((RatingBar) form.findViewById(R.id.feedback_ratingBar)).setRating(4);
+        ((TextView) form.findViewById(R.id.feedback_et_feedback_note)).setText("Quiet rooms and a helpful manager.");
+        click(form, R.id.footer_btn_save);
+        assertTrue(AppHost.waitFor(form::isFinishing, 10000));
+        assertEquals("Thank you for your feedback", CommunityUi.toast());
+
+        Activity again = open(FeedbackListActivity.class, new Intent());
+        assertTrue(shows(again, "Quiet rooms and a helpful manager."));
+        assertTrue(texts(again).contains("Priya Nair"));
+        // (orphan) the testimonial screen reads the same testimonials from the dashboard
+        Activity testimonials = open(TestimonialActivity.class, new Intent());
+        assertTrue(shows(testimonials, "Arjun M"));
+    }
+
+    /** Signed out, "+" asks to sign in first (From=Feedback) and the list closes. */
+    @Test
+    public void feedbackNeedsSignIn() {
+        Activity list = open(FeedbackListActivity.class, new Intent());
+        assertTrue(shows(list, "Arjun M"));
+        click(list, R.id.fab);
+        Intent login = started(list);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("Feedback", login.getStringExtra("From"));
+        assertTrue(list.isFinishing());
+    }
+}

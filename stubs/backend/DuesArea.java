@@ -31,7 +31,9 @@ final class DuesArea {
                     if (d != null) due.add(d);
                     if (J.i(b, "BookingStatusId") == 1) eb.addAll(UtilitiesArea.bills(st, b));
                 }
-                for (JsonObject p : st.where("payments", "CustomerID", J.s(c, "CustomerID"))) {
+                java.util.List<JsonObject> pays = st.where("payments", "CustomerID", J.s(c, "CustomerID"));
+                java.util.Collections.reverse(pays); // newest first, as the other history lists
+                for (JsonObject p : pays) {
                     JsonObject b = st.booking(J.s(p, "BookingID"));
                     JsonObject prop = b == null ? null : st.property(J.s(b, "PropertyID"));
                     // the payments list splits the date on spaces: day, month, year

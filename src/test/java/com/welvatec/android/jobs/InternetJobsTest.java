@@ -1,0 +1,153 @@
+package com.welvatec.android.jobs;
+
+import static com.welvatec.android.jobs.UtilityUi.click;
+import static com.welvatec.android.jobs.UtilityUi.dialog;
+import static com.welvatec.android.jobs.UtilityUi.message;
+import static com.welvatec.android.jobs.UtilityUi.open;
+import static com.welvatec.android.jobs.UtilityUi.openNext;
+import static com.welvatec.android.jobs.UtilityUi.shows;
+import static com.welvatec.android.jobs.UtilityUi.started;
+import static com.welvatec.android.jobs.UtilityUi.texts;
+import static com.welvatec.android.jobs.UtilityUi.yes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvatec.android.AppHost;
+import com.welvatec.android.R;
+import com.welvatec.android.ui.activity.myinternet.MyInternetActivity;
+import com.welvatec.android.ui.activity.myinternet.MyInternetDetailsActivity;
+import com.welvatec.android.ui.activity.myinternet.MyInternetRechargeActivity;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * O. Internet: activate the room's internet, see the data used, the top-up plans. The stand-in keeps the activation
+ * for the run, so activating comes first (name order).
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class InternetJobsTest {
+
+    private static final String RESIDENT = "9876543210";
+
+    /** Home (its dashboard says the home has Wi-Fi) -> Opt 15 -> Activate -> "Ok!" -> the Usage and Top Up tabs. */
+    @Test
+    public void activateInternet() {
+        Activity internet = signedInInternet(RESIDENT);
+        assertTrue(internet.findViewById(R.id.card_view).isShown());
+        click(internet, R.id.btnActiveWiFi);
+        yes();
+        assertTrue(shows(internet, "Usage"));
+        assertTrue(texts(internet).contains("Top Up"));
+        assertFalse(internet.findViewById(R.id.card_view).isShown());
+
+        Activity again = open(MyInternetActivity.class, new Intent());
+        assertTrue(shows(again, "Usage"));
+    }
+
+    /** Usage tab: the room's allowance and what was used; Check details lists today's use. */
+    @Test
+    public void seeDataUsage() {
+        Activity internet = activated();
+        assertTrue(shows(internet, "100.0 GB"));
+        click(internet, R.id.btnCheckDetails);
+        Intent details = started(internet);
+        assertEquals(MyInternetDetailsActivity.class.getName(), details.getComponent().getClassName());
+        Activity usage = openNext(details);
+        assertTrue(shows(usage, LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH))));
+    }
+
+    /** Top Up tab: the provider's plans; tapping one says the service is unavailable. */
+    @Test
+    public void seeTopUpPlans() {
+        Activity internet = activated();
+        assertTrue(shows(internet, "Usage"));
+        ((ViewPager) internet.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertTrue(shows(internet, "10 GB top-up"));
+        assertTrue(texts(internet).contains("₹149"));
+        assertTrue(texts(internet).contains("10.00 GB | 7 Days"));
+        UtilityUi.tap(internet.findViewById(R.id.viewpager), "10 GB top-up");
+        assertTrue(message(dialog()).contains("This service is unavailable at the moment"));
+    }
+
+    /** Top Up with the provider token kept from an earlier day (expired): the provider answers 401, the app gets a new token and shows the plans. */
+    @Test
+    public void topUpWithExpiredToken() {
+        Activity before = activated();
+        ((ViewPager) before.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertTrue(shows(before, "10 GB top-up"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("colive", Context.MODE_PRIVATE).edit()
+                .putString("WiFiDabba_Auth_Token", "wd-expired").commit();
+        Activity internet = open(MyInternetActivity.class, new Intent());
+        assertTrue(shows(internet, "Usage"));
+        ((ViewPager) internet.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertTrue(shows(internet, "10 GB top-up"));
+    }
+
+    /** (Orphan) the top-up payment screen for a plan: it gets a provider token and opens the plan's payment page; unpaid, no data is added. */
+    @Test
+    public void topUpPaymentPage() {
+        activated();
+        Activity pay = open(MyInternetRechargeActivity.class, new Intent().putExtra("wd_plan_id", "P10"));
+        WebView page = pay.findViewById(R.id.webView1);
+        assertTrue(AppHost.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 10000));
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://www.rental.example/pg/paymentoptions.aspx?order=ORD"));
+
+        Activity internet = open(MyInternetActivity.class, new Intent());
+        assertTrue(shows(internet, "100.0 GB"));
+    }
+
+    /** A customer whose booking is only reserved has no room internet: the coming-soon card. */
+    @Test
+    public void reservedBookingShowsComingSoon() {
+        Activity internet = signedInInternet("9876501234");
+        assertTrue(internet.findViewById(R.id.card_view_coming_soon).isShown());
+        assertFalse(internet.findViewById(R.id.card_view).isShown());
+        assertFalse(internet.findViewById(R.id.tabs).isShown());
+    }
+
+    /** Signs in, lets Home load its dashboard (it keeps the home's Wi-Fi state), then opens My Internet. */
+    private static Activity signedInInternet(String mobile) {
+        AppHost.signIn(mobile);
+        try {
+            AppHost.launch();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        // Home keeps the home's Wi-Fi state from its dashboard; a home without it writes none
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("colive", Context.MODE_PRIVATE);
+        if (!AppHost.waitFor(() -> prefs.contains("PropertyWifiStatus"), 8000)) AppHost.waitFor(() -> false, 2000);
+        UtilityUi.closeDialogs();
+        return open(MyInternetActivity.class, new Intent());
+    }
+
+    /** My Internet of the resident, activated first when this test runs alone. */
+    private static Activity activated() {
+        Activity internet = signedInInternet(RESIDENT);
+        if (internet.findViewById(R.id.card_view).getVisibility() == View.VISIBLE) {
+            click(internet, R.id.btnActiveWiFi);
+            yes();
+        }
+        return internet;
+    }
+}

@@ -30,8 +30,10 @@ import com.welvatec.android.ui.activity.MapActivity;
 import com.welvatec.android.ui.activity.OffersActivity;
 import com.welvatec.android.ui.activity.PropertySearchActivity;
 import com.welvatec.android.ui.activity.SemiFullScreenImageActivity;
+import com.welvatec.android.ui.activity.YoutubeActivity;
 import com.welvatec.android.ui.activity.adapter.OptionsMenuAdapter;
 import com.welvatec.android.ui.activity.amenities.AmentiesActivity;
+import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -253,6 +255,14 @@ public class SearchJobsTest {
         click(gallery.getChildAt(0).findViewById(R.id.image_preview));
         Activity photos = start(SemiFullScreenImageActivity.class, next(detail, SemiFullScreenImageActivity.class));
         assertNotNull(photos);
+
+        // the property's video, and a bid (signed out: sign in first)
+        assertTrue(detail.findViewById(R.id.iv_youtube).isShown());
+        click(detail.findViewById(R.id.iv_youtube));
+        assertEquals("maple-house-tour", next(detail, YoutubeActivity.class).getStringExtra("YouTubeUrl"));
+        assertTrue(detail.findViewById(R.id.footer_btn_bidnow).isShown());
+        click(detail.findViewById(R.id.footer_btn_bidnow));
+        assertEquals("ApartmentDetail", next(detail, LoginActivity.class).getStringExtra("From"));
     }
 
     @Test

@@ -325,8 +325,7 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                 Log.w("bididvalue",bidid+"");
                 Log.w("canbidvalue",canbid+"");
             }
-            // The bid button is hidden on every launch that has extras, whatever canbid says.
-            mfooter_btn_bidnow.setVisibility(View.GONE);
+            mfooter_btn_bidnow.setVisibility(canbid ? View.VISIBLE : View.GONE);
 
             // IsFromTransfer is written on every launch that has extras, so a true value left by
             // an earlier transfer flow is reset to false for a normal visit.
@@ -675,10 +674,7 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                                     }
 
                                     if (!TextUtils.isEmpty(mGetPropertyDetailsById.getData().getProperty().get(0).getYouTubeURL())) {
-                                        // The icon is set to GONE in both branches. The click
-                                        // handler only matters if something else makes the icon
-                                        // visible.
-                                        mIvYouTube.setVisibility(View.GONE);
+                                        mIvYouTube.setVisibility(View.VISIBLE);
                                         mIvYouTube.setOnClickListener(view -> {
                                             Log.w("ValuesURL", mGetPropertyDetailsById.getData().getProperty().get(0).getYouTubeURL());
 

@@ -307,7 +307,7 @@ public class SearchJobsTest {
         Activity page = start(ColiveWebPageActivity.class, next(home, ColiveWebPageActivity.class));
         WebView web = (WebView) findFirst(page.getWindow().getDecorView(), WebView.class);
         String customer = page.getSharedPreferences("colive", 0).getString("CustomerID", "");
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("https://portal.rental.example/mybidding?xid=" + customer));
+        assertEquals("https://portal.rental.example/mybidding?xid=" + customer + "&source=2", shadowOf(web).getLastLoadedUrl());
         assertTrue(texts(page).contains("My Biddings"));
     }
 

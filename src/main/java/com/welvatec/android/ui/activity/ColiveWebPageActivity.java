@@ -151,10 +151,11 @@ public class ColiveWebPageActivity extends AppCompatActivity {
         }
         else {
             Log.w("LoadedValue ", "SEcondValue");
-            // "?source=2" is appended directly, so ColiveWebPageURL is expected to have no query
-            // string.
-            wv.loadUrl(mSharedPref.getString("ColiveWebPageURL", "") + "?source="+2);
-            Log.w("LoadedValue ", "" + mSharedPref.getString("ColiveWebPageURL", "")  + "?source="+2);
+            // source=2 is appended as for links: after "&" when the URL has a query, unless present.
+            Uri uri = Uri.parse(mSharedPref.getString("ColiveWebPageURL", ""));
+            String pageUrl = uri + (uri.getQueryParameterNames().contains("source") ? "" : (uri.getQuery() != null ? "&" : "?") + "source=2");
+            wv.loadUrl(pageUrl);
+            Log.w("LoadedValue ", "" + pageUrl);
         }
     }
 

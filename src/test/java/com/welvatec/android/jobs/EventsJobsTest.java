@@ -126,12 +126,24 @@ public class EventsJobsTest {
         assertTrue(AppHost.waitFor(() -> "Image Uploaded successfully".equals(CommunityUi.toast()), 10000));
     }
 
-    /** Feedback for an attended event: every question must be answered; then it is taken once only. */
+    /** An attended event's Feedback: every question must be answered; then it is taken once only and the button goes. */
     @Test
     public void giveEventFeedback() {
         AppHost.signIn("9876543210");
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), EventFeedbackActivity.class).putExtra("EventId", 1);
-        Activity feedback = open(EventFeedbackActivity.class, i);
+        Activity list = open(EventListActivity.class, new Intent());
+        shadowOf(list).clickMenuItem(R.id.menu_event_report);
+        Activity attended = openNext(started(list));
+        assertTrue(shows(attended, "Rooftop movie night"));
+        CommunityUi.tap(attended, "Rooftop movie night");
+        Intent event = started(attended);
+        Activity details = openNext(event);
+        assertTrue(shows(details, "Rooftop movie night"));
+        assertTrue(details.findViewById(R.id.btnFeedback).isShown());
+        click(details, R.id.btnFeedback);
+        Intent i = started(details);
+        assertEquals(EventFeedbackActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(1, i.getIntExtra("EventId", 0));
+        Activity feedback = openNext(i);
         assertTrue(shows(feedback, "1. How was the event?"));
         CommunityUi.tap(feedback, "Loved it");
         click(feedback, R.id.btnFeedback);
@@ -142,13 +154,17 @@ public class EventsJobsTest {
         assertTrue(AppHost.waitFor(feedback::isFinishing, 10000));
         assertEquals("Thank you for your feedback", CommunityUi.toast());
 
-        Activity again = open(EventFeedbackActivity.class, i);
+        Activity again = openNext(i);
         assertTrue(shows(again, "Not for me"));
         CommunityUi.tap(again, "Not for me");
         CommunityUi.tap(again, "No");
         click(again, R.id.btnFeedback);
         assertTrue(AppHost.waitFor(() -> "Please try again".equals(CommunityUi.toast()), 10000));
         assertFalse(again.isFinishing());
+
+        Activity given = openNext(event);
+        assertTrue(shows(given, "Rooftop movie night"));
+        assertFalse(given.findViewById(R.id.btnFeedback).isShown());
     }
 
     /** Options 61 "Club" -> the club page for this resident in the web page screen. */

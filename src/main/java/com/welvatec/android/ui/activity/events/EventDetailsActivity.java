@@ -219,6 +219,8 @@ public class EventDetailsActivity extends AppCompatActivity {
         if (mEventType.equals("Completed"))
             getSupportActionBar().setSubtitle("Completed");
 
+        // Feedback is asked only for an attended event that has none yet.
+        mBtnFeedBack.setVisibility(View.GONE);
         if (mEventType.equals("Attended")) {
             getSupportActionBar().setSubtitle("Attended");
 
@@ -228,7 +230,7 @@ public class EventDetailsActivity extends AppCompatActivity {
             if (data.getData().get(0).getFeedbackGiven())
                 mBtnFeedBack.setVisibility(View.GONE);
             else
-                mBtnFeedBack.setVisibility(View.GONE);
+                mBtnFeedBack.setVisibility(View.VISIBLE);
 
             if (data.getData().get(0).getCanUpload()) {
                 mBtnImageUpload.setVisibility(View.VISIBLE);
@@ -238,10 +240,6 @@ public class EventDetailsActivity extends AppCompatActivity {
             if (mMaxUploadImageCount == mUploadedImageCount)
                 mBtnImageUpload.setVisibility(View.GONE);
         }
-
-        // Runs last, so the feedback button ends hidden for every event type whatever the branches
-        // above set.
-        mBtnFeedBack.setVisibility(View.GONE);
     }
 
     private void getMyAttendedEventListData() {

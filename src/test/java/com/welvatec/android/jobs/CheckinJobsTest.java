@@ -2,10 +2,12 @@ package com.welvatec.android.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.welvatec.android.ui.activity.CheckinBookingActivity;
 import com.welvatec.android.ui.activity.CheckinThankYouActivity;
 import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
 import com.welvatec.android.ui.activity.FAQActivity;
+import com.welvatec.android.ui.activity.HandBookActivity;
 import com.welvatec.android.ui.activity.MovinEsignActivity;
 import com.welvatec.android.ui.activity.ProfileActivity;
 import com.welvatec.android.ui.activity.payments.CheckinPaymentActivity;
@@ -45,12 +48,18 @@ public class CheckinJobsTest extends BookingJobsBase {
     public void checkInFromTheBookingListPaysTheDues() throws Exception {
         Activity thanks = checkedIn("202", "Lotus Premium", "Double Sharing");
         assertTrue(shows(thanks, "Lotus Premium"));
-        // next steps: move-in of this booking, FAQ
+        // next steps: move-in of this booking, FAQ, the hand book
         click(thanks, R.id.linear_moveIn);
         Intent moveIn = next(thanks, BookingMoveInActivity.class);
         assertEquals(prefs().getString("TempBookingID", "-"), moveIn.getStringExtra("BookingID"));
         click(thanks, R.id.linear_faq);
         next(thanks, FAQActivity.class);
+        // the hand book at the page Home keeps for it
+        AppHost.launch();
+        assertTrue(AppHost.waitFor(() -> prefs().contains("colive_handbook"), 8000));
+        click(thanks, R.id.linear_hand_book);
+        Activity book = start(next(thanks, HandBookActivity.class));
+        assertEquals("https://www.rental.example/handbook.pdf", shadowOf((WebView) book.findViewById(R.id.webview)).getLastLoadedUrl());
 
         assertTrue(waitShows(myBookings(), "Reschedule Movein"));
     }

@@ -172,7 +172,7 @@ public class HomeJobsTest {
         assertEquals("70002", checkin.getStringExtra("BookingID"));
     }
 
-    /** A push (property offer) -> its notification -> tapped: Home opens the property; an unknown key opens the inbox. */
+    /** A push (property offer) -> its notification -> tapped: Home opens the property; an unknown key the inbox; the hand book push the hand book. */
     @Test
     public void tappedPushOpensItsScreen() {
         AppHost.signIn(RESIDENT);
@@ -190,6 +190,12 @@ public class HomeJobsTest {
         Intent inbox = next(signedInHome(shadowOf(push(other, "default").contentIntent).getSavedIntent()));
         assertEquals(NotificationsActivity.class.getName(), inbox.getComponent().getClassName());
         assertEquals(other, inbox.getStringExtra("Message"));
+
+        // the hand book push: the reader opens at the hand book Home keeps
+        Activity book = open(next(signedInHome(shadowOf(push("{\"Key\":\"19\",\"Message\":\"House rules updated\"}", "default").contentIntent).getSavedIntent())));
+        assertTrue(book instanceof HandBookActivity);
+        assertEquals("Hand Book", ((Toolbar) book.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("https://www.rental.example/handbook.pdf", shadowOf((WebView) book.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     /** Toolbar bell -> the customer's notifications, newest first -> the SOS one opens its page; signed out: none. */

@@ -1,6 +1,7 @@
 package com.welvatec.android.ui.activity;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.util.Log;
@@ -172,6 +173,11 @@ public class CheckinThankYouActivity extends AppCompatActivity {
     }
 
     private void goToHandBook() {
+        SharedPreferences mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences.Editor mEditor = mSharedPref.edit();
+        mEditor.putString("ColiveWebPageURL", mSharedPref.getString("colive_handbook", ""));
+        mEditor.putString("ColiveWebPageTitle", "Hand Book");
+        mEditor.apply();
         Intent intent = new Intent(this, HandBookActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);

@@ -1594,6 +1594,9 @@ public class HomeScreenActivity extends BaseActivity implements
                         break;
 
                     case "19":
+                        mEditor.putString("ColiveWebPageURL", mSharedPref.getString("colive_handbook", ""));
+                        mEditor.putString("ColiveWebPageTitle", "Hand Book");
+                        mEditor.apply();
                         startActivity(new Intent(HomeScreenActivity.this, HandBookActivity.class));
                         break;
 

@@ -223,9 +223,9 @@ public class FoodJobsTest {
         assertEquals(5f, ((android.widget.RatingBar) today.findViewById(R.id.mRatingBar)).getRating(), 0f);
     }
 
-    /** Opt 46 -> a meal not yet rated -> Feedback -> the detailed form for that meal; it asks for every answer in turn. */
+    /** Opt 46 -> a meal not yet rated -> Feedback -> the detailed form for that meal; it asks for every answer in turn, then is kept. */
     @Test
-    public void detailedFoodFeedbackForm() {
+    public void detailedFoodFeedbackForm() throws Exception {
         AppHost.signIn(RESIDENT);
         Activity list = feedbackList();
         String today = LocalDate.now().format(DAY);
@@ -240,6 +240,24 @@ public class FoodJobsTest {
         click(form, R.id.radioHotFoot);
         click(form, R.id.ButtonSubmit);
         assertTrue(toasted("Please select food delivered as per menu"));
+        for (int answer : new int[]{R.id.radioAsPerYes, R.id.radioTempWarm, R.id.QualityGood, R.id.TasteAverage, R.id.QuantityGood}) click(form, answer);
+        // the picker answers with the photo taken
+        click(form, R.id.ButtonUploadImage);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(form.getCacheDir(), "dinner.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("images", new String[]{photo.getPath()}));
+        ((android.widget.RatingBar) form.findViewById(R.id.ratingBar)).setRating(4);
+        ((TextView) form.findViewById(R.id.txtFeedbackReason)).setText("Dal was cold");
+        click(form, R.id.ButtonSubmit);
+        assertTrue(toasted("Thank you for your feedback"));
+        assertTrue(form.isFinishing());
+
+        View rated = row(feedbackList(), today, "Dinner");
+        assertEquals(View.GONE, rated.findViewById(R.id.btnFeedback).getVisibility());
+        assertEquals(4f, ((android.widget.RatingBar) rated.findViewById(R.id.mRatingBar)).getRating(), 0f);
     }
 
     /** Food coupon: the resident's coupon QR; History lists the meals counted per day (today's lunch scan included). */

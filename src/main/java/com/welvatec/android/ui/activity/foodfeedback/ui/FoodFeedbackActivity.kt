@@ -11,8 +11,15 @@ import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.welvatec.android.components.imagepicker.ColiveImagePicker
 import com.welvatec.android.components.imagepicker.utils.ImageHelper
+import com.welvatec.android.controller.APIService
+import com.welvatec.android.controller.RetrofitClient
 import com.welvatec.android.databinding.ActivityFoodFeedbackBinding
+import com.welvatec.android.model.gson.foodfeedbackinsert.FoodFeedbackInsertInput
+import com.welvatec.android.model.gson.foodfeedbackinsert.FoodFeedbackInsertOutput
 import com.welvatec.utils.Utils
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class FoodFeedbackActivity : AppCompatActivity() {
 
@@ -192,6 +199,31 @@ class FoodFeedbackActivity : AppCompatActivity() {
     }
 
     private fun callInsertFoodFeedBackAPI() {
+        val mInput = FoodFeedbackInsertInput()
+        mInput.customerID = mSharedPref.getString("CustomerID", "")
+        mInput.setFoodTypeId(intent.getIntExtra("foodTypeId", 0))
+        mInput.rating = binding.ratingBar.rating.toDouble()
+        mInput.comments = binding.txtFeedbackReason.text.toString().trim()
+        RetrofitClient.getBaseClient().create(APIService::class.java).foodFeedbackInsert(mInput)
+            .enqueue(object : Callback<FoodFeedbackInsertOutput> {
+                override fun onResponse(
+                    call: Call<FoodFeedbackInsertOutput>,
+                    response: Response<FoodFeedbackInsertOutput>
+                ) {
+                    // On success the server's own message is shown and the screen closes.
+                    if (response.isSuccessful && response.body()?.status.equals("success", ignoreCase = true)) {
+                        Utils.showToastMessage(mContext, response.body()!!.message)
+                        finish()
+                    } else {
+                        Utils.showToastMessage(mContext, "Try Again..")
+                    }
+                }
+
+                override fun onFailure(call: Call<FoodFeedbackInsertOutput>, t: Throwable) {
+                    t.printStackTrace()
+                    Utils.showToastMessage(mContext, "Try Again")
+                }
+            })
     }
 
     //Showing the image picker popup

@@ -419,16 +419,16 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent;
         int apiVersion = Build.VERSION.SDK_INT;
+        // The notification's id is also its PendingIntent's request code, so each notification
+        // keeps its own extras.
+        int notificationId = new Random().nextInt();
         // From Android 12 (S, API 31), every PendingIntent must declare mutability, or creation
         // throws.
         if (apiVersion >= Build.VERSION_CODES.S) {
-            // All notifications use request code 0 with FLAG_UPDATE_CURRENT, so they share one
-            // PendingIntent. Each new notification replaces the extras seen when tapping any
-            // notification still on screen.
-            pendingIntent = PendingIntent.getActivity(MyFirebaseNotificationService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(MyFirebaseNotificationService.this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }else
         {
-            pendingIntent = PendingIntent.getActivity(MyFirebaseNotificationService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(MyFirebaseNotificationService.this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         }
 
@@ -494,7 +494,7 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
             }
             // A random id keeps each message as a separate notification. Ids can be negative, and
             // a repeat would replace an earlier one.
-            notificationManager.notify(new Random().nextInt(), builder.build());
+            notificationManager.notify(notificationId, builder.build());
         } else {
             Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // Every non-emergency key shares this channel, so muting it in system settings
@@ -545,7 +545,7 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
                 builder.setSound(sound);
                 builder.setSmallIcon(R.drawable.ic_stat_ic_colive_small_logo);
             }
-            notificationManager.notify(new Random().nextInt(), builder.build());
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 

@@ -172,22 +172,30 @@ public class HomeJobsTest {
         assertEquals("70002", checkin.getStringExtra("BookingID"));
     }
 
-    /** A push (property offer) -> its notification -> tapped: Home opens the property; an unknown key opens the inbox. */
+    /** Two pushes on screen (property offer, then an unknown key): each tap opens its own screen, once. */
     @Test
     public void tappedPushOpensItsScreen() {
         AppHost.signIn(RESIDENT);
         Notification n = push("{\"Key\":\"21\",\"Message\":\"A room at Maple House is free\",\"PropertyID\":\"101\","
                 + "\"LocationId\":\"1\",\"PropertyName\":\"Maple House\"}", "default");
+        String other = "{\"Key\":\"27\",\"Message\":\"Rent reminder\"}";
+        Notification newer = push(other, "default");
         assertEquals("10001", n.getChannelId());
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(HomeScreenActivity.class.getName(), tap.getComponent().getClassName());
-        Intent property = next(signedInHome(tap));
+        HomeScreenActivity home = signedInHome(tap);
+        quiet();
+        List<Intent> opened = new ArrayList<>();
+        for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) opened.add(i);
+        }
+        assertEquals(1, opened.size());
+        Intent property = opened.get(0);
         assertEquals(ApartmentDetailActivity.class.getName(), property.getComponent().getClassName());
         assertEquals("101", property.getStringExtra("PropertyID"));
         assertEquals("Maple House", property.getStringExtra("PropertyName"));
 
-        String other = "{\"Key\":\"27\",\"Message\":\"Rent reminder\"}";
-        Intent inbox = next(signedInHome(shadowOf(push(other, "default").contentIntent).getSavedIntent()));
+        Intent inbox = next(signedInHome(shadowOf(newer.contentIntent).getSavedIntent()));
         assertEquals(NotificationsActivity.class.getName(), inbox.getComponent().getClassName());
         assertEquals(other, inbox.getStringExtra("Message"));
     }
@@ -503,7 +511,7 @@ public class HomeJobsTest {
         return got[0];
     }
 
-    /** Hands the push to the app's messaging service as FCM does; answers the notification it posted. */
+    /** Hands the push to the app's messaging service as FCM does; answers the notification it posted (others stay). */
     private static Notification push(String message, String sound) {
         Bundle b = new Bundle();
         b.putString("gcm.n.e", "1");
@@ -512,9 +520,10 @@ public class HomeJobsTest {
         b.putString("gcm.n.sound2", sound);
         b.putString("Message", message);
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.cancelAll();
+        List<Notification> before = shadowOf(nm).getAllNotifications();
         Robolectric.setupService(MyFirebaseNotificationService.class).onMessageReceived(new RemoteMessage(b));
-        List<Notification> all = shadowOf(nm).getAllNotifications();
+        List<Notification> all = new ArrayList<>(shadowOf(nm).getAllNotifications());
+        all.removeAll(before);
         assertEquals(1, all.size());
         return all.get(0);
     }

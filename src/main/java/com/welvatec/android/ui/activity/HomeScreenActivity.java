@@ -1043,8 +1043,6 @@ public class HomeScreenActivity extends BaseActivity implements
                         // and through it the WhatsApp prompt, depend on reaching this line.
                         updateDeviceId();
 
-                        getUpdatedNotificationData();
-
                         setNavigationDrawerMenus();
 
                     } catch (Exception e) {
@@ -1456,6 +1454,8 @@ public class HomeScreenActivity extends BaseActivity implements
         Bundle bundle = null;
         try {
             bundle = getIntent().getExtras();
+            // Each tap is routed once: the next dashboard load finds no Message left.
+            getIntent().removeExtra("Message");
             Log.w("getUpdatedionData22", bundle.getString("Message"));
             if (bundle != null) {
                 String message = bundle.getString("Message");

@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -419,11 +421,16 @@ public class HomeJobsTest {
         assertTrue(texts(list).contains("Signed up"));
     }
 
-    /** T: the refer-and-earn link opens Invite & Earn when signed in, else sign-in first with the link's target. */
+    /** T: the refer-and-earn link (as a browser sends it) opens Invite & Earn when signed in, else sign-in first with the link's target. */
     @Test
     public void referralLink() {
-        Uri link = Uri.parse("https://www.rental.example/app?redirect=REFANDEARN");
-        HomeScreenActivity out = home(new Intent(Intent.ACTION_VIEW, link, app(), HomeScreenActivity.class));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.rental.example/app?redirect=REFANDEARN"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = app().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("the link reaches no screen", target);
+        assertEquals(HomeScreenActivity.class.getName(), target.activityInfo.name);
+        Intent link = new Intent(view).setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        HomeScreenActivity out = home(link);
         Intent login = next(out);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("RNERFA26", login.getStringExtra("From"));
@@ -431,7 +438,7 @@ public class HomeJobsTest {
 
         drain();
         AppHost.signIn(RESIDENT);
-        HomeScreenActivity in = home(new Intent(Intent.ACTION_VIEW, link, app(), HomeScreenActivity.class));
+        HomeScreenActivity in = home(link);
         Intent invite = next(in);
         assertEquals(InviteAndEarnActivity.class.getName(), invite.getComponent().getClassName());
         assertTrue(invite.getBooleanExtra("FromDeeplink", false));

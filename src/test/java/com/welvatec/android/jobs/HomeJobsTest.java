@@ -42,6 +42,7 @@ import com.welvatec.android.fragment.rentx.RentxFragment;
 import com.welvatec.android.service.MyFirebaseNotificationService;
 import com.welvatec.android.ui.activity.ApartmentDetailActivity;
 import com.welvatec.android.ui.activity.BookingUpgradeActivity;
+import com.welvatec.android.ui.activity.ChatBotActivity;
 import com.welvatec.android.ui.activity.CheckinBookingActivity;
 import com.welvatec.android.ui.activity.ColiveWebPageActivity;
 import com.welvatec.android.ui.activity.ContactUSActivity;
@@ -391,6 +392,18 @@ public class HomeJobsTest {
         assertEquals("https://www.rental.example/sos?id=7&source=2", page.getStringExtra("ActionURL"));
         Activity sos = open(page);
         assertEquals("https://www.rental.example/sos?id=7&source=2", shadowOf((WebView) sos.findViewById(R.id.terms_conditions)).getLastLoadedUrl());
+    }
+
+    /** The dashboard's help bot: Home's bot button -> the bot page of the dashboard's address. */
+    @Test
+    public void helpBot() {
+        AppHost.signIn(RESIDENT);
+        HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
+        assertTrue(AppHost.waitFor(() -> home.findViewById(R.id.ShonaFabButton).isShown(), WAIT));
+        click(home.findViewById(R.id.ShonaFabButton));
+        Activity bot = open(next(home));
+        assertTrue(bot instanceof ChatBotActivity);
+        assertEquals("https://bot.rentals.example/", shadowOf((WebView) bot.findViewById(R.id.ChatBotWebView)).getLastLoadedUrl());
     }
 
     /** T: Options "Invite & Earn" -> the customer's code -> shared with it; history lists the friend who joined. */

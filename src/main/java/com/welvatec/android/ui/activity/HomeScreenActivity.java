@@ -403,6 +403,7 @@ public class HomeScreenActivity extends BaseActivity implements
         mBinding.FabSOSCallButton.setOnClickListener(v -> {
             isPermissionGranted();
         });
+        setChatBot();
 
     }
 
@@ -1022,6 +1023,7 @@ public class HomeScreenActivity extends BaseActivity implements
                             setWifiDetails(response);
                             setGoogleMeet(response);
                                 setWebUrl(response);
+                                setShonaURL(response);
                                 setPendingMoveInTypeData(response);
                                 popup = response.body().getData().getShowPopup();
                                 setFrags(getDashboardDetails);

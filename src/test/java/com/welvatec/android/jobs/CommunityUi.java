@@ -99,6 +99,8 @@ final class CommunityUi {
         data.putString("gcm.n.sound2", "default");
         data.putString("Message", message);
         for (int k = 0; k + 1 < extra.length; k += 2) data.putString(extra[k], extra[k + 1]);
+        // each notification opens its own intent: keep only the one this push posts
+        org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).cancelAll();
         Robolectric.buildService(com.welvatec.android.service.MyFirebaseNotificationService.class).create().get()
                 .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
         java.util.List<android.app.Notification> posted = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()

@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -40,6 +42,7 @@ import com.welvatec.android.fragment.rentx.RentxFragment;
 import com.welvatec.android.service.MyFirebaseNotificationService;
 import com.welvatec.android.ui.activity.ApartmentDetailActivity;
 import com.welvatec.android.ui.activity.BookingUpgradeActivity;
+import com.welvatec.android.ui.activity.ChatBotActivity;
 import com.welvatec.android.ui.activity.CheckinBookingActivity;
 import com.welvatec.android.ui.activity.ColiveWebPageActivity;
 import com.welvatec.android.ui.activity.ContactUSActivity;
@@ -172,22 +175,30 @@ public class HomeJobsTest {
         assertEquals("70002", checkin.getStringExtra("BookingID"));
     }
 
-    /** A push (property offer) -> its notification -> tapped: Home opens the property; an unknown key the inbox; the hand book push the hand book. */
+    /** Two pushes on screen (property offer, then an unknown key): each tap opens its own screen, once; the hand book push the hand book. */
     @Test
     public void tappedPushOpensItsScreen() {
         AppHost.signIn(RESIDENT);
         Notification n = push("{\"Key\":\"21\",\"Message\":\"A room at Maple House is free\",\"PropertyID\":\"101\","
                 + "\"LocationId\":\"1\",\"PropertyName\":\"Maple House\"}", "default");
+        String other = "{\"Key\":\"27\",\"Message\":\"Rent reminder\"}";
+        Notification newer = push(other, "default");
         assertEquals("10001", n.getChannelId());
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(HomeScreenActivity.class.getName(), tap.getComponent().getClassName());
-        Intent property = next(signedInHome(tap));
+        HomeScreenActivity home = signedInHome(tap);
+        quiet();
+        List<Intent> opened = new ArrayList<>();
+        for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) opened.add(i);
+        }
+        assertEquals(1, opened.size());
+        Intent property = opened.get(0);
         assertEquals(ApartmentDetailActivity.class.getName(), property.getComponent().getClassName());
         assertEquals("101", property.getStringExtra("PropertyID"));
         assertEquals("Maple House", property.getStringExtra("PropertyName"));
 
-        String other = "{\"Key\":\"27\",\"Message\":\"Rent reminder\"}";
-        Intent inbox = next(signedInHome(shadowOf(push(other, "default").contentIntent).getSavedIntent()));
+        Intent inbox = next(signedInHome(shadowOf(newer.contentIntent).getSavedIntent()));
         assertEquals(NotificationsActivity.class.getName(), inbox.getComponent().getClassName());
         assertEquals(other, inbox.getStringExtra("Message"));
 
@@ -389,6 +400,18 @@ public class HomeJobsTest {
         assertEquals("https://www.rental.example/sos?id=7&source=2", shadowOf((WebView) sos.findViewById(R.id.terms_conditions)).getLastLoadedUrl());
     }
 
+    /** The dashboard's help bot: Home's bot button -> the bot page of the dashboard's address. */
+    @Test
+    public void helpBot() {
+        AppHost.signIn(RESIDENT);
+        HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
+        assertTrue(AppHost.waitFor(() -> home.findViewById(R.id.ShonaFabButton).isShown(), WAIT));
+        click(home.findViewById(R.id.ShonaFabButton));
+        Activity bot = open(next(home));
+        assertTrue(bot instanceof ChatBotActivity);
+        assertEquals("https://bot.rentals.example/", shadowOf((WebView) bot.findViewById(R.id.ChatBotWebView)).getLastLoadedUrl());
+    }
+
     /** T: Options "Invite & Earn" -> the customer's code -> shared with it; history lists the friend who joined. */
     @Test
     public void inviteAndEarnAndHistory() {
@@ -417,11 +440,16 @@ public class HomeJobsTest {
         assertTrue(texts(list).contains("Signed up"));
     }
 
-    /** T: the refer-and-earn link opens Invite & Earn when signed in, else sign-in first with the link's target. */
+    /** T: the refer-and-earn link (as a browser sends it) opens Invite & Earn when signed in, else sign-in first with the link's target. */
     @Test
     public void referralLink() {
-        Uri link = Uri.parse("https://www.rental.example/app?redirect=REFANDEARN");
-        HomeScreenActivity out = home(new Intent(Intent.ACTION_VIEW, link, app(), HomeScreenActivity.class));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.rental.example/app?redirect=REFANDEARN"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = app().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("the link reaches no screen", target);
+        assertEquals(HomeScreenActivity.class.getName(), target.activityInfo.name);
+        Intent link = new Intent(view).setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        HomeScreenActivity out = home(link);
         Intent login = next(out);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("RNERFA26", login.getStringExtra("From"));
@@ -429,7 +457,7 @@ public class HomeJobsTest {
 
         drain();
         AppHost.signIn(RESIDENT);
-        HomeScreenActivity in = home(new Intent(Intent.ACTION_VIEW, link, app(), HomeScreenActivity.class));
+        HomeScreenActivity in = home(link);
         Intent invite = next(in);
         assertEquals(InviteAndEarnActivity.class.getName(), invite.getComponent().getClassName());
         assertTrue(invite.getBooleanExtra("FromDeeplink", false));
@@ -509,7 +537,7 @@ public class HomeJobsTest {
         return got[0];
     }
 
-    /** Hands the push to the app's messaging service as FCM does; answers the notification it posted. */
+    /** Hands the push to the app's messaging service as FCM does; answers the notification it posted (others stay). */
     private static Notification push(String message, String sound) {
         Bundle b = new Bundle();
         b.putString("gcm.n.e", "1");
@@ -518,9 +546,10 @@ public class HomeJobsTest {
         b.putString("gcm.n.sound2", sound);
         b.putString("Message", message);
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.cancelAll();
+        List<Notification> before = shadowOf(nm).getAllNotifications();
         Robolectric.setupService(MyFirebaseNotificationService.class).onMessageReceived(new RemoteMessage(b));
-        List<Notification> all = shadowOf(nm).getAllNotifications();
+        List<Notification> all = new ArrayList<>(shadowOf(nm).getAllNotifications());
+        all.removeAll(before);
         assertEquals(1, all.size());
         return all.get(0);
     }

@@ -403,6 +403,7 @@ public class HomeScreenActivity extends BaseActivity implements
         mBinding.FabSOSCallButton.setOnClickListener(v -> {
             isPermissionGranted();
         });
+        setChatBot();
 
     }
 
@@ -1022,6 +1023,7 @@ public class HomeScreenActivity extends BaseActivity implements
                             setWifiDetails(response);
                             setGoogleMeet(response);
                                 setWebUrl(response);
+                                setShonaURL(response);
                                 setPendingMoveInTypeData(response);
                                 popup = response.body().getData().getShowPopup();
                                 setFrags(getDashboardDetails);
@@ -1042,8 +1044,6 @@ public class HomeScreenActivity extends BaseActivity implements
                         // Runs for both success and maintenance responses. The FCM token upload,
                         // and through it the WhatsApp prompt, depend on reaching this line.
                         updateDeviceId();
-
-                        getUpdatedNotificationData();
 
                         setNavigationDrawerMenus();
 
@@ -1456,6 +1456,8 @@ public class HomeScreenActivity extends BaseActivity implements
         Bundle bundle = null;
         try {
             bundle = getIntent().getExtras();
+            // Each tap is routed once: the next dashboard load finds no Message left.
+            getIntent().removeExtra("Message");
             Log.w("getUpdatedionData22", bundle.getString("Message"));
             if (bundle != null) {
                 String message = bundle.getString("Message");

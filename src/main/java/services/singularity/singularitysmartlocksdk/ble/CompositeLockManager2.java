@@ -38,8 +38,7 @@ import services.singularity.singularitysmartlocksdk.sdk.callbacks.UnlockedCallba
 /**
  * Backend of sdk.CompositeLockManager: each call goes to the LockManagerInternal singleton, with the
  * SDK callback handed on in the callback type that LockManagerInternal takes. Unlocking is the key
- * request and locking the token request, each with the given rights as mode. LockManagerInternal
- * has no battery or clear-logs command, so those two answer OPERATION_NOT_SUPPORTED.
+ * request and locking the token request, each with the given rights as mode.
  */
 public class CompositeLockManager2 {
 
@@ -146,7 +145,7 @@ public class CompositeLockManager2 {
     }
 
     public void clearLogs(LockData lock, ClearLogsCallback callback) {
-        callback.onFail(LockManagerError.OPERATION_NOT_SUPPORTED);
+        manager.clearLogs(lock, new Outcome(callback, callback));
     }
 
     public void getLogs(LockData lock, final GetLogsCallback callback) {
@@ -163,8 +162,18 @@ public class CompositeLockManager2 {
         });
     }
 
-    public void getBatteryPercentage(LockData lock, GetBatteryPercentageCallback callback) {
-        callback.onFail(LockManagerError.OPERATION_NOT_SUPPORTED);
+    public void getBatteryPercentage(LockData lock, final GetBatteryPercentageCallback callback) {
+        manager.getBatteryPercentage(lock, new IntValueCallback() {
+            @Override
+            public void onSuccess(int value) {
+                callback.onSuccess(value);
+            }
+
+            @Override
+            public void onFail(LockManagerError failure) {
+                callback.onFail(failure);
+            }
+        });
     }
 
     /**

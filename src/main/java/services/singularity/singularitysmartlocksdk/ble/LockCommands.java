@@ -113,6 +113,14 @@ public class LockCommands {
         return "LOGRANGE," + from + "," + to;
     }
 
+    public static String clearLogsCommand() {
+        return "CLEARLOGS";
+    }
+
+    public static String batteryCommand() {
+        return "BATTERY";
+    }
+
     public static String startDfuCommand() {
         return "STARTDFU";
     }

@@ -162,6 +162,8 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     ConnectCallback masterPasswordCallback;
     SuccessOnlyCallback resetCallback;
     ProvisionCallback provisionCallback;
+    LockOperationCallback clearLogsCallback;
+    IntValueCallback batteryCallback;
     private int hardwareVersion;
     private int firmwareVersion;
     private String lockType;
@@ -255,6 +257,8 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         masterPasswordCallback = null;
         resetCallback = null;
         provisionCallback = null;
+        clearLogsCallback = null;
+        batteryCallback = null;
 
         commandQueue = new LinkedList<>();
         currentCommand = null;
@@ -543,6 +547,16 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         logs = new ArrayList<>();
 
         queueCommand(o, getLogsCountCommand(), false);
+    }
+
+    public void clearLogs(LockData o, LockOperationCallback clearLogsCallback) {
+        this.clearLogsCallback = clearLogsCallback;
+        queueCommand(o, clearLogsCommand(), false);
+    }
+
+    public void getBatteryPercentage(LockData o, IntValueCallback batteryCallback) {
+        this.batteryCallback = batteryCallback;
+        queueCommand(o, batteryCommand(), false);
     }
 
     public void resetDevice(LockData o, UpdateCallback resetCallback) {
@@ -848,6 +862,19 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
                 else if (stripAfterComma(lastDataSent).equals(stripAfterComma(addKeyCommand("", 0, 0L, 0L, false)))){
                     addKeyCallback.onSuccess();
                 }
+                else if (stripAfterComma(lastDataSent).equals(stripAfterComma(clearLogsCommand()))) {
+                    clearLogsCallback.onSuccess();
+                }
+                else if (stripAfterComma(lastDataSent).equals(stripAfterComma(batteryCommand()))) {
+                    int percentage;
+                    try {
+                        percentage = Integer.parseInt(responseValue(response));
+                    } catch (NumberFormatException e) {
+                        failCommand(lastDataSent, ERROR_CODE_UNDEFINED);
+                        return;
+                    }
+                    batteryCallback.onSuccess(percentage);
+                }
                 else {
                     // No callback fires, and the state remains CONNECTED.
                     BleUtils.noop("Unhandled response : " + responseValue(response));
@@ -1072,6 +1099,10 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
                 stripAfterComma(dataType).equals(stripAfterComma(setGuestPasswordCommand("")))
         )
             failureCallback = masterPasswordCallback;
+        else if (stripAfterComma(dataType).equals(stripAfterComma(clearLogsCommand())))
+            failureCallback = clearLogsCallback;
+        else if (stripAfterComma(dataType).equals(stripAfterComma(batteryCommand())))
+            failureCallback = batteryCallback;
         else {
             BleUtils.noop("Error received but no valid command was matched to throw error");
             return;

@@ -282,7 +282,7 @@ final class PropertiesArea {
                 JsonObject r = st.room(J.s(b, "RoomID"));
                 JsonObject where = J.o("BookingID", J.s(b, "BookingID"), "PropertyId", J.i(p, "PropertyID"), "PropertyCode", J.s(p, "PropertyCode"),
                         "PropertyName", J.s(p, "PropertyName"), "RoomID", J.i(r, "RoomID"), "RoomCode", J.s(r, "RoomCode"), "RoomName", J.s(r, "RoomName"));
-                if (hasAmenity(p, 6)) locks.add(J.put(J.o("SmartLockStatus", true, "VendorId", 2), where));
+                if (hasAmenity(p, 6)) locks.add(J.put(J.o("SmartLockStatus", true, "VendorId", SmartLockArea.vendor(st, J.s(r, "RoomID"))), where));
                 wifi.add(J.put(J.o("PropertyWifiStatus", hasAmenity(p, 1), "UserActivationStatus", st.find("internet", "BookingID", J.s(b, "BookingID")) != null,
                         "ServiceProviderId", 1), where));
                 boolean co = !J.s(b, "CustomerID").equals(cid);

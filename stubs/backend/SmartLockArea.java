@@ -1,14 +1,18 @@
 // Stands in for the app's backend: smart locks. The rooms a resident may open, the unlock credentials of
-// a room (worked out from the booking; the lock itself is a device the app talks to), offline access
-// codes, the lock logs the app uploads, and the door entry logs with temperatures.
+// a room (a Bluetooth lock's from data/locks.json, the app then talks to the lock itself; the others
+// worked out from the booking and opened by the server), offline access codes, the lock logs the app
+// uploads, and the door entry logs with temperatures.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -31,7 +35,7 @@ final class SmartLockArea {
                     JsonObject r = st.room(J.s(b, "RoomID"));
                     out.add(J.o("BookingId", J.s(b, "BookingID"), "PropertyName", J.s(p, "PropertyName"), "PropertyId", J.s(p, "PropertyID"),
                             "PropertyCode", J.s(p, "PropertyCode"), "Rooms", J.a(J.o("RoomId", J.s(r, "RoomID"), "RoomName", J.s(r, "RoomName"),
-                                    "RoomCode", J.s(r, "RoomCode"), "VendorId", 2))));
+                                    "RoomCode", J.s(r, "RoomCode"), "VendorId", vendor(st, J.s(r, "RoomID"))))));
                 }
             }
             return out.size() > 0 ? J.ok(J.o("LockDetails", out)) : J.fail("No smart lock on your bookings", J.o("LockDetails", out));
@@ -40,11 +44,14 @@ final class SmartLockArea {
             JsonObject b = allowed(st, q.s("BookingID"), q.s("RoomCode"));
             if (b == null) return J.fail("You cannot open this door", null);
             JsonObject r = st.room(J.s(b, "RoomID"));
+            JsonObject lock = lock(st, J.s(r, "RoomID"));
             String key = Integer.toHexString((J.s(b, "BookingID") + J.s(r, "RoomCode")).hashCode());
+            JsonObject out = J.o("UserId", J.s(b, "CustomerID"), "MAC", mac(J.s(r, "RoomCode")), "LockKey", key, "SecretKey", new StringBuilder(key).reverse().toString(),
+                    "TimeStamp", System.currentTimeMillis(), "Name", J.s(r, "RoomName"), "VendorName", "Server lock", "LockType", "Door", "VendorID", 2);
+            // a Bluetooth lock (vendor 1) is opened by the app itself, with the lock's details; the server opens the others
+            if (lock != null) return J.ok("Open the lock over Bluetooth", J.put(out, lock));
             st.add("lockLogs", J.o("BookingID", J.s(b, "BookingID"), "Date", J.today(J.DATE), "Time", LocalTime.now().withNano(0).toString(), "Who", "Resident"));
-            return J.ok("Door unlocked", J.o("UserId", J.s(b, "CustomerID"), "MAC", mac(J.s(r, "RoomCode")), "LockKey", key, "SecretKey", new StringBuilder(key).reverse().toString(),
-                    "TimeStamp", System.currentTimeMillis() / 1000, "Name", J.s(r, "RoomName"), "VendorName", "Server lock", "LockType", "Door",
-                    "VendorID", q.i("VendorID") == 0 ? 2 : q.i("VendorID")));
+            return J.ok("Door unlocked", out);
         });
         api.on("CRMapi/SmartLock/OfflineAccessCode_V2", q -> {
             JsonObject b = allowed(st, q.s("BookingId"), q.s("RoomCode"));
@@ -59,9 +66,11 @@ final class SmartLockArea {
             JsonObject b = st.booking(q.s("BookingId"));
             if (b == null) return J.fail("No such booking", null);
             int n = 0;
-            for (String line : q.s("RoomLockLogs").split("[;\\n]")) {
+            // the lock's entries, joined with '|': "<lock time in unix seconds>,<user>"
+            for (String line : q.s("RoomLockLogs").split("\\|")) {
                 if (line.trim().isEmpty()) continue;
-                st.add("lockLogs", J.o("BookingID", J.s(b, "BookingID"), "Date", J.today(J.DATE), "Time", line.trim(), "Who", "Resident"));
+                LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochSecond(Long.parseLong(line.split(",")[0].trim())), ZoneId.systemDefault());
+                st.add("lockLogs", J.o("BookingID", J.s(b, "BookingID"), "Date", J.fmt(at.toLocalDate(), J.DATE), "Time", at.toLocalTime().toString(), "Who", "Resident"));
                 n++;
             }
             return J.ok(n + " log(s) saved", J.o("Saved", n));
@@ -76,6 +85,18 @@ final class SmartLockArea {
         if (b == null || J.i(b, "BookingStatusId") != 1 || J.i(b, "KeyReceivedStatus") != 1) return null;
         JsonObject r = st.room(J.s(b, "RoomID"));
         return roomCode.isEmpty() || J.s(r, "RoomCode").equalsIgnoreCase(roomCode) || J.s(r, "RoomID").equals(roomCode) ? b : null;
+    }
+
+    /** The Bluetooth lock on the room's door (seed data/locks.json), or null: the server opens that door. */
+    static JsonObject lock(Store st, String roomId) {
+        for (JsonElement l : st.arr("locks")) if (J.s(l.getAsJsonObject(), "RoomID").equals(roomId)) return l.getAsJsonObject();
+        return null;
+    }
+
+    /** The lock's vendor: 1 for a Bluetooth lock, 2 for the server-opened ones. */
+    static int vendor(Store st, String roomId) {
+        JsonObject l = lock(st, roomId);
+        return l == null ? 2 : J.i(l, "VendorID");
     }
 
     private static String mac(String code) {

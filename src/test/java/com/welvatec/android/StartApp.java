@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * Starts the app here, the way Robolectric hosts it (README: "Start the app"): the backend stand-in on loopback,
- * the Application from the manifest, the launcher activity; then prints what the screen shows and writes
+ * the Application from the manifest, the launcher activity, the host-side stand-ins that robolectric.properties names
+ * (FCM registration, the Bluetooth locks), as for the tests; then prints what the screen shows and writes
  * target/home-screen.png. A launcher for the host, not a test: it asserts nothing, and `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,28 +1,36 @@
 package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.CommunityUi.click;
-import static com.welvatec.android.jobs.CommunityUi.open;
 import static com.welvatec.android.jobs.CommunityUi.openNext;
 import static com.welvatec.android.jobs.CommunityUi.shows;
-import static com.welvatec.android.jobs.CommunityUi.started;
+import static com.welvatec.android.jobs.CommunityUi.startedOf;
+import static com.welvatec.android.jobs.CommunityUi.tap;
 import static com.welvatec.android.jobs.CommunityUi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvatec.android.AppHost;
+import com.welvatec.android.HostSmartLock;
 import com.welvatec.android.R;
 import com.welvatec.android.fragment.temperaturehistory.CustomerTemperatureFragment;
 import com.welvatec.android.fragment.temperaturehistory.EmployeesTemperatureFragment;
+import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.ProfileActivity;
 import com.welvatec.android.ui.activity.TemperatureHistoryActivity;
 import com.welvatec.android.ui.activity.profile.MyIdentityActivity;
@@ -33,30 +41,46 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Stores;
+
 /**
- * U. Smart lock and access, through the backend (the BLE lock of vendor 1 is a device the host has not):
- * room list -> server unlock (vendor 2), offline access code, access/temperature logs, identity QR.
+ * U. Smart lock and access, from Home's lock icon or the Options "Smart Lock" row: her room (one room opens the
+ * unlock screen, several the lock sheet) -> server unlock (vendor 2) or the Bluetooth lock (vendor 1, the host's
+ * lock stand-in), offline access code, access/temperature logs, identity QR.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class SmartLockJobsTest {
+
+    /** Priya: one room with a server-opened lock, Maple House (booking 70001). */
+    private static final String PRIYA = "9876543210";
+    /** Kiran: a Bluetooth lock at Banyan Studios (70005), and a room at Lotus Premium whose keys are not handed over (70006). */
+    private static final String KIRAN = "9876545678";
+    private static final String KIRANS_LOCK = "C4:7A:0B:10:32:01";
 
     @After
     public void rearmClicks() {
         CommunityUi.newFrame();
     }
 
-    /** Her room (as the lock sheet / toolbar lock starts it) -> the server opens it -> the entry is in her access log. */
+    /** The lock icon -> her one room -> the server opens it; Options "Temperature History": the entry is in her access log. */
     @Test
     public void unlockRoomAndSeeAccessLog() {
-        AppHost.signIn("9876543210");
-        Activity door = open(UnlockActivity_v2.class, fromLockSheet());
+        HomeScreenActivity home = home(PRIYA);
+        click(home, R.id.SmartLockIcon);
+        Activity door = openNext(startedOf(home, UnlockActivity_v2.class));
         assertTrue(AppHost.waitFor(door::isFinishing, 10000));
 
-        FragmentActivity logs = open(TemperatureHistoryActivity.class, new Intent());
+        options(home, "Temperature History");
+        FragmentActivity logs = (FragmentActivity) openNext(startedOf(home, TemperatureHistoryActivity.class));
         assertTrue(shows(logs, "Maple House"));
         // her unlock of today is in her log (the resident rows show the time; temperatures are for staff)
         String today = new java.text.SimpleDateFormat("MMM-dd").format(new java.util.Date());
@@ -65,15 +89,38 @@ public class SmartLockJobsTest {
         assertTrue(EventsJobsTest.tab(logs, EmployeesTemperatureFragment.class).stream().anyMatch(t -> t.endsWith("\u2103")));
     }
 
-    /** The unlock screen's "request code" -> the offline access code of today; a refresh gives a new one. */
+    /**
+     * The lock icon -> the lock sheet -> her Bluetooth-locked room: she allows Bluetooth, the app finds the lock, opens
+     * the door, sets the lock's clock, uploads its log to the backend, clears it on the lock, and the screen closes.
+     */
+    @Test
+    public void unlockBluetoothLockFromTheSheet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        HomeScreenActivity home = home(KIRAN);
+        click(home, R.id.SmartLockIcon);
+        Activity door = openNext(room(home, "Banyan Studios"));
+        assertTrue(AppHost.waitFor(() -> shadowOf(door).peekNextStartedActivityForResult() != null, 10000));
+        ShadowActivity.IntentForResult ask = shadowOf(door).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(door).receiveResult(ask.intent, Activity.RESULT_OK, null);
+
+        assertTrue(passing(door::isFinishing));
+        HostSmartLock.Lock lock = HostSmartLock.lock(KIRANS_LOCK);
+        assertEquals(1, lock.opened());
+        assertTrue(Math.abs(lock.clock() - System.currentTimeMillis() / 1000) < 60);
+        assertTrue(lock.logs().isEmpty());
+        assertEquals(1, Stores.of(AppHost.BACKEND).where("lockLogs", "BookingID", "70005").size());
+    }
+
+    /** The lock icon -> the server unlock screen -> "request code": today's offline access code; a refresh gives a new one. */
     @Test
     public void offlineAccessCode() {
-        AppHost.signIn("9876543210");
-        Activity door = open(UnlockActivity_v2.class, fromLockSheet());
+        HomeScreenActivity home = home(PRIYA);
+        click(home, R.id.SmartLockIcon);
+        Activity door = openNext(startedOf(home, UnlockActivity_v2.class));
         click(door, R.id.btn_request_otp);
-        Intent next = started(door);
-        assertEquals(ShowOACActivity.class.getName(), next.getComponent().getClassName());
-        Activity oac = openNext(next);
+        Activity oac = openNext(startedOf(door, ShowOACActivity.class));
         TextView code = oac.findViewById(R.id.tv_unlock_code);
         assertTrue(AppHost.waitFor(() -> code.getText().toString().matches("\\d{4}"), 10000));
         assertTrue(texts(oac).contains("Maple House-1012"));
@@ -82,36 +129,67 @@ public class SmartLockJobsTest {
         assertTrue(AppHost.waitFor(() -> code.getText().toString().matches("\\d{4}") && !code.getText().toString().equals(first), 10000));
     }
 
-    /** A booking whose keys are not handed over: the server refuses the door, the screen says why. */
+    /** Options "Smart Lock" -> the lock sheet -> a room whose keys are not handed over: the server refuses, the screen says why. */
     @Test
     public void unlockRefusedWithoutKeys() {
-        AppHost.signIn("9876501234");
-        Intent i = new Intent().putExtra("BookingID", "70002").putExtra("VendorId", 2).putExtra("RoomCode", "2012")
-                .putExtra("PropertyName", "Orchid Residency").putExtra("PropertyId", "201");
-        Activity door = open(UnlockActivity_v2.class, i);
+        HomeScreenActivity home = home(KIRAN);
+        options(home, "Smart Lock");
+        Activity door = openNext(room(home, "Lotus Premium"));
         assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
         AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("You cannot open this door", org.robolectric.Shadows.shadowOf(refused).getMessage().toString());
+        assertEquals("You cannot open this door", shadowOf(refused).getMessage().toString());
         assertTrue(!door.isFinishing());
     }
 
-    /** The extras BaseActivity puts for her one room of the lock list (FetchRoomDetails). */
-    private static Intent fromLockSheet() {
-        return new Intent().putExtra("BookingID", "70001").putExtra("VendorId", 2).putExtra("RoomCode", "1012")
-                .putExtra("PropertyName", "Maple House").putExtra("PropertyId", "101");
-    }
-
-    /** Profile -> My Identity: the resident's QR is drawn once her bookings are read. */
+    /** Home's profile icon -> My Identity: the resident's QR is drawn once her bookings are read. */
     @Test
     public void identityQr() {
-        AppHost.signIn("9876543210");
-        Activity profile = open(ProfileActivity.class, new Intent());
+        HomeScreenActivity home = home(PRIYA);
+        click(home, R.id.HamburgerIcon);
+        Activity profile = openNext(startedOf(home, ProfileActivity.class));
         click(profile, R.id.card_my_identity);
-        Intent next = started(profile);
-        assertEquals(MyIdentityActivity.class.getName(), next.getComponent().getClassName());
-        Activity id = openNext(next);
+        Activity id = openNext(startedOf(profile, MyIdentityActivity.class));
         ImageView qr = id.findViewById(R.id.iv_qr_image);
         assertTrue(AppHost.waitFor(qr::isShown, 10000));
         assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
+    }
+
+    /** Signs in and opens the launcher's Home, once her dashboard has shown the lock icon. */
+    private static HomeScreenActivity home(String mobile) {
+        AppHost.signIn(mobile);
+        HomeScreenActivity home;
+        try {
+            home = (HomeScreenActivity) AppHost.launch().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        assertTrue(AppHost.waitFor(() -> home.findViewById(R.id.SmartLockIcon).isShown(), 10000));
+        return home;
+    }
+
+    /** Home's Options tab (its "My Stay" rows once her bookings are read) -> the row. */
+    private static void options(HomeScreenActivity home, String row) {
+        assertTrue(AppHost.waitFor(() -> home.getSharedPreferences("colive", 0).getBoolean("HasBooking", false), 10000));
+        click(home, R.id.nav_options);
+        assertTrue(shows(home, row));
+        tap(home, row);
+    }
+
+    /** In the lock sheet, taps the room under the property; answers the unlock screen it starts. */
+    private static Intent room(HomeScreenActivity home, String property) {
+        View sheet = home.findViewById(R.id.recycler_view_smart_lock);
+        assertTrue(AppHost.waitFor(() -> CommunityUi.find(sheet, property) != null, 10000));
+        View row = CommunityUi.find(sheet, property);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row, "202");
+        return startedOf(home, UnlockActivity_v2.class);
+    }
+
+    /** Lets the phone's time run on (the SDK writes its commands after short delays) until the condition holds. */
+    private static boolean passing(BooleanSupplier condition) {
+        return AppHost.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        }, 20000);
     }
 }

@@ -39,7 +39,7 @@ final class UtilitiesArea {
             double rate = J.d(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
             for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) {
                 double u = units(b, d, d.plusDays(1));
-                out.add(J.o("roomId", J.d(b, "RoomID"), "EMId", J.d(b, "RoomID"), "channelNo", 1, "timestamp", d.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                out.add(J.o("roomId", J.d(b, "RoomID"), "EMId", J.d(b, "RoomID"), "channelNo", 1, "timestamp", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(),
                         "units", round(u), "cost", round(u * rate), "maxEnergy", round(u), "minEnergy", 0, "logsCount", 24));
             }
             return J.ok(J.o("daywiseConsumption", out));

@@ -46,7 +46,7 @@ public class ElectricityJobsTest {
 
     private static final String RESIDENT = "9876543210";
 
-    /** Opt 11 -> Dashboard tab: the home's tariff (fixed charge, unit cost) and this month's use; Monthly consumption opens. */
+    /** Opt 11 -> Dashboard tab: the home's tariff (fixed charge, unit cost) and this month's use; Monthly consumption: the month's days and cost. */
     @Test
     public void seeDashboardAndUsage() {
         AppHost.signIn(RESIDENT);
@@ -57,7 +57,14 @@ public class ElectricityJobsTest {
         assertTrue(text(meter, R.id.tv_consumed_amount).matches("₹ \\d+\\.\\d+"));
 
         click(meter, R.id.linear_monthly_consumption);
-        assertEquals(MyElectricityConsumptionActivity.class.getName(), started(meter).getComponent().getClassName());
+        Intent monthly = started(meter);
+        assertEquals(MyElectricityConsumptionActivity.class.getName(), monthly.getComponent().getClassName());
+        Activity month = openNext(monthly);
+        LocalDate today = LocalDate.now();
+        assertTrue(shows(month, today.format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH))));
+        assertTrue(shows(month, "Units"));
+        assertEquals(amount(text(meter, R.id.tv_consumed_amount)), amount(text(month, R.id.tv_total_recharge)), 0.05);
+        if (today.getDayOfMonth() > 1) assertTrue(shows(month, today.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("MMM-dd", Locale.ENGLISH))));
     }
 
     /** Dashboard -> Recharge -> the plans -> pick Rs 500 -> Add money -> the payment page for the order; unpaid, no balance is added. */

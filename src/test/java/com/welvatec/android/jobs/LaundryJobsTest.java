@@ -35,6 +35,7 @@ import com.welvatec.android.ui.activity.dhobiwala.DhobiwalaCategoryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -48,7 +49,7 @@ public class LaundryJobsTest {
 
     private static final String RESIDENT = "9876543210";
 
-    /** Opt 14 -> the Schedule tab of the resident's home -> Wash & Fold -> confirm -> the order id -> its details. */
+    /** Opt 14 -> the Schedule tab of the resident's home -> Wash & Fold; a Wednesday pickup is refused; another day -> confirm -> the order id -> its details. */
     @Test
     public void schedulePickup() {
         AppHost.signIn(RESIDENT);
@@ -57,6 +58,13 @@ public class LaundryJobsTest {
 
         click(laundry, R.id.btnNext);
         assertTrue(toasted("Please select type of service!"));
+        click(laundry, R.id.linear_wash);
+        click(laundry, R.id.tv_pickup_date);
+        UtilityUi.pickDate(laundry, "Datepickerdialog", next(DayOfWeek.WEDNESDAY));
+        assertTrue(toasted("Laundry is off on this day"));
+        ShadowToast.reset();
+        click(laundry, R.id.btnNext);
+        assertTrue(toasted("Laundry is off on this day"));
 
         Intent details = schedule(laundry);
         assertEquals(DhobiWalaOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -175,10 +183,12 @@ public class LaundryJobsTest {
         assertEquals(null, laundry.getSupportFragmentManager().findFragmentByTag(DhobiwalaCategoryActivity.FRAGMENT_FIRST));
     }
 
-    /** Picks Wash & Fold on the Schedule tab, confirms, taps OK on the order dialog; answers the screen opened. */
+    /** Picks Wash & Fold and next Friday's pickup on the Schedule tab, confirms, taps OK on the order dialog; answers the screen opened. */
     private static Intent schedule(FragmentActivity laundry) {
         waitForTabs(laundry);
         click(laundry, R.id.linear_wash);
+        click(laundry, R.id.tv_pickup_date);
+        UtilityUi.pickDate(laundry, "Datepickerdialog", next(DayOfWeek.FRIDAY));
         click(laundry, R.id.btnNext);
         yes();
         assertTrue(AppHost.waitFor(() -> dialog().findViewById(R.id.tvOrderID) != null, 10000));

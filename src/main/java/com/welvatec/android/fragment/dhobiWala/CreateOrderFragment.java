@@ -161,14 +161,17 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
         mSelectedDate = df.format(tomorrowAsString);
         mSelectedTime = mArrayTime.get(mIntSelectedTimePosition);
         mSelectedTimeID = mArrayTimeID.get(mIntSelectedTimePosition);
+        checkLaundryOffDay();
     }
 
 
     private void openNextScreen() {
-        // Date and time always hold a default from initDateTime, so the service type is the only
-        // field that can still be unset here.
+        // Date and time always hold a default from initDateTime; the service type can still be
+        // unset, and the date can fall on the laundry off day.
         if (mSelectedServiceType.equals("")) {
             Toast.makeText(getContext(), "Please select type of service!", Toast.LENGTH_SHORT).show();
+        } else if (!isBookNowEnable) {
+            Toast.makeText(getContext(), getString(R.string.laundry_off_day), Toast.LENGTH_SHORT).show();
         } else {
             showLaundryOrderConfirmationDialog();
         }
@@ -389,6 +392,7 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
         // zero-padded here.
         mTvPickupDate.setText(dayOfMonth + "-" + getMonth(monthOfYear) + "-" + year);
         mSelectedDate = dayOfMonth + "-" + getMonth(monthOfYear) + "-" + year;
+        checkLaundryOffDay();
     }
 
     private void checkLaundryOffDay() {

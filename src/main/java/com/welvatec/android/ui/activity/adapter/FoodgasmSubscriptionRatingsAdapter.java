@@ -36,7 +36,7 @@ public class FoodgasmSubscriptionRatingsAdapter extends RecyclerView.Adapter<Foo
     public FoodgasmSubscriptionRatingsAdapter(Context context, List<SubscriptionRating> offersList,Integer SubscriptionStatusId) {  // Constructor
         this.offersList = offersList;
         this.context = context;
-        this.SubscriptionStatusId = 0;
+        this.SubscriptionStatusId = SubscriptionStatusId;
         mSharedPref = context.getApplicationContext().getSharedPreferences("colive", 0);
     }
 

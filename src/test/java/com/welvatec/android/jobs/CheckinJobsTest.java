@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
+import com.welvatec.android.ui.activity.BookingDetailActivity;
 import com.welvatec.android.ui.activity.BookingMoveInActivity;
 import com.welvatec.android.ui.activity.CheckinBookingActivity;
 import com.welvatec.android.ui.activity.CheckinThankYouActivity;
@@ -67,7 +68,7 @@ public class CheckinJobsTest extends BookingJobsBase {
         next(checkin, ProfileActivity.class);
     }
 
-    /** Checked-in booking, list "Reschedule Movein": a new date and slot are stored and shown again. */
+    /** Checked-in booking, list "Reschedule Movein": a new date and slot are stored and shown again; Key received is stored, the booking then opens its details. */
     @Test
     public void rescheduleMoveIn() throws Exception {
         checkedIn("301", "Teak Towers", "Double Sharing");
@@ -89,6 +90,12 @@ public class CheckinJobsTest extends BookingJobsBase {
         Activity again = start(next(list, BookingMoveInActivity.class));
         assertTrue(waitShows(again, day.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH))));
         assertTrue(shows(again, "04:00 PM - 06:00 PM"));
+
+        click(again, R.id.cb_key_received);
+        next(again, CurrentPreviousBookingActivity.class);
+        list = myBookings();
+        tapBooking(list, "Teak Towers");
+        next(list, BookingDetailActivity.class);
     }
 
     /** Checked-in booking with Aadhaar KYC: "Initiate eAgree" asks for a sign request and opens the e-sign page. */

@@ -250,7 +250,7 @@ public class BookingMoveInActivity extends AppCompatActivity implements DatePick
         getSupportActionBar().setTitle("Move In");
     }
 
-    @OnClick({R.id.FrameBookingId, R.id.mBtnTentativeMoveInDate, R.id.mBtnTentativeMoveInTime, R.id.btn_confirm, R.id.tv_movein, R.id.tv_cancel})
+    @OnClick({R.id.FrameBookingId, R.id.mBtnTentativeMoveInDate, R.id.mBtnTentativeMoveInTime, R.id.btn_confirm, R.id.tv_movein, R.id.tv_cancel, R.id.cb_key_received})
     public void setViewOnClicks(View view) {
         switch (view.getId()) {
             case R.id.FrameBookingId:
@@ -293,6 +293,11 @@ public class BookingMoveInActivity extends AppCompatActivity implements DatePick
                     showCancelTransferDialog();
                 } else {
                     goBack();
+                }
+                break;
+            case R.id.cb_key_received:
+                if (mCheckBoxKeyReceived.isChecked()) {
+                    updateKeyReceivedStatus();
                 }
                 break;
 

@@ -34,6 +34,8 @@ public class BookingMoveInActivity_ViewBinding implements Unbinder {
 
   private View view2131362334;
 
+  private View view2131361950;
+
   /**
    * Looks up views under the window's decor view. Valid only after the activity has set its
    * content view.
@@ -88,7 +90,15 @@ public class BookingMoveInActivity_ViewBinding implements Unbinder {
         target.setViewOnClicks(p0);
       }
     });
-    target.mCheckBoxKeyReceived = Utils.findRequiredViewAsType(source, R.id.cb_key_received, "field 'mCheckBoxKeyReceived'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cb_key_received, "field 'mCheckBoxKeyReceived' and method 'setViewOnClicks'");
+    target.mCheckBoxKeyReceived = Utils.castView(view, R.id.cb_key_received, "field 'mCheckBoxKeyReceived'", AppCompatCheckBox.class);
+    view2131361950 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.setViewOnClicks(p0);
+      }
+    });
     target.mIvDown1 = Utils.findRequiredViewAsType(source, R.id.ivdown1, "field 'mIvDown1'", AppCompatImageView.class);
     target.mIvDown2 = Utils.findRequiredViewAsType(source, R.id.ivdown2, "field 'mIvDown2'", AppCompatImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'mTvCancel' and method 'setViewOnClicks'");
@@ -144,7 +154,7 @@ public class BookingMoveInActivity_ViewBinding implements Unbinder {
     target.mIvDown2 = null;
     target.mTvCancel = null;
 
-    // Six listeners are detached, including the two views with no activity field. The views would
+    // Seven listeners are detached, including the two views with no activity field. The views would
     // otherwise keep the activity reachable through the captured target.
     view2131361820.setOnClickListener(null);
     view2131361820 = null;
@@ -158,5 +168,7 @@ public class BookingMoveInActivity_ViewBinding implements Unbinder {
     view2131361961 = null;
     view2131362334.setOnClickListener(null);
     view2131362334 = null;
+    view2131361950.setOnClickListener(null);
+    view2131361950 = null;
   }
 }

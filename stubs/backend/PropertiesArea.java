@@ -148,18 +148,21 @@ final class PropertiesArea {
             if (p == null) return J.fail("No such property", J.o("Property", J.a()));
             return J.ok(J.o("Property", J.a(detail(st, p))));
         });
-        api.on("CRMapi/PropertyCRM/GetPropertyNearbyDetails", q -> {
-            JsonObject p = st.property(q.s("PropertyID", "LocationID"));
+        // The Google Places nearby search (RetrofitClient.MAPS_URL): the seed places of the type (any, when none is
+        // given) within the radius, in metres, of the location "lat,lng".
+        api.on("api/place/nearbysearch/json", q -> {
+            String[] at = q.qp("location").split(",");
+            JsonObject here = J.o("Latitude", Double.parseDouble(at[0]), "Longitude", Double.parseDouble(at[1]));
+            double radius = q.qp("radius").isEmpty() ? 2000 : Double.parseDouble(q.qp("radius"));
             JsonArray out = new JsonArray();
-            if (p != null) {
-                for (JsonElement e : st.arr("properties")) {
-                    JsonObject o = e.getAsJsonObject();
-                    if (o != p && J.s(o, "CityID").equals(J.s(p, "CityID")) && !J.s(o, "PropertyID").equals(J.s(p, "PropertyID"))) {
-                        out.add(J.put(card(st, o), J.o("Distance", Math.round(km(p, o) * 10) / 10.0)));
-                    }
+            for (JsonElement e : st.arr("places")) {
+                JsonObject p = e.getAsJsonObject();
+                if ((q.qp("type").isEmpty() || J.s(p, "Type").equals(q.qp("type"))) && km(here, p) * 1000 <= radius) {
+                    out.add(J.o("name", J.s(p, "Name"), "vicinity", J.s(p, "Vicinity"), "types", J.a(J.s(p, "Type")),
+                            "geometry", J.o("location", J.o("lat", J.d(p, "Latitude"), "lng", J.d(p, "Longitude")))));
                 }
             }
-            return J.ok(out);
+            return J.o("status", out.size() == 0 ? "ZERO_RESULTS" : "OK", "results", out);
         });
         api.on("CRMapi/PropertyCRM/GetAvailableOccupancyTypeByPropertyId_V2", q -> {
             JsonObject p = st.property(q.s("PropertyID"));

@@ -46,6 +46,7 @@ public final class AppHost {
         AppController.WebServiceUrl = BACKEND.url();
         RetrofitClient.BASE_URL = BACKEND.url();
         RetrofitClient.TEST_URL = BACKEND.url();
+        RetrofitClient.MAPS_URL = BACKEND.url();
         RetrofitClientPayment.CCAVENUE_DETAIL = BACKEND.url();
     }
 

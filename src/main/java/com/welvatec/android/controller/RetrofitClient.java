@@ -25,6 +25,8 @@ public class RetrofitClient {
     public static String BASE_AM_URL = "";
     /** Host of getTestClient; a setting so a run can point it elsewhere. */
     public static String TEST_URL = "https://run.mocky.io/v3/";
+    /** Host of the Google Places web service (NeighbourHoodActivity's nearby search); a setting so a run can point it elsewhere. */
+    public static String MAPS_URL = "https://maps.googleapis.com/maps/";
 
     private static Retrofit retrofitAPI = null;
     private static Retrofit retrofit = null;

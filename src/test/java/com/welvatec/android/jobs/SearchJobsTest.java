@@ -1,6 +1,7 @@
 package com.welvatec.android.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import com.welvatec.android.ui.activity.ListPageActivity;
 import com.welvatec.android.ui.activity.LocationFilterActivity;
 import com.welvatec.android.ui.activity.LocationReviewActivity;
 import com.welvatec.android.ui.activity.MapActivity;
+import com.welvatec.android.ui.activity.NeighbourHoodActivity;
 import com.welvatec.android.ui.activity.OffersActivity;
 import com.welvatec.android.ui.activity.PropertySearchActivity;
 import com.welvatec.android.ui.activity.SemiFullScreenImageActivity;
@@ -253,6 +255,18 @@ public class SearchJobsTest {
         click(gallery.getChildAt(0).findViewById(R.id.image_preview));
         Activity photos = start(SemiFullScreenImageActivity.class, next(detail, SemiFullScreenImageActivity.class));
         assertNotNull(photos);
+    }
+
+    /** Details -> Explore -> Restaurant: the nearby search around the property is answered (the host has no map to draw it on). */
+    @Test
+    public void exploreTheNeighbourhood() {
+        ApartmentDetailActivity detail = VisitJobsTest.details("101", "Maple House");
+        click(detail.findViewById(R.id.card_explore));
+        Intent explore = next(detail, NeighbourHoodActivity.class);
+        assertEquals("12.9352", explore.getStringExtra("Lat"));
+        Activity neighbourhood = start(NeighbourHoodActivity.class, explore);
+        click(neighbourhood.findViewById(R.id.LinResraunt));
+        assertFalse(AppHost.waitFor(() -> "Try Again".equals(ShadowToast.getTextOfLatestToast()), 3000));
     }
 
     @Test

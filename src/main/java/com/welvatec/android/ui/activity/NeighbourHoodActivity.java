@@ -20,6 +20,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.welvatec.android.R;
+import com.welvatec.android.controller.RetrofitClient;
 import com.welvatec.android.controller.RetrofitMaps;
 import com.welvatec.android.model.gson.googlemaps.Example;
 import com.welvatec.android.model.gson.googlemaps.Result;
@@ -123,7 +124,7 @@ public class NeighbourHoodActivity extends AppCompatActivity {
             return;
         }
         RetrofitMaps service = new Retrofit.Builder()
-                .baseUrl("https://maps.googleapis.com/maps/")
+                .baseUrl(RetrofitClient.MAPS_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(RetrofitMaps.class);

@@ -111,7 +111,7 @@ public class AppController extends MultiDexApplication {
     public void setBaseUrl(){
         WebServiceUrl = "https://api.rental.example/mob/live/";
         RetrofitClient.BASE_URL = "https://api.rental.example/mob/live/";
-        WebSiteUrl = "https://www.rental.example/";
+        WebSiteUrl = "https://www.rental.example";
         RentDTXUrl = "https://portal.rental.example/";
         PropertyDetailURL ="https://www.rental.example/property/";
         RentDTXLoggedin = "https://portal.rental.example/login";

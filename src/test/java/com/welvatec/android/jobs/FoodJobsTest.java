@@ -197,7 +197,7 @@ public class FoodJobsTest {
     @Test
     public void mealFeedbackFromDiningQr() {
         AppHost.signIn(RESIDENT);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(AppController.WebSiteUrl + "app?redirect=FKOCOA15"))
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(AppController.WebSiteUrl + "/app?redirect=FKOCOA15"))
                 .setClass(org.robolectric.RuntimeEnvironment.getApplication(), HomeScreenActivity.class);
         Activity home = open(HomeScreenActivity.class, link);
         Intent form = null;

@@ -2,7 +2,6 @@ package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.Screens.click;
 import static com.welvatec.android.jobs.Screens.next;
-import static com.welvatec.android.jobs.Screens.open;
 import static com.welvatec.android.jobs.Screens.pick;
 import static com.welvatec.android.jobs.Screens.prefs;
 import static com.welvatec.android.jobs.Screens.start;
@@ -12,6 +11,7 @@ import static com.welvatec.android.jobs.Screens.toast;
 import static com.welvatec.android.jobs.Screens.type;
 import static com.welvatec.android.jobs.Screens.waitFinished;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.DeleteAccountActivity;
+import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.ProfileActivity;
 import com.welvatec.android.ui.activity.Questionnaires;
 import com.welvatec.android.ui.activity.citil.CitilScoreActivity;
@@ -54,10 +55,14 @@ public class ProfileJobsTest {
         Screens.freshFileProviderRoots();
     }
 
-    /** Opens the profile (as the home profile icon does) and waits until it has loaded and cached the profile. */
+    /** Home's profile icon -> the profile, once it has loaded and cached the profile. */
     private static ProfileActivity profile(BooleanSupplier loaded) {
-        ProfileActivity p = open(ProfileActivity.class);
-        assertTrue("profile loaded", AppHost.waitFor(loaded, 8000));
+        HomeScreenActivity home = Screens.home();
+        click(home, R.id.HamburgerIcon);
+        Intent i = Screens.nextOf(home, ProfileActivity.class);
+        assertNotNull("the profile icon opened no profile", i);
+        ProfileActivity p = (ProfileActivity) start(i);
+        assertTrue("profile loaded", AppHost.waitFor(() -> loaded.getAsBoolean() && Screens.answered(), 8000));
         return p;
     }
 
@@ -325,7 +330,7 @@ public class ProfileJobsTest {
     @Test
     public void takeMatchMeterQuestionnaire() {
         AppHost.signIn("9123400111");
-        FragmentActivity q = open(Questionnaires.class);
+        FragmentActivity q = Screens.fromOptions("Living Preferences", Questionnaires.class);
         AppHost.waitFor(() -> !q.getSupportFragmentManager().getFragments().isEmpty() && firstQuestion(q) != null, 8000);
         assertEquals("I keep my room tidy", ((android.widget.TextView) firstQuestion(q).findViewById(R.id.tv_questionnaire)).getText().toString());
         firstQuestion(q).findViewById(R.id.smiley4).performClick();
@@ -336,7 +341,7 @@ public class ProfileJobsTest {
         assertEquals("Your survey updated", toast("Your survey updated"));
         Screens.destroy(q);
 
-        FragmentActivity again = open(Questionnaires.class);
+        FragmentActivity again = Screens.fromOptions("Living Preferences", Questionnaires.class);
         AppHost.waitFor(() -> !again.getSupportFragmentManager().getFragments().isEmpty() && firstQuestion(again) != null, 8000);
         assertEquals(1.0f, firstQuestion(again).findViewById(R.id.smiley4).getAlpha(), 0.001);
         assertEquals(0.5f, firstQuestion(again).findViewById(R.id.smiley1).getAlpha(), 0.001);
@@ -345,9 +350,9 @@ public class ProfileJobsTest {
     @Test
     public void seeCitilScore() {
         AppHost.signIn("9876543210");
-        Activity c = open(CitilScoreActivity.class);
+        Activity c = Screens.fromOptions("Citil Score", CitilScoreActivity.class);
         WebView web = c.findViewById(R.id.CitilWebView);
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/appview/citil?cid=1001&source=2"));
+        assertEquals("https://www.rental.example/appview/citil?cid=1001&source=2", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

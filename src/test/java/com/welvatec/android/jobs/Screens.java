@@ -15,6 +15,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.welvatec.android.AppHost;
+import com.welvatec.android.R;
+import com.welvatec.android.controller.RetrofitClient;
+import com.welvatec.android.ui.activity.HomeScreenActivity;
+import com.welvatec.utils.CustomParams;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -168,6 +172,40 @@ final class Screens {
         java.lang.reflect.Field f = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         f.setAccessible(true);
         ((java.util.Map<?, ?>) f.get(null)).clear();
+    }
+
+    /** Home as the launcher opens it, once the answers it keeps (dashboard, lead numbers, the customer's bookings) are in. */
+    static HomeScreenActivity home() {
+        prefs().edit().remove(CustomParams.STR_WHATSAPP_LEAD).commit();
+        try {
+            HomeScreenActivity home = (HomeScreenActivity) AppHost.launch().get();
+            AppHost.waitFor(() -> prefs().contains(CustomParams.STR_WHATSAPP_LEAD) && answered(), 10000);
+            // the host keeps one list of started screens for the whole app: forget what Home asked for on its own
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // dropped
+            }
+            return home;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** True once the app's requests have all been answered. */
+    static boolean answered() {
+        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) RetrofitClient.getBaseClient().callFactory()).dispatcher();
+        return d.runningCallsCount() + d.queuedCallsCount() == 0;
+    }
+
+    /** Home (as the launcher opens it) -> Options tab -> the row with the text: the screen of the class it starts, started. */
+    static <T extends Activity> T fromOptions(String row, Class<T> cls) {
+        HomeScreenActivity home = home();
+        click(home, R.id.nav_options);
+        android.view.View options = home.getSupportFragmentManager().findFragmentByTag(HomeScreenActivity.FRAGMENT_FOUR).getView();
+        if (!AppHost.waitFor(() -> CommunityUi.find(options, row) != null, 8000)) throw new AssertionError("no Options row " + row);
+        CommunityUi.tap(options, row);
+        Intent i = nextOf(home, cls);
+        if (i == null) throw new AssertionError("Options row " + row + " opened no " + cls.getSimpleName());
+        return cls.cast(start(i));
     }
 
     /** The file behind a file: uri or one the app's FileProvider gave (roots as in res/xml/provider_paths.xml). */

@@ -51,7 +51,7 @@ public class HousekeepingJobsTest {
     /** Options 16: the visits of the running booking under their month; today's cleaning needs a yes/no first. */
     @Test
     public void seeVisitsAndRateTodaysCleaning() {
-        Activity history = open(HouseKeepingHistoryActivity.class, new Intent());
+        Activity history = Screens.fromOptions("Housekeeping", HouseKeepingHistoryActivity.class);
         LocalDate last = LocalDate.now().minusDays(1);
         assertTrue(shows(history, last.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))));
         assertTrue(shows(history, last.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH))));
@@ -71,7 +71,7 @@ public class HousekeepingJobsTest {
     /** A visit's Feedback -> stars are required -> 4 stars kept; back on the list the visit shows its rating. */
     @Test
     public void rateVisit() {
-        Activity history = open(HouseKeepingHistoryActivity.class, new Intent());
+        Activity history = Screens.fromOptions("Housekeeping", HouseKeepingHistoryActivity.class);
         assertTrue(shows(history, "Feedback"));
         RecyclerView rows = history.findViewById(R.id.recycler_view);
         View first = rows.getChildAt(1);
@@ -91,7 +91,7 @@ public class HousekeepingJobsTest {
         assertTrue(AppHost.waitFor(feedback::isFinishing, 10000));
         assertEquals("Thank you for Feedback!", ShadowToast.getTextOfLatestToast());
 
-        Activity again = open(HouseKeepingHistoryActivity.class, new Intent());
+        Activity again = Screens.fromOptions("Housekeeping", HouseKeepingHistoryActivity.class);
         assertTrue(shows(again, date));
         RecyclerView list = again.findViewById(R.id.recycler_view);
         View row = list.getChildAt(1);

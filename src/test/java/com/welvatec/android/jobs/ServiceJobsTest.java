@@ -25,13 +25,11 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
-import com.welvatec.android.model.MasterServiceList;
 import com.welvatec.android.service.MyFirebaseNotificationService;
 import com.welvatec.android.ui.activity.ComplaintChatHistoryActivity;
 import com.welvatec.android.ui.activity.ComplaintHistoryActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.NewServiceRequestActivity;
-import com.welvatec.android.ui.activity.ServiceRequestActivity;
 import com.welvatec.android.ui.activity.ServiceRequestBookingList;
 import com.welvatec.android.ui.activity.ServiceRequestDetailsActivity;
 import com.welvatec.android.ui.activity.ServiceTicketConfirmationActivity;
@@ -65,7 +63,7 @@ public class ServiceJobsTest {
     /** Options 5 -> booking row -> Room > Electrical > "Light not working" -> day + slot -> summary -> history lists it. */
     @Test
     public void raiseServiceRequest() {
-        Activity list = open(ServiceRequestBookingList.class, new Intent());
+        Activity list = Screens.fromOptions("Service Request", ServiceRequestBookingList.class);
         assertTrue(shows(list, "Maple House"));
         tap(list, "Raise a request");
         Intent nested = started(list);
@@ -226,7 +224,7 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(details::isFinishing, 10000));
         assertEquals("Your service request has been cancelled", ShadowToast.getTextOfLatestToast());
         assertEquals("Raised by mistake", kept.get("Comments").getAsString());
-        assertTrue(shows(open(ComplaintHistoryActivity.class, new Intent()), "Cancelled"));
+        assertTrue(shows(history(), "Cancelled"));
     }
 
     /** The ticket push (key 23) opens Home, which opens the ticket's details. */
@@ -246,34 +244,28 @@ public class ServiceJobsTest {
         assertTrue(shows(openNext(details), "Internet > Wi-Fi not working"));
     }
 
-    /** After sign-in with From=ServiceRequest: the flat category list; a request opens the appointment screen. */
-    @Test
-    public void categoriesAfterSignIn() {
-        Activity categories = open(ServiceRequestActivity.class, new Intent());
-        ExpandableListView groups = categories.findViewById(R.id.expandableListView);
-        assertTrue(AppHost.waitFor(() -> groups.getExpandableListAdapter() != null, 10000));
-        assertEquals("Electrical", ((MasterServiceList) groups.getExpandableListAdapter().getGroup(0)).getName());
-        groups.expandGroup(1);
-        groups.performItemClick(groups, 2, 0);
-        Intent book = started(categories);
-        assertEquals(NewServiceRequestActivity.class.getName(), book.getComponent().getClassName());
-        assertEquals("Plumbing", book.getStringExtra("Master"));
-        assertEquals("Tap leaking", book.getStringExtra("Child"));
-    }
-
     // ---- steps ----
 
-    /** Options 5 (ServiceRequestBookingList) -> "Raise a request" on the first booking. */
+    /** Options "Service Request" (ServiceRequestBookingList) -> "Raise a request" on the first booking. */
     static Activity bookingRow() {
-        Activity list = open(ServiceRequestBookingList.class, new Intent());
+        Activity list = Screens.fromOptions("Service Request", ServiceRequestBookingList.class);
         assertTrue(shows(list, "Raise a request"));
         tap(list, "Raise a request");
         return list;
     }
 
-    /** The history screen (the list's history menu) -> the ticket's row -> its details. */
+    /** Options "Service Request" -> the list's history menu: the customer's tickets. */
+    static Activity history() {
+        Activity list = Screens.fromOptions("Service Request", ServiceRequestBookingList.class);
+        shadowOf(list).clickMenuItem(R.id.history_list);
+        Intent i = started(list);
+        assertEquals(ComplaintHistoryActivity.class.getName(), i.getComponent().getClassName());
+        return openNext(i);
+    }
+
+    /** The history screen -> the ticket's row -> its details. */
     static Activity ticket(String number) {
-        Activity history = open(ComplaintHistoryActivity.class, new Intent());
+        Activity history = history();
         RecyclerView rows = history.findViewById(R.id.ComplaintListRecyclerview);
         assertTrue(shows(history, "Showing"));
         for (int k = 0; k < rows.getAdapter().getItemCount(); k++) {

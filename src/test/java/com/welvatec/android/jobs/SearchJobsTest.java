@@ -30,7 +30,6 @@ import com.welvatec.android.ui.activity.MapActivity;
 import com.welvatec.android.ui.activity.OffersActivity;
 import com.welvatec.android.ui.activity.PropertySearchActivity;
 import com.welvatec.android.ui.activity.SemiFullScreenImageActivity;
-import com.welvatec.android.ui.activity.adapter.OptionsMenuAdapter;
 import com.welvatec.android.ui.activity.amenities.AmentiesActivity;
 
 import org.junit.Before;
@@ -38,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,11 +100,16 @@ public class SearchJobsTest {
         return out;
     }
 
+    /** Home (as the launcher opens it) -> the search box -> the search screen. */
+    static PropertySearchActivity search() throws Exception {
+        Activity home = AppHost.launch().get();
+        click(home.findViewById(R.id.SearchBox));
+        return start(PropertySearchActivity.class, next(home, PropertySearchActivity.class));
+    }
+
     @Test
     public void searchByTextOpensThePropertyOrThePlaceList() throws Exception {
-        Activity home = AppHost.launch().get();
-        home.findViewById(R.id.SearchBox).performClick();
-        PropertySearchActivity search = start(PropertySearchActivity.class, next(home, PropertySearchActivity.class));
+        PropertySearchActivity search = search();
         RecyclerView rv = search.findViewById(R.id.recycler_view);
 
         ((EditText) search.findViewById(R.id.tv_search_data)).setText("Koramangala");
@@ -131,8 +134,8 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void searchTooShortOrUnknownShowsNoList() {
-        PropertySearchActivity search = start(PropertySearchActivity.class, new Intent());
+    public void searchTooShortOrUnknownShowsNoList() throws Exception {
+        PropertySearchActivity search = search();
         RecyclerView rv = search.findViewById(R.id.recycler_view);
         View none = search.findViewById(R.id.no_data);
         EditText box = search.findViewById(R.id.tv_search_data);
@@ -147,9 +150,7 @@ public class SearchJobsTest {
 
     @Test
     public void browseAllSortAndOpenAProperty() throws Exception {
-        HomeScreenActivity home = (HomeScreenActivity) AppHost.launch().get();
-        home.MenuClick(2);
-        ListPageActivity page = start(ListPageActivity.class, next(home, ListPageActivity.class));
+        ListPageActivity page = Screens.fromOptions("Explore Properties", ListPageActivity.class);
         assertTrue(AppHost.waitFor(() -> texts(page).contains("Showing"), 5000));
         assertTrue(texts(page), texts(page).contains("Showing 6 results"));
         RecyclerView rv = page.findViewById(R.id.rv_List_prorperty);
@@ -172,22 +173,21 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void browseACategory() {
-        // as the home categories (CategoriesAdapter) open it
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ListPageActivity.class);
-        i.putExtra("Title", "Co-living");
-        i.putExtra("VariantURL", "co-living");
-        ListPageActivity page = start(ListPageActivity.class, i);
+    public void browseACategory() throws Exception {
+        // Home's trending categories: the tile's picture takes the tap
+        Activity home = AppHost.launch().get();
+        RecyclerView prime = home.findViewById(R.id.rv_prime_listing);
+        assertTrue(AppHost.waitFor(() -> texts(home).contains("Co-living"), 5000));
+        RecyclerView categories = row(prime, 0).findViewById(R.id.rv_trending_categories);
+        click(((View) CommunityUi.find(categories, "Co-living").getParent()).findViewById(R.id.img_Category));
+        ListPageActivity page = start(ListPageActivity.class, next(home, ListPageActivity.class));
         assertTrue(AppHost.waitFor(() -> texts(page).contains("Showing"), 5000));
         assertTrue(texts(page), texts(page).contains("Showing 3 results in Co-living"));
     }
 
     @Test
     public void filterTheListByBudget() {
-        Intent all = new Intent(RuntimeEnvironment.getApplication(), ListPageActivity.class);
-        all.putExtra("Name", "all");
-        all.putExtra("Place_ID", "");
-        ListPageActivity page = start(ListPageActivity.class, all);
+        ListPageActivity page = Screens.fromOptions("Explore Properties", ListPageActivity.class);
         assertTrue(AppHost.waitFor(() -> texts(page).contains("Showing 6"), 5000));
 
         click(page.findViewById(R.id.linear_filter));
@@ -226,7 +226,12 @@ public class SearchJobsTest {
 
     @Test
     public void viewPropertyDetails() {
-        ApartmentDetailActivity detail = VisitJobsTest.details("101", "Maple House");
+        ListPageActivity page = Screens.fromOptions("Explore Properties", ListPageActivity.class);
+        RecyclerView rv = page.findViewById(R.id.rv_List_prorperty);
+        assertTrue(AppHost.waitFor(() -> texts(page).contains("Showing"), 5000));
+        row(rv, titles(rv).indexOf("Maple House") + 1).findViewById(R.id.ApartmentLinList).performClick(); // rows follow the results header
+        ApartmentDetailActivity detail = start(ApartmentDetailActivity.class, next(page, ApartmentDetailActivity.class));
+        assertTrue(AppHost.waitFor(() -> texts(detail).contains("Month"), 8000));
         String shown = texts(detail);
         assertTrue(shown, shown.contains("Co-living in  Koramangala") && shown.contains("₹ 8,100") && shown.contains("Near Forum Mall,Koramangala 5th Block")
                 && shown.contains("38 Customers") && shown.contains("5+"));
@@ -257,10 +262,11 @@ public class SearchJobsTest {
 
     @Test
     public void unknownPropertyFallsBackToTheList() {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ApartmentDetailActivity.class);
-        i.putExtra("PropertyID", "999");
-        i.putExtra("PropertyName", "Gone");
-        ApartmentDetailActivity detail = start(ApartmentDetailActivity.class, i);
+        // a tapped push about a home that is gone
+        AppHost.signIn(VisitJobsTest.VISITOR);
+        Intent tap = CommunityUi.push("{\"Key\":\"21\",\"Message\":\"A room is free\",\"PropertyID\":\"999\",\"LocationId\":\"999\",\"PropertyName\":\"Gone\"}");
+        Activity home = CommunityUi.openNext(tap);
+        ApartmentDetailActivity detail = start(ApartmentDetailActivity.class, next(home, ApartmentDetailActivity.class));
         assertEquals("all", next(detail, ListPageActivity.class).getStringExtra("Name"));
     }
 
@@ -292,12 +298,9 @@ public class SearchJobsTest {
     @Test
     public void seeMyBids() throws Exception {
         AppHost.signIn(VisitJobsTest.VISITOR);
-        Activity home = AppHost.launch().get();
-        new OptionsMenuAdapter(home, new ArrayList<>()).MenuClick(53);
-        Activity page = start(ColiveWebPageActivity.class, next(home, ColiveWebPageActivity.class));
+        Activity page = Screens.fromOptions("My Biddings", ColiveWebPageActivity.class);
         WebView web = (WebView) findFirst(page.getWindow().getDecorView(), WebView.class);
-        String customer = page.getSharedPreferences("colive", 0).getString("CustomerID", "");
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("https://portal.rental.example/mybidding?xid=" + customer));
+        assertEquals("https://portal.rental.example/mybidding?xid=1003&source=2", shadowOf(web).getLastLoadedUrl());
         assertTrue(texts(page).contains("My Biddings"));
     }
 

@@ -151,9 +151,9 @@ public class ColiveWebPageActivity extends AppCompatActivity {
         }
         else {
             Log.w("LoadedValue ", "SEcondValue");
-            // "?source=2" is appended directly, so ColiveWebPageURL is expected to have no query
-            // string.
-            wv.loadUrl(mSharedPref.getString("ColiveWebPageURL", "") + "?source="+2);
+            // source=2 joins the query ColiveWebPageURL may already have.
+            String url = mSharedPref.getString("ColiveWebPageURL", "");
+            wv.loadUrl(url + (url.contains("?") ? "&" : "?") + "source="+2);
             Log.w("LoadedValue ", "" + mSharedPref.getString("ColiveWebPageURL", "")  + "?source="+2);
         }
     }

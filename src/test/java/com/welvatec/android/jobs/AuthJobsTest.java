@@ -14,6 +14,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
@@ -33,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 import backend.Store;
 
@@ -100,24 +105,35 @@ public class AuthJobsTest {
 
     @Test
     public void loginResumesTheInterruptedTask() {
-        // property detail (ApartmentDetailActivity puts these)
-        Activity login = open(LoginActivity.class, "From", "ApartmentDetail", "PropertyID", "101",
-                "PropertyName", "Maple Residency", "SelectedDate", "20 Jan 2027");
-        Intent back = verify(toOtpScreen(login, "9876543210"), Store.lastOtp("9876543210"));
+        // signed out, Home's Prime tab -> a property's details: scheduling a visit, then booking, asks to sign in first
+        Activity home = Screens.home();
+        RecyclerView prime = home.findViewById(R.id.rv_prime_listing);
+        assertTrue(AppHost.waitFor(() -> CommunityUi.find(prime, "Cedar Court") != null, 10000));
+        View row = CommunityUi.find(prime, "Cedar Court");
+        while (row.getParent() != prime) row = (View) row.getParent();
+        row.findViewById(R.id.ApartmentLinList).performClick();
+        Activity detail = start(Screens.nextOf(home, ApartmentDetailActivity.class));
+        assertTrue(AppHost.waitFor(() -> Screens.text(detail, R.id.txt_Noticeperiod).contains("Month"), 8000));
+        click(detail, R.id.footer_btn_schedule_visit);
+        ScheduleVisitActivity visit = (ScheduleVisitActivity) start(Screens.nextOf(detail, ScheduleVisitActivity.class));
+        VisitJobsTest.pickDateAndSlot(visit, LocalDate.now().plusDays(1), 0);
+        click(visit, R.id.btn_continue);
+        Activity visitLogin = start(Screens.nextOf(visit, LoginActivity.class));
+        click(detail, R.id.footer_btn_book);
+        Activity bookLogin = start(Screens.nextOf(detail, LoginActivity.class));
+
+        Intent back = verify(toOtpScreen(bookLogin, "9876543210"), Store.lastOtp("9876543210"));
         assertEquals(ApartmentDetailActivity.class.getName(), back.getComponent().getClassName());
-        assertEquals("101", back.getStringExtra("PropertyID"));
-        assertEquals("20 Jan 2027", back.getStringExtra("SelectedDate"));
+        assertEquals("102", back.getStringExtra("PropertyID"));
+        assertEquals("", back.getStringExtra("SelectedDate"));
         assertEquals("Yes", back.getStringExtra("isFromLogin"));
 
-        // schedule a visit (ScheduleVisitActivity puts the property as LocationID)
-        login = open(LoginActivity.class, "From", "Schedulevisit", "LocationID", "102", "PropertyName", "Cedar Court",
-                "PropertyNameAddress", "HSR Layout", "PropertyImage", "", "Amount", "12000", "LocationName", "Bengaluru");
-        back = verify(toOtpScreen(login, "9876543210"), Store.lastOtp("9876543210"));
+        back = verify(toOtpScreen(visitLogin, "9876543210"), Store.lastOtp("9876543210"));
         assertEquals(ScheduleVisitActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("102", back.getStringExtra("LocationID"));
         assertEquals("Cedar Court", back.getStringExtra("PropertyName"));
-        assertEquals("12000", back.getStringExtra("Amount"));
-        assertEquals("Bengaluru", back.getStringExtra("LocationName"));
+        assertEquals("8500", back.getStringExtra("Amount"));
+        assertEquals("HSR Layout", back.getStringExtra("LocationName"));
     }
 
     @Test

@@ -194,7 +194,7 @@ public class HomeJobsTest {
 
     /** Toolbar bell -> the customer's notifications, newest first -> the SOS one opens its page; signed out: none. */
     @Test
-    public void notificationInbox() {
+    public void notificationInbox() throws Exception {
         AppHost.signIn(RESIDENT);
         HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
         click(home.findViewById(R.id.NotificationIcon));
@@ -210,7 +210,10 @@ public class HomeJobsTest {
 
         prefs().edit().clear().commit();
         RetrofitClient.AToken = "";
-        Activity none = open(new Intent(app(), NotificationsActivity.class).putExtra("contentfrom", "Home"));
+        HomeScreenActivity out = (HomeScreenActivity) AppHost.launch().get();
+        loaded(out);
+        click(out.findViewById(R.id.NotificationIcon));
+        Activity none = open(next(out));
         assertTrue(AppHost.waitFor(() -> none.findViewById(R.id.TV_notifications).isShown(), WAIT));
         assertFalse(none.findViewById(R.id.recycler_view).isShown());
     }
@@ -359,10 +362,12 @@ public class HomeJobsTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+911800100200", call.getDataString());
 
-        click(options(home).getView().findViewById(R.id.LinSOS));
+        View options = options(home).getView();
+        click(options.findViewById(R.id.LinSOS));
         assertEquals("tel:+911800100200", next(home).getDataString());
 
-        Activity book = open(new Intent(app(), HandBookActivity.class));
+        tap(options, "Hand Book");
+        Activity book = open(next(home));
         assertTrue(book.findViewById(R.id.fab_call).isShown());
         click(book.findViewById(R.id.fab_call));
         answer(DialogInterface.BUTTON_POSITIVE);

@@ -128,7 +128,7 @@ public class AuthJobsTest {
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.ButtonLogin) != null, 10000));
         Dialog session = ShadowDialog.getLatestDialog();
-        session.findViewById(R.id.ButtonLogin).performClick();
+        Screens.tap(session.findViewById(R.id.ButtonLogin));
         Intent i = Screens.nextOf(home, LoginActivity.class);
         assertNotNull("login screen opened", i);
         assertEquals("", prefs().getString("CustomerID", ""));

@@ -138,15 +138,15 @@ abstract class BookingJobsBase {
     static void pickDate(LocalDate d) {
         DatePickerDialog p = (DatePickerDialog) dialog();
         p.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        p.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(p.getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.waitFor(() -> false, 100);
     }
 
     /** Presses a button of the latest alert dialog. */
     static void press(int which) {
         Dialog d = dialog();
-        if (d instanceof android.app.AlertDialog) ((android.app.AlertDialog) d).getButton(which).performClick();
-        else ((androidx.appcompat.app.AlertDialog) d).getButton(which).performClick();
+        Screens.tap(d instanceof android.app.AlertDialog ? ((android.app.AlertDialog) d).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) d).getButton(which));
         AppHost.waitFor(() -> false, 100);
     }
 
@@ -162,7 +162,7 @@ abstract class BookingJobsBase {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        a.findViewById(id).performClick();
+        Screens.tap(a.findViewById(id));
         AppHost.waitFor(() -> false, 50);
     }
 
@@ -193,7 +193,7 @@ abstract class BookingJobsBase {
         click(terms, R.id.footer_btn_accept);
         Activity rooms = start(next(terms, BookingSharingAndPrivateActivity.class));
         waitShows(rooms, roomType);
-        row(rooms.findViewById(R.id.current_booking_list), roomType).findViewById(R.id.radioButton2).performClick();
+        Screens.tap(row(rooms.findViewById(R.id.current_booking_list), roomType).findViewById(R.id.radioButton2));
         click(rooms, R.id.bed_fromdate);
         pickDate(checkIn);
         click(rooms, R.id.mBtnTentativeCheckInTime);
@@ -257,9 +257,9 @@ abstract class BookingJobsBase {
         return list;
     }
 
-    /** Taps the booking card of the current booking whose row shows the text. */
+    /** Taps the booking card of the current booking whose row shows the text, on that text. */
     static void tapBooking(Activity list, String text) {
-        row(list.findViewById(R.id.current_booking_list), text).findViewById(R.id.book_apartment_cardview).performClick();
+        CommunityUi.tap(row(list.findViewById(R.id.current_booking_list), text), text);
     }
 
     static String toast() {

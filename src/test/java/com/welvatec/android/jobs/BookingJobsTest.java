@@ -88,7 +88,7 @@ public class BookingJobsTest extends BookingJobsBase {
         Intent pick = next(review, CouponSearchActivity.class);
         Activity coupons = start(pick);
         RecyclerView rv = coupons.findViewById(R.id.recycler_view);
-        row(rv, "WELCOME10").performClick();
+        Screens.tap(row(rv, "WELCOME10"));
         assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         shadowOf(review).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
         // 10% of the 21,000 rent, at most 2,000: 23,000 with utilities less 2,000
@@ -141,7 +141,7 @@ public class BookingJobsTest extends BookingJobsBase {
         com.welvatec.android.controller.RetrofitClient.AToken = "Bearer expired";
         Activity list = myBookings();
         assertTrue(AppHost.waitFor(() -> dialog() != null && dialog().isShowing(), 8000));
-        dialog().findViewById(R.id.ButtonLogin).performClick();
+        Screens.tap(dialog().findViewById(R.id.ButtonLogin));
         next(list, com.welvatec.android.ui.activity.signin_signup.LoginActivity.class);
         assertTrue(!prefs().getBoolean("User_VPA", false));
     }

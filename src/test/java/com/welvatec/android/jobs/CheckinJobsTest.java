@@ -98,7 +98,7 @@ public class CheckinJobsTest extends BookingJobsBase {
         Activity list = myBookings();
         android.view.View row = row(list.findViewById(R.id.current_booking_list), "Banyan Studios");
         assertTrue(shows(list, "Initiate eAgree"));
-        row.findViewById(R.id.card_esign).performClick();
+        CommunityUi.tap(row, "Initiate eAgree");
         Intent esign = next(list, MovinEsignActivity.class);
         assertTrue(esign.getStringExtra("EsignURL").contains("&DID=DID"));
     }

@@ -65,7 +65,7 @@ public class CoTenantJobsTest {
         assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000));
         AlertDialog known = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Co-Tenant already registered as Customer ! Do You Want To Add?", ((TextView) known.findViewById(R.id.tv_message)).getText().toString());
-        known.findViewById(R.id.btn_insert).performClick();
+        Screens.tap(known.findViewById(R.id.btn_insert));
         assertTrue(AppHost.waitFor(() -> text(again, R.id.tv_cotenant_count).equals("1"), 10000));
         assertTrue(shows(again, "Test " + FRIEND));
         assertTrue(texts(again).contains("Food Opt-in: Yes"));

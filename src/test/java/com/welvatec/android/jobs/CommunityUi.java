@@ -119,7 +119,7 @@ final class CommunityUi {
     /** Clicks the view in a new frame (ButterKnife takes one click per frame). */
     static void click(Activity a, int id) {
         newFrame();
-        a.findViewById(id).performClick();
+        Screens.tap(a.findViewById(id));
     }
 
     /**
@@ -138,13 +138,12 @@ final class CommunityUi {
         }
     }
 
-    /** Taps the shown view holding the text: the nearest clickable view around it. */
+    /** Taps the shown view holding the text (the tap reaches the nearest clickable view around it). */
     static void tap(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         newFrame();
-        v.performClick();
+        Screens.tap(v);
     }
 
     static void tap(Activity a, String text) {

@@ -56,8 +56,8 @@ public class ContentJobsTest {
         assertTrue(shows(feed, "New home opens in Baner"));
         assertTrue(texts(feed).contains("Lotus Premium opens with studio and twin rooms."));
         CommunityUi.newFrame();
-        ((android.view.View) CommunityUi.find(feed.getWindow().getDecorView(), "New home opens in Baner").getParent())
-                .findViewById(R.id.textView_link).performClick();
+        Screens.tap(((android.view.View) CommunityUi.find(feed.getWindow().getDecorView(), "New home opens in Baner").getParent())
+                .findViewById(R.id.textView_link));
         assertEquals("https://www.rental.example/news/baner", started(feed).getDataString());
 
         Intent blog = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"17\",\"Message\":\"New post\"}")), BlogsActivity.class);

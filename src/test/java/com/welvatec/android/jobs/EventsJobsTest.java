@@ -122,7 +122,7 @@ public class EventsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CommunityUi.pickFromGallery(details, R.id.btnImageUpload, "brunch.png");
         Dialog preview = ShadowDialog.getLatestDialog();
-        preview.findViewById(R.id.sendMessageBtn).performClick();
+        Screens.tap(preview.findViewById(R.id.sendMessageBtn));
         assertTrue(AppHost.waitFor(() -> "Image Uploaded successfully".equals(CommunityUi.toast()), 10000));
     }
 

@@ -534,14 +534,14 @@ public class HomeJobsTest {
         drain();
         Button b = d instanceof android.app.AlertDialog ? ((android.app.AlertDialog) d).getButton(which)
                 : ((androidx.appcompat.app.AlertDialog) d).getButton(which);
-        b.performClick();
+        Screens.tap(b);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view and lets the main looper run what the tap posted. */
     private static void click(View v) {
         drain();
-        v.performClick();
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -580,14 +580,12 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** Taps the shown text (the nearest clickable view around it). */
+    /** Taps the shown text (the tap reaches the nearest clickable view around it). */
     private static void tap(View root, String text) {
         assertTrue(text + " not shown", shows(root, text));
         View v = find(root, text);
-        while (!v.isClickable() && v != root) v = (View) v.getParent();
-        assertTrue(text + " cannot be tapped", v.isClickable());
         drain();
-        v.performClick();
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

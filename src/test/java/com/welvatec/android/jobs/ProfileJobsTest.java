@@ -205,7 +205,7 @@ public class ProfileJobsTest {
         androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("KYC Verification process has been cancelled.",
                 ((android.widget.TextView) d.findViewById(android.R.id.message)).getText().toString());
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(d.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(ProfileActivity.class.getName(), next(kyc).getComponent().getClassName());
     }
 
@@ -300,7 +300,7 @@ public class ProfileJobsTest {
         AppHost.signIn("9123400110");
         Activity p = profile(() -> true);
         click(p, R.id.card_da);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Intent gone = next(p);
         assertEquals(DeleteAccountActivity.class.getName(), gone.getComponent().getClassName());
         assertEquals("", prefs().getString("CustomerID", ""));
@@ -309,7 +309,7 @@ public class ProfileJobsTest {
         AppHost.signIn("9876543210");
         Activity p2 = profile(() -> true);
         click(p2, R.id.card_da);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && "Account status".equals(
                 shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getTitle()), 8000));
         assertEquals("You have a running booking. Your account can be deleted after you check out.",
@@ -328,7 +328,7 @@ public class ProfileJobsTest {
         FragmentActivity q = open(Questionnaires.class);
         AppHost.waitFor(() -> !q.getSupportFragmentManager().getFragments().isEmpty() && firstQuestion(q) != null, 8000);
         assertEquals("I keep my room tidy", ((android.widget.TextView) firstQuestion(q).findViewById(R.id.tv_questionnaire)).getText().toString());
-        firstQuestion(q).findViewById(R.id.smiley4).performClick();
+        Screens.tap(firstQuestion(q).findViewById(R.id.smiley4));
         click(q, R.id.footer_btn_save);
         assertEquals("SAVE", text(q, R.id.footer_btn_save));
         click(q, R.id.footer_btn_save);

@@ -76,8 +76,44 @@ final class Screens {
 
     /** Taps the view and lets the main looper run what the tap posted (ButterKnife takes one tap per frame). */
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the view as a finger does, for every area test: the view must be shown and, laid out, have a size on
+     * screen, and so must the views around it. The tap goes to the nearest view around it that takes taps (a
+     * clickable view, or the row of a list), which must act on it: a view that takes the tap and has no listener
+     * swallows it. Fails otherwise.
+     */
+    static void tap(android.view.View v) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (v == null) throw new AssertionError("no such view to tap");
+        if (!v.isShown()) throw new AssertionError("not shown: " + name(v));
+        for (android.view.View p = v; p != null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
+            if (p.getWidth() <= 0 || p.getHeight() <= 0) throw new AssertionError("no size on screen: " + name(v) + (p == v ? "" : " (in " + name(p) + ")"));
+        }
+        android.view.View t = v;
+        while (!t.isClickable()) {
+            if (t.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) t.getParent();
+                int row = list.getPositionForView(t);
+                if (!list.performItemClick(t, row, list.getItemIdAtPosition(row))) throw new AssertionError("nothing listens to the row of " + name(v));
+                return;
+            }
+            if (!(t.getParent() instanceof android.view.View)) throw new AssertionError("nothing takes a tap on " + name(v));
+            t = (android.view.View) t.getParent();
+        }
+        if (!t.isEnabled()) throw new AssertionError("not enabled: " + name(t));
+        boolean acts = t.hasOnClickListeners() || t instanceof android.widget.CompoundButton || t instanceof android.widget.EditText
+                || t instanceof android.widget.Spinner || t.getClass().getName().endsWith("TabView");
+        if (!acts) throw new AssertionError(name(t) + " takes the tap on " + name(v) + " and nothing listens to it");
+        t.performClick();
+    }
+
+    private static String name(android.view.View v) {
+        String id = v.getId() > 0 ? RuntimeEnvironment.getApplication().getResources().getResourceEntryName(v.getId()) : "(no id)";
+        return v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
     }
 
     /** The next screen the activity started, waited for (null if none). */

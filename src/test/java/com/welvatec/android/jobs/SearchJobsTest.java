@@ -88,7 +88,7 @@ public class SearchJobsTest {
 
     /** Clicks as a tap does; ButterKnife's listeners take one click per looper turn. */
     static void click(View v) {
-        assertTrue(v.performClick());
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -105,7 +105,8 @@ public class SearchJobsTest {
     @Test
     public void searchByTextOpensThePropertyOrThePlaceList() throws Exception {
         Activity home = AppHost.launch().get();
-        home.findViewById(R.id.SearchBox).performClick();
+        // the Prime tab's search box
+        click(((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView().findViewById(R.id.SearchBox));
         PropertySearchActivity search = start(PropertySearchActivity.class, next(home, PropertySearchActivity.class));
         RecyclerView rv = search.findViewById(R.id.recycler_view);
 
@@ -114,7 +115,7 @@ public class SearchJobsTest {
         assertTrue(texts(search), texts(search).contains("Koramangala, Bengaluru") && texts(search).contains("Maple House | ₹ 9000"));
 
         // the place row: the place is looked up, the list opens around it
-        row(rv, 0).findViewById(R.id.Lin_googleSearch).performClick();
+        CommunityUi.tap(row(rv, 0), "Koramangala");
         Intent list = next(search, ListPageActivity.class);
         assertEquals("12.9352", list.getStringExtra("Latitude"));
         assertEquals("2", list.getStringExtra("Distance"));
@@ -124,7 +125,7 @@ public class SearchJobsTest {
         assertTrue(texts(page), texts(page).contains("Showing 2 results in Koramangala") && texts(page).contains("Maple House"));
 
         // the property row opens its details
-        row(rv, 1).findViewById(R.id.Lin_propertySearch).performClick();
+        CommunityUi.tap(row(rv, 1), "Maple House | ₹ 9000");
         Intent detail = next(search, ApartmentDetailActivity.class);
         assertEquals("101", detail.getStringExtra("PropertyID"));
         assertEquals("Maple House", detail.getStringExtra("PropertyName"));
@@ -160,7 +161,7 @@ public class SearchJobsTest {
         assertTrue(AppHost.waitFor(() -> titles(rv).get(0).equals("Banyan Studios"), 5000));
         assertEquals("Lotus Premium", titles(rv).get(1));
 
-        row(rv, 1).findViewById(R.id.ApartmentLinList).performClick();
+        CommunityUi.tap(row(rv, 1), "Banyan Studios");
         Intent detail = next(page, ApartmentDetailActivity.class);
         assertEquals("103", detail.getStringExtra("PropertyID"));
 
@@ -216,7 +217,7 @@ public class SearchJobsTest {
         RecyclerView areas = filter2.findViewById(R.id.recycler_location);
         assertTrue(AppHost.waitFor(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() == 3, 5000));
         assertEquals("Whitefield", ((TextView) row(areas, 2).findViewById(R.id.txtoccupancy)).getText().toString());
-        row(areas, 2).findViewById(R.id.radioButton2).performClick();
+        click(row(areas, 2).findViewById(R.id.radioButton2));
         click(filter2.findViewById(R.id.btnApply));
         shadowOf(page).receiveResult(again, Activity.RESULT_OK, shadowOf(filter2).getResultIntent());
         assertTrue(AppHost.waitFor(() -> texts(page).contains("in Whitefield"), 5000));
@@ -273,11 +274,11 @@ public class SearchJobsTest {
         EditText name = first.findViewById(R.id.edt_name), mobile = first.findViewById(R.id.edt_mobile);
         name.setText("Kiran");
         mobile.setText("12345");
-        first.findViewById(R.id.card_submit).performClick();
+        click(first.findViewById(R.id.card_submit));
         assertEquals("Please enter valid mobile number", String.valueOf(mobile.getError()));
 
         mobile.setText("9811122233");
-        first.findViewById(R.id.card_submit).performClick();
+        click(first.findViewById(R.id.card_submit));
         // registered: the form is cleared and the thank-you dialog shows
         assertTrue(AppHost.waitFor(() -> name.getText().length() == 0, 5000));
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.card_ok).isShown());
@@ -285,7 +286,7 @@ public class SearchJobsTest {
         // the same number for the same offer again
         name.setText("Kiran");
         mobile.setText("9811122233");
-        first.findViewById(R.id.card_submit).performClick();
+        click(first.findViewById(R.id.card_submit));
         assertTrue(AppHost.waitFor(() -> "Please try again...".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 

@@ -86,7 +86,7 @@ public class ServiceJobsTest {
         assertEquals("Please pick a appointment date", ShadowToast.getTextOfLatestToast());
         RecyclerView days = slot.findViewById(R.id.dateTimeline);
         assertTrue(AppHost.waitFor(() -> days.getChildCount() > 2, 5000));
-        days.getChildAt(2).performClick();
+        Screens.tap(days.getChildAt(2));
         assertTrue(shows(slot, "09:00 AM - 11:00 AM"));
         tap(slot, "09:00 AM - 11:00 AM");
         click(slot.findViewById(R.id.btn_continue));
@@ -159,7 +159,7 @@ public class ServiceJobsTest {
         Activity slot = openNext(started(categories));
         RecyclerView days = slot.findViewById(R.id.dateTimeline);
         assertTrue(AppHost.waitFor(() -> days.getChildCount() > 1, 5000));
-        days.getChildAt(1).performClick();
+        Screens.tap(days.getChildAt(1));
         assertTrue(shows(slot, "09:00 AM - 11:00 AM"));
         tap(slot, "09:00 AM - 11:00 AM");
         click(slot.findViewById(R.id.btn_continue));
@@ -196,7 +196,7 @@ public class ServiceJobsTest {
         Activity slot = openNext(again);
         RecyclerView days = slot.findViewById(R.id.dateTimeline);
         assertTrue(AppHost.waitFor(() -> days.getChildCount() > 3, 5000));
-        days.getChildAt(3).performClick();
+        Screens.tap(days.getChildAt(3));
         assertTrue(shows(slot, "11:00 AM - 01:00 PM"));
         tap(slot, "11:00 AM - 01:00 PM");
         click(slot.findViewById(R.id.btn_continue));
@@ -220,9 +220,9 @@ public class ServiceJobsTest {
         Dialog reasons = latestShown();
         assertTrue(AppHost.waitFor(() -> ((RecyclerView) reasons.findViewById(R.id.recycler_view)).getChildCount() == 4, 5000));
         RecyclerView list = reasons.findViewById(R.id.recycler_view);
-        list.getChildAt(1).findViewById(R.id.rb_cancellation_reasons).performClick();
+        Screens.tap(list.getChildAt(1).findViewById(R.id.rb_cancellation_reasons));
         AppHost.waitFor(() -> false, 200);
-        list.getChildAt(3).findViewById(R.id.btn_reason_ok).performClick();
+        Screens.tap(list.getChildAt(3).findViewById(R.id.btn_reason_ok));
         assertTrue(AppHost.waitFor(details::isFinishing, 10000));
         assertEquals("Your service request has been cancelled", ShadowToast.getTextOfLatestToast());
         assertEquals("Raised by mistake", kept.get("Comments").getAsString());
@@ -305,7 +305,7 @@ public class ServiceJobsTest {
 
     /** Taps the view and lets the main looper run (ButterKnife's listeners ignore a second tap until then). */
     static void click(View v) {
-        v.performClick();
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -365,12 +365,11 @@ public class ServiceJobsTest {
         throw new AssertionError("not shown: " + text + " in " + texts(a) + "; toast: " + ShadowToast.getTextOfLatestToast());
     }
 
-    /** Taps the shown text: the nearest view around it that reacts to clicks. */
+    /** Taps the shown text (the tap reaches the nearest clickable view around it). */
     static void tap(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("not shown: " + text + " in " + texts(a));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

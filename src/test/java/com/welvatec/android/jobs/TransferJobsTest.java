@@ -34,7 +34,7 @@ public class TransferJobsTest extends BookingJobsBase {
         signIn(MEERA);
         Activity up = start(BookingUpgradeActivity.class, new Intent());
         assertTrue(waitShows(up, "Maple House"));
-        row(up.findViewById(R.id.current_booking_list), "Maple House").findViewById(R.id.tv_upgrade).performClick();
+        Screens.tap(row(up.findViewById(R.id.current_booking_list), "Maple House").findViewById(R.id.tv_upgrade));
         click(up, R.id.linear_next);
         assertEquals("Please select check-in date", toast());
         click(up, R.id.linear_check_in_date);
@@ -66,7 +66,7 @@ public class TransferJobsTest extends BookingJobsBase {
             signIn(MEERA);
             Activity up = start(BookingUpgradeActivity.class, new Intent());
             assertTrue(waitShows(up, "Orchid Residency"));
-            row(up.findViewById(R.id.current_booking_list), "Orchid Residency").findViewById(R.id.tv_upgrade).performClick();
+            Screens.tap(row(up.findViewById(R.id.current_booking_list), "Orchid Residency").findViewById(R.id.tv_upgrade));
             click(up, R.id.linear_check_in_date);
             pickMaterialDate(up, weekday(7));
             pickInDialog("11:00 AM -");
@@ -104,7 +104,7 @@ public class TransferJobsTest extends BookingJobsBase {
         click(category, R.id.footer_btn_continue);
         Activity rooms = start(next(category, BookingSharingAndPrivateActivity.class));
         waitShows(rooms, "Double Sharing");
-        row(rooms.findViewById(R.id.current_booking_list), "Double Sharing").findViewById(R.id.radioButton2).performClick();
+        Screens.tap(row(rooms.findViewById(R.id.current_booking_list), "Double Sharing").findViewById(R.id.radioButton2));
         click(rooms, R.id.bed_fromdate);
         pickDate(weekday(8));
         click(rooms, R.id.mBtnTentativeCheckInTime);

@@ -103,7 +103,7 @@ final class UtilityUi {
 
     /** Taps the view as a user does: one tap, then the main looper runs (ButterKnife's debounce resets there). */
     static void click(View v) {
-        v.performClick();
+        Screens.tap(v);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -115,21 +115,10 @@ final class UtilityUi {
         click(d.findViewById(id));
     }
 
-    /** Taps the shown view holding the text (the nearest clickable view around it). */
+    /** Taps the shown view holding the text (the tap reaches the nearest clickable view around it, or the list row). */
     static void tap(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            if (v.getParent() instanceof android.widget.AdapterView) {
-                // a list row: the list hands the tap to its item listener
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
-            v = (View) v.getParent();
-        }
         click(v);
     }
 

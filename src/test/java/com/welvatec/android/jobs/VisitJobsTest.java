@@ -90,11 +90,11 @@ public class VisitJobsTest {
         DatePickerDialog picker = (DatePickerDialog) visit.getFragmentManager().findFragmentByTag("Datepickerdialog");
         assertNotNull(picker);
         picker.onDayOfMonthSelected(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+        Screens.tap(picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok));
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000));
         AlertDialog times = (AlertDialog) ShadowDialog.getLatestDialog();
         times.getListView().setItemChecked(slot, true);
-        times.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(times.getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -128,7 +128,7 @@ public class VisitJobsTest {
         AppHost.signIn(VISITOR);
         ApartmentDetailActivity detail = details("101", "Maple House");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.card_video_visit).getVisibility());
-        detail.findViewById(R.id.video_visit_linear).performClick();
+        CommunityUi.tap(detail, "Schedule a video visit");
         Intent toVisit = next(detail, ScheduleVisitActivity.class);
         assertEquals("Yes", toVisit.getStringExtra("FromVideoVisitClick"));
         ScheduleVisitActivity visit = start(ScheduleVisitActivity.class, toVisit);

@@ -115,7 +115,7 @@ public class VisitorsJobsTest {
     }
 
     private static void yes() {
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
     private static android.view.View fragmentView(FragmentActivity a, Class<? extends Fragment> cls) {

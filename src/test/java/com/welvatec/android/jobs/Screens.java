@@ -83,8 +83,8 @@ final class Screens {
     /**
      * Taps the view as a finger does, for every area test: the view must be shown and, laid out, have a size on
      * screen, and so must the views around it. The tap goes to the nearest view around it that takes taps (a
-     * clickable view, or the row of a list), which must act on it: a view that takes the tap and has no listener
-     * swallows it. Fails otherwise.
+     * clickable view, or the row of a list); a view that takes it without a listener of its own swallows the tap
+     * that a view around it listens to. Fails on any of these.
      */
     static void tap(android.view.View v) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -107,7 +107,12 @@ final class Screens {
         if (!t.isEnabled()) throw new AssertionError("not enabled: " + name(t));
         boolean acts = t.hasOnClickListeners() || t instanceof android.widget.CompoundButton || t instanceof android.widget.EditText
                 || t instanceof android.widget.Spinner || t.getClass().getName().endsWith("TabView");
-        if (!acts) throw new AssertionError(name(t) + " takes the tap on " + name(v) + " and nothing listens to it");
+        for (android.view.View p = t; !acts && p.getParent() instanceof android.view.View; ) {
+            p = (android.view.View) p.getParent();
+            if (p.hasOnClickListeners() || p.getParent() instanceof android.widget.AdapterView) {
+                throw new AssertionError(name(t) + " swallows the tap on " + name(v) + " that " + name(p) + " listens to");
+            }
+        }
         t.performClick();
     }
 

@@ -87,12 +87,12 @@ final class Screens {
      * that a view around it listens to. Fails on any of these.
      */
     static void tap(android.view.View v) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         if (v == null) throw new AssertionError("no such view to tap");
+        // as a user, waits a while for the screen to show it
+        AppHost.waitFor(() -> v.isShown() && unsized(v) == null, 5000);
         if (!v.isShown()) throw new AssertionError("not shown: " + name(v));
-        for (android.view.View p = v; p != null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
-            if (p.getWidth() <= 0 || p.getHeight() <= 0) throw new AssertionError("no size on screen: " + name(v) + (p == v ? "" : " (in " + name(p) + ")"));
-        }
+        android.view.View bare = unsized(v);
+        if (bare != null) throw new AssertionError("no size on screen: " + name(v) + (bare == v ? "" : " (in " + name(bare) + ")"));
         android.view.View t = v;
         while (!t.isClickable()) {
             if (t.getParent() instanceof android.widget.AdapterView) {
@@ -114,6 +114,14 @@ final class Screens {
             }
         }
         t.performClick();
+    }
+
+    /** The view, or the first view around it, that has no size on screen; null when all have one. */
+    private static android.view.View unsized(android.view.View v) {
+        for (android.view.View p = v; p != null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
+            if (p.getWidth() <= 0 || p.getHeight() <= 0) return p;
+        }
+        return null;
     }
 
     private static String name(android.view.View v) {

@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,9 +108,7 @@ public class AuthJobsTest {
         Activity home = Screens.home();
         RecyclerView prime = home.findViewById(R.id.rv_prime_listing);
         assertTrue(AppHost.waitFor(() -> CommunityUi.find(prime, "Cedar Court") != null, 10000));
-        View row = CommunityUi.find(prime, "Cedar Court");
-        while (row.getParent() != prime) row = (View) row.getParent();
-        row.findViewById(R.id.ApartmentLinList).performClick();
+        CommunityUi.tap(prime, "Cedar Court");
         Activity detail = start(Screens.nextOf(home, ApartmentDetailActivity.class));
         assertTrue(AppHost.waitFor(() -> Screens.text(detail, R.id.txt_Noticeperiod).contains("Month"), 8000));
         click(detail, R.id.footer_btn_schedule_visit);
@@ -144,7 +141,7 @@ public class AuthJobsTest {
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.ButtonLogin) != null, 10000));
         Dialog session = ShadowDialog.getLatestDialog();
-        session.findViewById(R.id.ButtonLogin).performClick();
+        Screens.tap(session.findViewById(R.id.ButtonLogin));
         Intent i = Screens.nextOf(home, LoginActivity.class);
         assertNotNull("login screen opened", i);
         assertEquals("", prefs().getString("CustomerID", ""));

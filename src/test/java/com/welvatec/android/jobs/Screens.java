@@ -80,8 +80,57 @@ final class Screens {
 
     /** Taps the view and lets the main looper run what the tap posted (ButterKnife takes one tap per frame). */
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the view as a finger does, for every area test: the view must be shown and, laid out, have a size on
+     * screen, and so must the views around it. The tap goes to the nearest view around it that takes taps (a
+     * clickable view, or the row of a list); a view that takes it without a listener of its own swallows the tap
+     * that a view around it listens to. Fails on any of these.
+     */
+    static void tap(android.view.View v) {
+        if (v == null) throw new AssertionError("no such view to tap");
+        // as a user, waits a while for the screen to show it
+        AppHost.waitFor(() -> v.isShown() && unsized(v) == null, 5000);
+        if (!v.isShown()) throw new AssertionError("not shown: " + name(v));
+        android.view.View bare = unsized(v);
+        if (bare != null) throw new AssertionError("no size on screen: " + name(v) + (bare == v ? "" : " (in " + name(bare) + ")"));
+        android.view.View t = v;
+        while (!t.isClickable()) {
+            if (t.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) t.getParent();
+                int row = list.getPositionForView(t);
+                if (!list.performItemClick(t, row, list.getItemIdAtPosition(row))) throw new AssertionError("nothing listens to the row of " + name(v));
+                return;
+            }
+            if (!(t.getParent() instanceof android.view.View)) throw new AssertionError("nothing takes a tap on " + name(v));
+            t = (android.view.View) t.getParent();
+        }
+        if (!t.isEnabled()) throw new AssertionError("not enabled: " + name(t));
+        boolean acts = t.hasOnClickListeners() || t instanceof android.widget.CompoundButton || t instanceof android.widget.EditText
+                || t instanceof android.widget.Spinner || t.getClass().getName().endsWith("TabView");
+        for (android.view.View p = t; !acts && p.getParent() instanceof android.view.View; ) {
+            p = (android.view.View) p.getParent();
+            if (p.hasOnClickListeners() || p.getParent() instanceof android.widget.AdapterView) {
+                throw new AssertionError(name(t) + " swallows the tap on " + name(v) + " that " + name(p) + " listens to");
+            }
+        }
+        t.performClick();
+    }
+
+    /** The view, or the first view around it, that has no size on screen; null when all have one. */
+    private static android.view.View unsized(android.view.View v) {
+        for (android.view.View p = v; p != null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
+            if (p.getWidth() <= 0 || p.getHeight() <= 0) return p;
+        }
+        return null;
+    }
+
+    private static String name(android.view.View v) {
+        String id = v.getId() > 0 ? RuntimeEnvironment.getApplication().getResources().getResourceEntryName(v.getId()) : "(no id)";
+        return v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
     }
 
     /** The next screen the activity started, waited for (null if none). */

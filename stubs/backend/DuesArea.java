@@ -1,4 +1,4 @@
-// Stands in for the app's backend: dues and payments. Rent dues, invoices and payment history, the
+// Stands in for the app's backend: dues and payments. Receipts, invoices and statements by e-mail, the
 // reservation quote, coupons and referral codes, and the payment gateway orders. The gateway is billing:
 // every order stays unpaid (the gateway never reports it paid) unless test code sets Store.gatewayPaid.
 package backend;
@@ -21,45 +21,6 @@ final class DuesArea {
     static void register(Api api) {
         Store st = api.store;
 
-        api.on("api/crm/dues", q -> {
-            JsonObject c = q.me();
-            JsonArray due = new JsonArray(), sum = new JsonArray(), hist = new JsonArray(), eb = new JsonArray();
-            if (q.s("OwnerId").isEmpty()) {
-                for (JsonObject b : st.bookingsOf(J.s(c, "CustomerID"))) {
-                    if (!J.s(b, "CustomerID").equals(J.s(c, "CustomerID"))) continue;
-                    JsonObject d = due(st, b);
-                    if (d != null) due.add(d);
-                    if (J.i(b, "BookingStatusId") == 1) eb.addAll(UtilitiesArea.bills(st, b));
-                }
-                java.util.List<JsonObject> pays = st.where("payments", "CustomerID", J.s(c, "CustomerID"));
-                java.util.Collections.reverse(pays); // newest first, as the other history lists
-                for (JsonObject p : pays) {
-                    JsonObject b = st.booking(J.s(p, "BookingID"));
-                    JsonObject prop = b == null ? null : st.property(J.s(b, "PropertyID"));
-                    // the payments list splits the date on spaces: day, month, year
-                    hist.add(J.put(J.pick(p, "BookingID", "PaidAmount", "PaymentTime", "ModeOfPayment", "ADCReceiptNumber", "PaidBy", "PaymentId"),
-                            J.o("PropertyName", J.s(prop, "PropertyName"), "PaymentDate", J.fmt(J.date(J.s(p, "PaymentDate")), "dd MMM yyyy"))));
-                    sum.add(J.o("PaymentId", J.i(p, "PaymentId"), "InvoiceID", J.i(p, "InvoiceID"), "BookingID", J.s(p, "BookingID"), "BillDate", J.s(p, "PaymentDate"),
-                            "BillNo", "INV" + J.s(p, "InvoiceID"), "PropertyName", J.s(prop, "PropertyName"), "Particulars", J.s(p, "Particulars"),
-                            "CustomerName", J.s(p, "PaidBy"), "OwnerName", "", "Advance", 0, "AdvancePaid", 0, "ModeOfPayment", J.s(p, "ModeOfPayment"),
-                            "Amount", J.i(p, "PaidAmount"), "DiscountValue", 0, "FixedAmenitiesPricing", 0, "ServiceTaxPercentage", 0, "ServiceTaxValue", 0,
-                            "TotalAmount", J.d(p, "PaidAmount"), "PaidAmount", J.i(p, "PaidAmount"), "AdditionalCharge", 0, "Adjustment", 0));
-                }
-            }
-            return J.ok(J.o("MyDue", due, "Summary", sum, "History", hist, "ElectricityBill", eb, "Invoice", J.o("WebInvoiceEnabled", sum.size() > 0)));
-        });
-        api.on("CRMapi/PropertyCRM/RentDuePayment", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            JsonObject d = b == null ? null : due(st, b);
-            if (d == null) return J.fail("Nothing is due on this booking", null);
-            double pay = J.d(q.s("CustomerPaidAmount"));
-            if (pay <= 0) pay = J.d(d, "TotalPayable");
-            JsonObject o = order(st, "Due", J.s(b, "BookingID"), J.s(b, "CustomerID"), pay);
-            // the dues screen hands "BookingId" to the gateway as its order id (and to CancelTransaction)
-            JsonObject data = payData(st, b, o, J.s(d, "PaymentFrom"));
-            data.addProperty("BookingId", J.s(o, "OrderId"));
-            return J.ok(data);
-        });
         api.on("api/PaymentGateway/Payment", q -> {
             if (q.b.has("BedKeysId") || q.b.has("RoomIDs")) return reserve(st, q);
             JsonObject b = st.booking(q.s("BookingID"));
@@ -174,31 +135,6 @@ final class DuesArea {
         });
     }
 
-    /** The rent due on a running booking, or null when it is paid up beyond the coming week. */
-    static JsonObject due(Store st, JsonObject b) {
-        if (J.i(b, "BookingStatusId") != 1) return null;
-        LocalDate paid = J.date(J.s(b, "PaidUpTo"));
-        if (paid == null) paid = J.date(J.s(b, "CheckinDate")).minusDays(1);
-        LocalDate from = paid.plusDays(1);
-        if (from.isAfter(LocalDate.now().plusDays(7))) return null;
-        LocalDate to = from.plusMonths(1).minusDays(1);
-        int periods = 0;
-        for (LocalDate d = from; !d.isAfter(LocalDate.now()); d = d.plusMonths(1)) periods++;
-        periods = Math.max(1, periods);
-        JsonObject p = st.property(J.s(b, "PropertyID"));
-        JsonObject r = st.room(J.s(b, "RoomID"));
-        JsonObject c = st.customerById(J.s(b, "CustomerID"));
-        double rent = J.i(r, "Rent"), util = J.i(p, "FixedAmenitiesPricing"), prev = (periods - 1) * (rent + util);
-        return J.o("BookingID", J.s(b, "BookingID"), "RoomID", J.i(r, "RoomID"), "CustomerName", J.s(st.customerView(c), "CustomerName"),
-                "MobileNo", J.s(c, "Mobile"), "OwnerName", "", "PaymentFrom", J.fmt(from, J.DATE), "PaymentTo", J.fmt(to, J.DATE),
-                "TotalPayable", rent + util + prev, "TotalRentToPay", rent + util, "Rent", rent, "Maintenance", util, "ServiceTax", 0.0,
-                "ServiceTaxValue", 0.0, "PreviousDue", prev, "DepositOS", 0.0, "RoomName", J.s(r, "RoomName"),
-                "Apartment", J.s(p, "PropertyName") + " " + J.s(r, "RoomName"), "Property", J.s(p, "PropertyName"),
-                "PropertyImage", J.arr(p, "Images").get(0).getAsString(),
-                "InvoiceSplit", J.a(J.o("Name", "Rent", "Value", String.valueOf((int) rent)), J.o("Name", "Utilities", "Value", String.valueOf((int) util)),
-                        J.o("Name", "Previous due", "Value", String.valueOf((int) prev))));
-    }
-
     /** A gateway order. It stays "Pending": the gateway never reports it paid unless Store.gatewayPaid is set. */
     static JsonObject order(Store st, String kind, String bookingId, String customerId, double amount) {
         JsonObject o = st.add("orders", J.o("OrderId", "ORD" + st.id(), "Kind", kind, "BookingID", bookingId, "CustomerID", customerId,
@@ -231,9 +167,6 @@ final class DuesArea {
             for (JsonElement e : J.arr(quote, "CustomerCheckInPaymentDetails")) {
                 if (J.s(e.getAsJsonObject(), "Component").startsWith("Passbook")) c.addProperty("WalletBalance", J.d(c, "WalletBalance") + J.d(e.getAsJsonObject(), "Amount"));
             }
-        } else if (kind.equals("Due") && b != null) {
-            JsonObject d = due(st, b);
-            if (d != null) b.addProperty("PaidUpTo", J.s(d, "PaymentTo"));
         } else if (kind.equals("Transfer") && b != null) {
             JsonObject t = BookingArea.transferOf(st, b);
             if (t != null) {
@@ -251,8 +184,6 @@ final class DuesArea {
                 t.addProperty("TransferStatus", 3);
                 t.addProperty("NewBookingID", id);
             }
-        } else if (kind.equals("Recharge") || kind.equals("Internet")) {
-            UtilitiesArea.credit(st, o);
         } else if (kind.equals("Food")) {
             FoodArea.activate(st, o);
         }

@@ -71,33 +71,6 @@ final class FoodArea {
             return J.ok("Your subscription is cancelled", true);
         });
 
-        api.on("api/PropertyFoodie/GetFoodieAvailableProperty", q -> {
-            JsonArray out = new JsonArray();
-            JsonObject c = q.who();
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
-            if (b != null && J.i(b, "BookingStatusId") == 1) {
-                JsonObject p = st.property(J.s(b, "PropertyID"));
-                out.add(J.o("PropertyId", J.i(p, "PropertyID"), "IsFoodAvailable", J.bool(p, "IsFoodAvailable") ? 1 : 0));
-            }
-            return J.ok(out);
-        });
-        api.on("api/PropertyFoodie/GetFoodieHistoryDetails", q -> {
-            JsonObject c = q.who();
-            JsonArray out = new JsonArray();
-            if (c == null) return J.ok(out);
-            LocalDate only = J.date(q.s("OrderedDate"));
-            java.util.Map<String, JsonObject> days = new java.util.TreeMap<>();
-            for (JsonObject f : st.where("foodFeedback", "CustomerID", J.s(c, "CustomerID"))) {
-                if (only != null && !J.s(f, "Date").equals(J.fmt(only, J.DATE))) continue;
-                JsonObject d = days.computeIfAbsent(J.s(f, "Date"), k -> J.o("UserID", J.i(c, "CustomerID"), "UserName",
-                        J.s(st.customerView(c), "CustomerName"), "OrderedDate", k, "LunchCount", J.a(), "SnacksCount", J.a(), "DinnerCount", J.a()));
-                // the dining QR's meal: 1 breakfast, 2 lunch, 3 dinner
-                String meal = J.i(f, "FoodTypeId") == 2 ? "LunchCount" : J.i(f, "FoodTypeId") == 3 ? "DinnerCount" : "SnacksCount";
-                d.getAsJsonArray(meal).add(J.o("TimeStamp", J.s(f, "At")));
-            }
-            for (JsonObject d : days.values()) out.add(d);
-            return J.ok(out);
-        });
         api.on("CRMapi/Property/FoodFeedback_Insert", q -> {
             JsonObject c = q.who();
             if (c == null) return J.fail("Unknown customer", 0);

@@ -72,15 +72,6 @@ final class PropertiesArea {
             return J.ok(st.where("brandingClicks", "ImageId", q.s("ImageId")).size());
         });
 
-        // A lead for one of the static offers (OffersActivity's pages 1-3).
-        api.on("CRMapi/PropertyCRM/StaticOfferInsert", q -> {
-            if (q.s("Name").trim().isEmpty() || !q.s("Phone").matches("\\d{10}")) return J.fail("Enter your name and a 10 digit mobile number");
-            if (st.where("offerLeads", "Phone", q.s("Phone")).stream().anyMatch(l -> J.s(l, "OfferId").equals(q.s("OfferId")))) {
-                return J.fail("This number is already registered for the offer");
-            }
-            st.add("offerLeads", J.o("OfferId", q.s("OfferId"), "Name", q.s("Name"), "Phone", q.s("Phone"), "CustomerID", q.s("CustomerID"), "At", J.now()));
-            return J.o("Status", "success", "Message", "Thanks " + q.s("Name") + ", we will call you about offer " + q.s("OfferId"));
-        });
         api.on("CRMapi/PropertyCRM/GetSuggestionsBasedonSearch", q -> {
             String text = q.s("SearchQuery").trim().toLowerCase();
             JsonArray places = new JsonArray();

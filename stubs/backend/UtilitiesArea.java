@@ -127,39 +127,6 @@ final class UtilitiesArea {
             for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) out.add(e);
             return J.ok(J.o("plans", out));
         });
-        api.on("CRMapi/WifiDabba/CreatePlan", q -> {
-            JsonObject n = token(st, q.s("x_authorization"));
-            JsonObject plan = null;
-            for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) if (J.s(e.getAsJsonObject(), "PlanId").equals(q.s("PlanId"))) plan = e.getAsJsonObject();
-            if (plan == null) return J.fail("No such plan", null);
-            JsonObject o = DuesArea.order(st, "Internet", J.s(n, "BookingID"), J.s(n, "CustomerID"), J.d(plan, "price"));
-            o.addProperty("PlanId", J.s(plan, "PlanId"));
-            if (J.s(o, "Status").equals("Paid")) credit(st, o); // settled before the plan was kept
-            return J.ok(J.o("payment_url", "https://www.rental.example/pg/paymentoptions.aspx?order=" + J.s(o, "OrderId")));
-        });
-    }
-
-    /** A paid internet order adds its plan's data to the room's allowance. */
-    static void credit(Store st, JsonObject order) {
-        JsonObject n = st.find("internet", "BookingID", J.s(order, "BookingID"));
-        for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) {
-            JsonObject p = e.getAsJsonObject();
-            if (n != null && J.s(p, "PlanId").equals(J.s(order, "PlanId"))) n.addProperty("PlanGB", J.d(n, "PlanGB") + J.d(p, "bandwidth") / (1024.0 * 1024 * 1024));
-        }
-    }
-
-    /** Last two months' electricity bills of a running booking. */
-    static JsonArray bills(Store st, JsonObject b) {
-        JsonArray out = new JsonArray();
-        double rate = J.d(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
-        JsonObject p = st.property(J.s(b, "PropertyID"));
-        for (int k = 2; k >= 1; k--) {
-            LocalDate m = LocalDate.now().minusMonths(k).withDayOfMonth(1);
-            double u = units(b, m, m.plusMonths(1));
-            if (u > 0) out.add(J.o("Amount", String.valueOf(Math.round(u * rate)), "Month", J.fmt(m, "MMMM yyyy"), "PropertyName", J.s(p, "PropertyName"),
-                    "BedKey", J.s(b, "BedKey"), "ImageUrl", st.baseUrl + "img/bill-" + J.s(b, "BookingID") + "-" + m.getMonthValue() + ".png"));
-        }
-        return out;
     }
 
     private static JsonObject running(Store st, String bookingId) {

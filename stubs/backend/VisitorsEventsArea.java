@@ -71,21 +71,6 @@ final class VisitorsEventsArea {
             }
             return J.ok(J.o("GuestDetails", out));
         });
-        api.on("api/Customer/GetCustomerBuddyDetails", q -> {
-            JsonObject c = q.who();
-            JsonArray out = new JsonArray();
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
-            if (b != null && J.i(b, "BookingStatusId") == 1) {
-                JsonArray buddies = new JsonArray();
-                for (JsonObject o : st.where("bookings", "RoomID", J.s(b, "RoomID"))) {
-                    if (o != b && J.i(o, "BookingStatusId") == 1) buddies.add(buddy(st, st.customerById(J.s(o, "CustomerID"))));
-                }
-                for (JsonObject ct : st.where("cotenants", "BookingID", J.s(b, "BookingID"))) buddies.add(buddy(st, st.customerById(J.s(ct, "CustomerID"))));
-                out.add(J.o("RoomId", J.i(b, "RoomID"), "IsPrivateRoom", J.bool(b, "IsPrivateRoom"), "BedCountAvailable", BookingArea.freeSlots(st, b),
-                        "BookingId", J.s(b, "BookingID"), "BuddyDetails", buddies));
-            }
-            return J.ok(out);
-        });
 
         api.on("CRMapi/PropertyCRM/EventListSelectAllAndById", q -> {
             LocalDate from = J.date(q.s("FromDate")), to = J.date(q.s("ToDate"));
@@ -138,7 +123,6 @@ final class VisitorsEventsArea {
             return J.ok("Thank you for your feedback", true);
         });
 
-        api.on("CRMapi/PropertyCRM/GetNoticeBoard", q -> J.ok(J.arr(st.obj("content"), "Notices")));
         api.on("CRMapi/PropertyCRM/GetAllNewsFeed", q -> J.ok(J.arr(st.obj("content"), "News")));
         api.on("CRMapi/PropertyCRM/GetServiceDirectory", q -> {
             JsonObject c = q.who();
@@ -201,11 +185,6 @@ final class VisitorsEventsArea {
         o.addProperty("IsAccepted", J.bool(v, "IsAccepted"));
         o.addProperty("IsRejected", J.bool(v, "IsRejected"));
         return o;
-    }
-
-    private static JsonObject buddy(Store st, JsonObject c) {
-        JsonObject v = st.customerView(c);
-        return J.o("CustomerName", J.s(v, "CustomerName"), "Mobile", J.s(v, "Mobile"), "CustomerPhoto", J.s(v, "Photo"));
     }
 
     /** An event as the event classes read it, for the customer asking (attended = lived there on the day). */

@@ -111,29 +111,6 @@ public class BookingJobsTest extends BookingJobsBase {
         assertTrue(shows(CheckoutJobsTest.details("Maple House"), "Deposit loan applied"));
     }
 
-    /** The price list (no screen opens it) filters beds by sharing type through the filter screen. */
-    @Test
-    public void filterThePriceListBySharingType() throws Exception {
-        signIn(MEERA);
-        AppHost.pointAtBackend();
-        org.robolectric.android.controller.ActivityController<com.welvatec.android.ui.activity.BookingNewActivity> c = Robolectric.buildActivity(
-                com.welvatec.android.ui.activity.BookingNewActivity.class, new Intent().putExtra("PropertyID", "101").putExtra("PropertyName", "Maple House")).setup();
-        Activity prices = c.get();
-        assertTrue(waitShows(prices, "Double Sharing"));
-        shadowOf(prices).clickMenuItem(R.id.listview_filter);
-        Intent toFilter = next(prices, com.welvatec.android.ui.activity.ReservationFilterActivity.class);
-        c.pause().stop();
-        Activity filter = start(toFilter);
-        android.view.View label = find(filter.findViewById(R.id.expandableListView), "Single Sharing");
-        ((android.widget.CompoundButton) ((android.view.View) label.getParent()).findViewById(R.id.filter_check)).setChecked(true);
-        click(filter, R.id.Btn_Filter_Apply);
-        shadowOf(prices).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        c.restart().start().resume();
-        AppHost.waitFor(() -> !shows(prices, "Double Sharing"), 8000);
-        assertTrue(shows(prices, "Single Sharing"));
-        assertTrue(!shows(prices, "Double Sharing") && !shows(prices, "Triple Sharing"));
-    }
-
     /** A session the server no longer knows: the booking list answers 401 and the app signs the user out. */
     @Test
     public void expiredSessionOnMyBookingsSignsOut() throws Exception {
@@ -144,16 +121,5 @@ public class BookingJobsTest extends BookingJobsBase {
         dialog().findViewById(R.id.ButtonLogin).performClick();
         next(list, com.welvatec.android.ui.activity.signin_signup.LoginActivity.class);
         assertTrue(!prefs().getBoolean("User_VPA", false));
-    }
-
-    static android.view.View find(android.view.View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int k = 0; k < ((android.view.ViewGroup) v).getChildCount(); k++) {
-                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(k), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

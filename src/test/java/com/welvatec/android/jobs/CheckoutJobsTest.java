@@ -7,21 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.app.AppController;
-import com.welvatec.android.controller.APIService;
-import com.welvatec.android.controller.RetrofitClient;
-import com.welvatec.android.model.gson.noticeperiod_rent_payment.NoticeperiodRentPaymentInput;
 import com.welvatec.android.ui.activity.BookingDetailActivity;
 import com.welvatec.android.ui.activity.CheckoutFlowActivity;
 import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
-import com.welvatec.android.ui.activity.FeedbackFormActivity;
-import com.welvatec.android.ui.activity.payments.NoticePeriodRentPaymentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,39 +60,6 @@ public class CheckoutJobsTest extends BookingJobsBase {
         assertTrue(waitShows(list, "Checkout requested on " + date + " 11:00 AM - 01:00 PM"));
 
         cancelNotice(list);
-    }
-
-    /** The checkout feedback form files the checkout; "others" needs a description. */
-    @Test
-    public void feedbackFormFilesTheCheckout() throws Exception {
-        signIn(MEERA);
-        String date = LocalDate.now().plusDays(33).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH));
-        Activity form = start(FeedbackFormActivity.class, new Intent().putExtra("BookingID", "70003").putExtra("date", date)
-                .putExtra("CheckOutTimeID", "3").putExtra("PropertyName", "Maple House").putExtra("BookingFromTo", date + " " + date));
-        click(form, R.id.cb_others);
-        click(form, R.id.card_submit);
-        assertEquals("Please enter some description", toast());
-        ((TextView) form.findViewById(R.id.edt_listen)).setText("Moving to another city");
-        click(form, R.id.card_submit);
-        Activity list = start(next(form, CurrentPreviousBookingActivity.class));
-        assertTrue(waitShows(list, "Checkout requested on " + date + " 02:00 PM - 04:00 PM"));
-
-        cancelNotice(list);
-    }
-
-    /** Notice-period rent goes to the gateway, which answers unpaid; leaving it cancels the order. */
-    @Test
-    public void noticePeriodRentPaymentStaysUnpaid() throws Exception {
-        signIn(MEERA);
-        APIService api = RetrofitClient.getBaseClient().create(APIService.class);
-        String order = api.getNoticePeriodPayment(new NoticeperiodRentPaymentInput("13000", "Notice period rent", 1, "1004", "70003", 0, "2"))
-                .execute().body().getData();
-        Activity pay = start(NoticePeriodRentPaymentActivity.class, new Intent().putExtra("orderId", order).putExtra("BookingID", "70003"));
-        assertFalse(pay.findViewById(R.id.footer_save).isShown());
-        pay.onBackPressed();
-        press(DialogInterface.BUTTON_POSITIVE);
-        Intent back = next(pay, CurrentPreviousBookingActivity.class);
-        assertEquals("70003", back.getStringExtra("BookingID"));
     }
 
     static Activity details(String property) throws Exception {

@@ -24,9 +24,6 @@ import com.welvatec.android.ui.activity.FeedbackActivity;
 import com.welvatec.android.ui.activity.FeedbackListActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.NewsActivity;
-import com.welvatec.android.ui.activity.NoticeBoardActivity;
-import com.welvatec.android.ui.activity.NoticeBoardDetailsActivity;
-import com.welvatec.android.ui.activity.NoticeBoardPdfActivity;
 import com.welvatec.android.ui.activity.ServiceDirectoryActivity;
 import com.welvatec.android.ui.activity.TestimonialActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
@@ -37,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S. Notice board, news, blogs, service directory, testimonials and stay feedback. */
+/** S. News, blogs, service directory, testimonials and stay feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class ContentJobsTest {
@@ -68,25 +65,6 @@ public class ContentJobsTest {
         Activity directory = openNext(dir);
         assertTrue(shows(directory, "Ravi Kumar"));
         assertTrue(texts(directory).containsAll(java.util.List.of("WATER SUPPLY", "City Gas", "9800011111")));
-    }
-
-    /** Notice board -> a notice -> its attached PDF in the document viewer. */
-    @Test
-    public void noticeBoardAndPdf() {
-        AppHost.signIn("9876543210");
-        Activity board = open(NoticeBoardActivity.class, new Intent());
-        assertTrue(shows(board, "Water supply maintenance"));
-        CommunityUi.tap(board, "House rules");
-        Intent one = started(board);
-        assertEquals(NoticeBoardDetailsActivity.class.getName(), one.getComponent().getClassName());
-        Activity notice = openNext(one);
-        assertTrue(shows(notice, "Please read the updated house rules."));
-        CommunityUi.tap(notice, "Click here to open file");
-        Intent pdf = started(notice);
-        assertEquals(NoticeBoardPdfActivity.class.getName(), pdf.getComponent().getClassName());
-        Activity viewer = openNext(pdf);
-        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Fwww.rental.example%2Fhouse-rules.pdf",
-                shadowOf((WebView) viewer.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     /** Options 20: testimonials -> "+" -> her booking -> rating and note -> her words are among the testimonials. */

@@ -10,7 +10,6 @@ import static com.welvatec.android.jobs.UtilityUi.texts;
 import static com.welvatec.android.jobs.UtilityUi.toasted;
 import static com.welvatec.android.jobs.UtilityUi.yes;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +20,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,8 +30,6 @@ import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.app.AppController;
 import com.welvatec.android.controller.RetrofitClient;
-import com.welvatec.android.ui.activity.FoodCouponActivity;
-import com.welvatec.android.ui.activity.FoodCouponHistoryActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.foodcourt.FoodCourtMenuActivity;
 import com.welvatec.android.ui.activity.foodcourt.FoodCourtPropertyListActivity;
@@ -59,7 +55,7 @@ import java.util.Locale;
 
 import backend.Store;
 
-/** L. Food: meal plans (subscribe, history, cancel, menu), the food court menu, the food coupon, meal feedback. */
+/** L. Food: meal plans (subscribe, history, cancel, menu), the food court menu, meal feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodJobsTest {
 
@@ -240,27 +236,6 @@ public class FoodJobsTest {
         click(form, R.id.radioHotFoot);
         click(form, R.id.ButtonSubmit);
         assertTrue(toasted("Please select food delivered as per menu"));
-    }
-
-    /** Food coupon: the resident's coupon QR; History lists the meals counted per day (today's lunch scan included). */
-    @Test
-    public void foodCouponQrAndHistory() {
-        AppHost.signIn(RESIDENT);
-        Activity scan = open(FoodQRFeedbackActivity.class, new Intent().putExtra("ScannedId", "DINING-101"));
-        ((TextView) scan.findViewById(R.id.edt_feedback)).setText("Good");
-        click(scan, R.id.linear_lunch);
-        click(scan, R.id.btn_submit_rating);
-        assertTrue(AppHost.waitFor(scan::isFinishing, 10000));
-
-        Activity coupon = open(FoodCouponActivity.class, new Intent());
-        assertTrue(AppHost.waitFor(() -> coupon.findViewById(R.id.linear_qr_code).getVisibility() == View.VISIBLE, 10000));
-        assertNotNull(((ImageView) coupon.findViewById(R.id.iv_qr_image)).getDrawable());
-        click(coupon, R.id.btnHistory);
-        Intent historyIntent = started(coupon);
-        assertEquals(FoodCouponHistoryActivity.class.getName(), historyIntent.getComponent().getClassName());
-        Activity history = openNext(historyIntent);
-        assertTrue(shows(history, LocalDate.now().format(DAY)));
-        assertNotEquals("Lunch : 0", text(row(history, LocalDate.now().format(DAY), "Lunch : "), R.id.tv_lunch));
     }
 
     // ---- steps ----

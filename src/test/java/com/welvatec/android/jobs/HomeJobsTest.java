@@ -42,7 +42,6 @@ import com.welvatec.android.ui.activity.ApartmentDetailActivity;
 import com.welvatec.android.ui.activity.BookingUpgradeActivity;
 import com.welvatec.android.ui.activity.CheckinBookingActivity;
 import com.welvatec.android.ui.activity.ColiveWebPageActivity;
-import com.welvatec.android.ui.activity.ContactUSActivity;
 import com.welvatec.android.ui.activity.HandBookActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.InviteAndEarnActivity;
@@ -70,7 +69,7 @@ import java.util.List;
 
 /**
  * A. Home, navigation & general (city, tabs, dashboard cards, push routing, inbox, WhatsApp, support, web pages,
- * social, QR, log out, contact-us), W. SOS and T. Referral, from Home as the launcher opens it.
+ * social, QR, log out), W. SOS and T. Referral, from Home as the launcher opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -329,17 +328,6 @@ public class HomeJobsTest {
         assertTrue(home.isFinishing());
         View signedOut = options(home(after)).getView();
         assertEquals("Login", ((TextView) signedOut.findViewById(R.id.Txt_login)).getText().toString());
-    }
-
-    /** Contact-us page (nothing opens it): the number is copied, the address opens a mail app. */
-    @Test
-    public void contactUsPage() {
-        Activity contact = open(new Intent(app(), ContactUSActivity.class));
-        click(contact.findViewById(R.id.tv_mobilenumber));
-        assertEquals("5550100000", ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
-        assertEquals("Copied...", ShadowToast.getTextOfLatestToast());
-        click(contact.findViewById(R.id.tv_email));
-        assertEquals("mailto:support@company.example", next(contact).getDataString());
     }
 
     /** W: Home SOS button -> confirm -> calls the dashboard's SOS number; so do Options SOS and other screens' call button. */

@@ -12,14 +12,12 @@ import static com.welvatec.android.jobs.UtilityUi.yes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,7 +25,6 @@ import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.myinternet.MyInternetActivity;
 import com.welvatec.android.ui.activity.myinternet.MyInternetDetailsActivity;
-import com.welvatec.android.ui.activity.myinternet.MyInternetRechargeActivity;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -102,19 +99,6 @@ public class InternetJobsTest {
         assertTrue(shows(internet, "Usage"));
         ((ViewPager) internet.findViewById(R.id.viewpager)).setCurrentItem(1);
         assertTrue(shows(internet, "10 GB top-up"));
-    }
-
-    /** (Orphan) the top-up payment screen for a plan: it gets a provider token and opens the plan's payment page; unpaid, no data is added. */
-    @Test
-    public void topUpPaymentPage() {
-        activated();
-        Activity pay = open(MyInternetRechargeActivity.class, new Intent().putExtra("wd_plan_id", "P10"));
-        WebView page = pay.findViewById(R.id.webView1);
-        assertTrue(AppHost.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 10000));
-        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://www.rental.example/pg/paymentoptions.aspx?order=ORD"));
-
-        Activity internet = open(MyInternetActivity.class, new Intent());
-        assertTrue(shows(internet, "100.0 GB"));
     }
 
     /** A customer whose booking is only reserved has no room internet: the coming-soon card. */

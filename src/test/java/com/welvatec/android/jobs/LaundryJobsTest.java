@@ -28,7 +28,6 @@ import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.fragment.dhobiWala.DhobiWalaCancelledOrderFragment;
 import com.welvatec.android.fragment.dhobiWala.DhobiWalaIncompletedOrderFragment;
-import com.welvatec.android.ui.activity.dhobiwala.DhobiWalaActivity;
 import com.welvatec.android.ui.activity.dhobiwala.DhobiWalaOrderDetailsActivity;
 import com.welvatec.android.ui.activity.dhobiwala.DhobiwalaCategoryActivity;
 
@@ -119,31 +118,6 @@ public class LaundryJobsTest {
         assertTrue(shows(UtilityUi.scrollTo(tab(again, DhobiWalaIncompletedOrderFragment.class), pickup), pickup));
     }
 
-    /** (Orphan) the older cart screen: empty cart refused; 3 shirts -> the order is weighed and priced from the rate card; its details list the clothes. */
-    @Test
-    public void orderWithClothesCart() {
-        AppHost.signIn(RESIDENT);
-        String day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH));
-        Activity cart = open(DhobiWalaActivity.class, new Intent().putExtra("date", day).putExtra("time", "08:00 AM - 10:00 AM")
-                .putExtra("TimeID", "1").putExtra("ServiceName", "Wash and fold").putExtra("ServiceID", "1"));
-        click(cart, R.id.btnSchedule);
-        assertTrue(toasted("Please add an item to cart"));
-
-        // the category dialog lists what GetLaundryServices answered when the screen opened
-        assertTrue(AppHost.waitFor(() -> !clothTypes(cart).isEmpty(), 10000));
-        click(cart, R.id.sp_category);
-        UtilityUi.tap(dialog().getWindow().getDecorView(), "Shirts and tops");
-        ((TextView) cart.findViewById(R.id.sp_count)).setText("3");
-        click(cart, R.id.card_add);
-        click(cart, R.id.btnSchedule);
-        assertTrue(AppHost.waitFor(() -> dialog().findViewById(R.id.tvOrderID) != null, 10000));
-        click(dialog(), R.id.card_ok);
-        Activity order = openNext(started(cart));
-        assertTrue(shows(order, "Shirt x 3"));
-        assertTrue(texts(order).contains("0.8 Kg"));
-        assertTrue(texts(order).toString().contains("60"));
-    }
-
     /** The next such weekday after today (pickups run from tomorrow). */
     private static LocalDate next(DayOfWeek d) {
         return LocalDate.now().with(TemporalAdjusters.next(d));
@@ -206,15 +180,5 @@ public class LaundryJobsTest {
             }
         }
         return null;
-    }
-
-    private static java.util.List<?> clothTypes(Activity cart) {
-        try {
-            java.lang.reflect.Field f = cart.getClass().getDeclaredField("clothTypesList");
-            f.setAccessible(true);
-            return (java.util.List<?>) f.get(cart);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

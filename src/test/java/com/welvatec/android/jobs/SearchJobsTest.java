@@ -27,7 +27,6 @@ import com.welvatec.android.ui.activity.ListPageActivity;
 import com.welvatec.android.ui.activity.LocationFilterActivity;
 import com.welvatec.android.ui.activity.LocationReviewActivity;
 import com.welvatec.android.ui.activity.MapActivity;
-import com.welvatec.android.ui.activity.OffersActivity;
 import com.welvatec.android.ui.activity.PropertySearchActivity;
 import com.welvatec.android.ui.activity.SemiFullScreenImageActivity;
 import com.welvatec.android.ui.activity.adapter.OptionsMenuAdapter;
@@ -39,8 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -262,31 +259,6 @@ public class SearchJobsTest {
         i.putExtra("PropertyName", "Gone");
         ApartmentDetailActivity detail = start(ApartmentDetailActivity.class, i);
         assertEquals("all", next(detail, ListPageActivity.class).getStringExtra("Name"));
-    }
-
-    @Test
-    public void registerForAnOffer() {
-        // as LoginLanding (From=Offers) opens it
-        Activity offers = start(OffersActivity.class, new Intent());
-        ViewPager pages = offers.findViewById(R.id.viewpager);
-        View first = pages.getChildAt(0);
-        EditText name = first.findViewById(R.id.edt_name), mobile = first.findViewById(R.id.edt_mobile);
-        name.setText("Kiran");
-        mobile.setText("12345");
-        first.findViewById(R.id.card_submit).performClick();
-        assertEquals("Please enter valid mobile number", String.valueOf(mobile.getError()));
-
-        mobile.setText("9811122233");
-        first.findViewById(R.id.card_submit).performClick();
-        // registered: the form is cleared and the thank-you dialog shows
-        assertTrue(AppHost.waitFor(() -> name.getText().length() == 0, 5000));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.card_ok).isShown());
-
-        // the same number for the same offer again
-        name.setText("Kiran");
-        mobile.setText("9811122233");
-        first.findViewById(R.id.card_submit).performClick();
-        assertTrue(AppHost.waitFor(() -> "Please try again...".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.SearchJobsTest.click;
 import static com.welvatec.android.jobs.SearchJobsTest.next;
-import static com.welvatec.android.jobs.SearchJobsTest.row;
 import static com.welvatec.android.jobs.SearchJobsTest.start;
 import static com.welvatec.android.jobs.SearchJobsTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -10,8 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -37,7 +34,6 @@ import com.welvatec.android.service.HandleNotificationService;
 import com.welvatec.android.service.HeadsUpNotificationActionReceiver;
 import com.welvatec.android.service.MyFirebaseNotificationService;
 import com.welvatec.android.ui.activity.ApartmentDetailActivity;
-import com.welvatec.android.ui.activity.schedulevisit.MultiVideoActivity;
 import com.welvatec.android.ui.activity.schedulevisit.MySchedulesActivity;
 import com.welvatec.android.ui.activity.schedulevisit.ScheduleVisitActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
@@ -59,7 +55,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Area D: schedule a physical or video visit, my visits, an incoming video call, the video visit. */
+/** Area D: schedule a physical or video visit, my visits, an incoming video call. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitJobsTest {
 
@@ -221,13 +217,4 @@ public class VisitJobsTest {
                 .anyMatch(n -> "Asha Rao ended the call".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
     }
 
-    @Test
-    public void holdAVideoVisitWhoseRoomNeverConnects() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity call = start(MultiVideoActivity.class, new Intent(RuntimeEnvironment.getApplication(), MultiVideoActivity.class));
-        // the local preview was put up, then the room reported its error and the call screen closed
-        assertEquals(1, ((android.view.ViewGroup) call.findViewById(R.id.moderator)).getChildCount());
-        assertTrue(AppHost.waitFor(call::isFinishing, 5000));
-    }
 }

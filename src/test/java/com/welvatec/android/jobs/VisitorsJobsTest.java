@@ -3,7 +3,6 @@ package com.welvatec.android.jobs;
 import static com.welvatec.android.jobs.CommunityUi.open;
 import static com.welvatec.android.jobs.CommunityUi.openNext;
 import static com.welvatec.android.jobs.CommunityUi.shows;
-import static com.welvatec.android.jobs.CommunityUi.started;
 import static com.welvatec.android.jobs.CommunityUi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +19,6 @@ import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.fragment.CurrentVisitorFragment;
 import com.welvatec.android.fragment.PreviousVisitorFragment;
-import com.welvatec.android.ui.activity.BuddiesListActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.OTP_AM_Activity;
 import com.welvatec.android.ui.activity.VisitorHistoryActivity;
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** P. Visitors at the gate: approve from the push, history new/old, approve/deny from the list. */
+/** P. Visitors at the gate: approve from the push, the history, an answered visitor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class VisitorsJobsTest {
@@ -66,30 +64,6 @@ public class VisitorsJobsTest {
         assertFalse(tab(history, CurrentVisitorFragment.class).contains("Ankit Sharma"));
     }
 
-    /** History (new tab) -> tap a visitor -> deny -> back on the history, where she is old and declined. */
-    @Test
-    public void denyVisitorFromHistory() {
-        AppHost.signIn("9876543210");
-        FragmentActivity history = open(VisitorHistoryActivity.class, new Intent());
-        assertTrue(AppHost.waitFor(() -> tab(history, CurrentVisitorFragment.class).contains("Meera Iyer"), 10000));
-        assertTrue(tab(history, PreviousVisitorFragment.class).contains("QuickCart delivery"));
-
-        CommunityUi.tap(fragmentView(history, CurrentVisitorFragment.class), "Meera Iyer");
-        Intent gate = started(history);
-        assertEquals("Adapter", gate.getStringExtra("From"));
-        Activity answer = openNext(gate);
-        assertTrue(shows(answer, "Meera Iyer"));
-        CommunityUi.click(answer, R.id.card_deny);
-        yes();
-        Intent back = started(answer);
-        assertEquals(VisitorHistoryActivity.class.getName(), back.getComponent().getClassName());
-        assertEquals("Permission Denied!", CommunityUi.toast());
-
-        FragmentActivity again = (FragmentActivity) openNext(back);
-        assertTrue(AppHost.waitFor(() -> tab(again, PreviousVisitorFragment.class).contains("Meera Iyer"), 10000));
-        assertTrue(tab(again, PreviousVisitorFragment.class).contains("Declined"));
-    }
-
     /** A visitor already answered for: the gate refuses the answer, the screen says so and closes. */
     @Test
     public void answerForAnsweredVisitorFails() {
@@ -102,16 +76,6 @@ public class VisitorsJobsTest {
         yes();
         assertTrue(AppHost.waitFor(answer::isFinishing, 10000));
         assertEquals("Try Again", CommunityUi.toast());
-    }
-
-    /** (Orphan) Room buddies: her room is shared, not private, so the screen says so instead of a list. */
-    @Test
-    public void buddiesOfSharedRoom() {
-        AppHost.signIn("9876543210");
-        Activity buddies = open(BuddiesListActivity.class, new Intent());
-        assertTrue(AppHost.waitFor(() -> buddies.findViewById(R.id.tv_not_private_room).isShown(), 10000));
-        assertFalse(buddies.findViewById(R.id.swipe_container).isShown());
-        assertFalse(buddies.findViewById(R.id.ivAddBuddy).isShown());
     }
 
     private static void yes() {

@@ -18,7 +18,6 @@ final class ServiceRequestArea {
 
     static void register(Api api) {
         Store st = api.store;
-        for (JsonElement e : J.arr(st.obj("services"), "Requests")) st.add("requests", e.getAsJsonObject());
 
         api.on("CRMapi/PropertyCRM/GetServiceRequestMasters", q -> J.ok(categories(st, q, null)));
         api.on("CRMapi/PropertyCRM/GetServiceRequestMasters_v2", q -> {

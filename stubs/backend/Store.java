@@ -50,6 +50,7 @@ public final class Store {
         for (JsonElement c : arr("bookings")) table("bookings").add(c.getAsJsonObject());
         for (JsonElement c : arr("payments")) table("payments").add(c.getAsJsonObject());
         for (JsonElement c : J.arr(obj("content"), "Visitors")) table("visitors").add(c.getAsJsonObject());
+        for (JsonElement c : J.arr(obj("services"), "Requests")) table("requests").add(c.getAsJsonObject());
     }
 
     /** A seed file (data/NAME.json), fresh copy, with {base} replaced by this server's URL and {day+N} by the date N days from today. */

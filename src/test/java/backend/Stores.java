@@ -22,4 +22,22 @@ public final class Stores {
         f.setAccessible(true);
         ((Map<String, JsonElement>) f.get(backend.store)).put(name, content);
     }
+
+    /** Puts the running stand-in back to its seed data: the records, sessions, OTPs and files that earlier calls left go. */
+    public static void reset(Backend backend) {
+        Store st = backend.store;
+        try {
+            Field f = Store.class.getDeclaredField("tables");
+            f.setAccessible(true);
+            synchronized (st) {
+                ((Map<?, ?>) f.get(st)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        st.tokens.clear();
+        st.files.clear();
+        SignInArea.otps.clear();
+        st.init(st.baseUrl);
+    }
 }

@@ -3,6 +3,7 @@ package com.welvatec.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.Store;
+import backend.Stores;
 
 /** Hosts the app as the program joins it: the backend stand-in on loopback, the app's URL settings pointed at it. */
 public final class AppHost {
@@ -38,11 +40,21 @@ public final class AppHost {
         BACKEND = Backend.start(0);
     }
 
+    /** The application of the test that last used the stand-in (Robolectric makes one per test). */
+    private static Application hostedApp;
+
     private AppHost() {
     }
 
-    /** Points the URL settings that AppController.onCreate set at the stand-in. */
+    /**
+     * Points the URL settings that AppController.onCreate set at the stand-in. A test's first call puts the stand-in
+     * back to its seed data, so no test reads what another left there.
+     */
     public static void pointAtBackend() {
+        if (hostedApp != RuntimeEnvironment.getApplication()) {
+            hostedApp = RuntimeEnvironment.getApplication();
+            Stores.reset(BACKEND);
+        }
         AppController.WebServiceUrl = BACKEND.url();
         RetrofitClient.BASE_URL = BACKEND.url();
         RetrofitClient.TEST_URL = BACKEND.url();

@@ -116,8 +116,10 @@ public class EventsJobsTest {
         Intent next = started(attended);
         assertEquals("Attended", next.getStringExtra("EventType"));
         Activity details = openNext(next);
-        assertTrue(AppHost.waitFor(() -> details.findViewById(R.id.btnImageUpload).isShown(), 10000));
+        // the subtitle comes with the event's answer (the upload button shows before it)
+        assertTrue(AppHost.waitFor(() -> ((EventDetailsActivity) details).getSupportActionBar().getSubtitle() != null, 10000));
         assertEquals("Attended", ((EventDetailsActivity) details).getSupportActionBar().getSubtitle().toString());
+        assertTrue(details.findViewById(R.id.btnImageUpload).isShown());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CommunityUi.pickFromGallery(details, R.id.btnImageUpload, "brunch.png");

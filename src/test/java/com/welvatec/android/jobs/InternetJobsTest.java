@@ -17,7 +17,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,10 +25,8 @@ import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.myinternet.MyInternetActivity;
 import com.welvatec.android.ui.activity.myinternet.MyInternetDetailsActivity;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,12 +34,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/**
- * O. Internet: activate the room's internet, see the data used, the top-up plans. The stand-in keeps the activation
- * for the run, so activating comes first (name order).
- */
+/** O. Internet: activate the room's internet, see the data used, the top-up plans. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class InternetJobsTest {
 
     private static final String RESIDENT = "9876543210";
@@ -125,13 +118,11 @@ public class InternetJobsTest {
         return open(MyInternetActivity.class, new Intent());
     }
 
-    /** My Internet of the resident, activated first when this test runs alone. */
+    /** My Internet of the resident, activated first. */
     private static Activity activated() {
         Activity internet = signedInInternet(RESIDENT);
-        if (internet.findViewById(R.id.card_view).getVisibility() == View.VISIBLE) {
-            click(internet, R.id.btnActiveWiFi);
-            yes();
-        }
+        click(internet, R.id.btnActiveWiFi);
+        yes();
         return internet;
     }
 }

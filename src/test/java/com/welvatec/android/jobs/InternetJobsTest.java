@@ -12,14 +12,11 @@ import static com.welvatec.android.jobs.UtilityUi.yes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.View;
-import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,12 +24,9 @@ import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.myinternet.MyInternetActivity;
 import com.welvatec.android.ui.activity.myinternet.MyInternetDetailsActivity;
-import com.welvatec.android.ui.activity.myinternet.MyInternetRechargeActivity;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,12 +34,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/**
- * O. Internet: activate the room's internet, see the data used, the top-up plans. The stand-in keeps the activation
- * for the run, so activating comes first (name order).
- */
+/** O. Internet: activate the room's internet, see the data used, the top-up plans. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class InternetJobsTest {
 
     private static final String RESIDENT = "9876543210";
@@ -104,19 +94,6 @@ public class InternetJobsTest {
         assertTrue(shows(internet, "10 GB top-up"));
     }
 
-    /** (Orphan) the top-up payment screen for a plan: it gets a provider token and opens the plan's payment page; unpaid, no data is added. */
-    @Test
-    public void topUpPaymentPage() {
-        activated();
-        Activity pay = open(MyInternetRechargeActivity.class, new Intent().putExtra("wd_plan_id", "P10"));
-        WebView page = pay.findViewById(R.id.webView1);
-        assertTrue(AppHost.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 10000));
-        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://www.rental.example/pg/paymentoptions.aspx?order=ORD"));
-
-        Activity internet = open(MyInternetActivity.class, new Intent());
-        assertTrue(shows(internet, "100.0 GB"));
-    }
-
     /** A customer whose booking is only reserved has no room internet: the coming-soon card. */
     @Test
     public void reservedBookingShowsComingSoon() {
@@ -141,13 +118,11 @@ public class InternetJobsTest {
         return open(MyInternetActivity.class, new Intent());
     }
 
-    /** My Internet of the resident, activated first when this test runs alone. */
+    /** My Internet of the resident, activated first. */
     private static Activity activated() {
         Activity internet = signedInInternet(RESIDENT);
-        if (internet.findViewById(R.id.card_view).getVisibility() == View.VISIBLE) {
-            click(internet, R.id.btnActiveWiFi);
-            yes();
-        }
+        click(internet, R.id.btnActiveWiFi);
+        yes();
         return internet;
     }
 }

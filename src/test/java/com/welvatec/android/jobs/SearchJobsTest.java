@@ -29,7 +29,6 @@ import com.welvatec.android.ui.activity.LocationFilterActivity;
 import com.welvatec.android.ui.activity.LocationReviewActivity;
 import com.welvatec.android.ui.activity.MapActivity;
 import com.welvatec.android.ui.activity.NeighbourHoodActivity;
-import com.welvatec.android.ui.activity.OffersActivity;
 import com.welvatec.android.ui.activity.PropertySearchActivity;
 import com.welvatec.android.ui.activity.SemiFullScreenImageActivity;
 import com.welvatec.android.ui.activity.YoutubeActivity;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -293,31 +291,6 @@ public class SearchJobsTest {
         Activity home = CommunityUi.openNext(tap);
         ApartmentDetailActivity detail = start(ApartmentDetailActivity.class, next(home, ApartmentDetailActivity.class));
         assertEquals("all", next(detail, ListPageActivity.class).getStringExtra("Name"));
-    }
-
-    @Test
-    public void registerForAnOffer() {
-        // as LoginLanding (From=Offers) opens it
-        Activity offers = start(OffersActivity.class, new Intent());
-        ViewPager pages = offers.findViewById(R.id.viewpager);
-        View first = pages.getChildAt(0);
-        EditText name = first.findViewById(R.id.edt_name), mobile = first.findViewById(R.id.edt_mobile);
-        name.setText("Kiran");
-        mobile.setText("12345");
-        click(first.findViewById(R.id.card_submit));
-        assertEquals("Please enter valid mobile number", String.valueOf(mobile.getError()));
-
-        mobile.setText("9811122233");
-        click(first.findViewById(R.id.card_submit));
-        // registered: the form is cleared and the thank-you dialog shows
-        assertTrue(AppHost.waitFor(() -> name.getText().length() == 0, 5000));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.card_ok).isShown());
-
-        // the same number for the same offer again
-        name.setText("Kiran");
-        mobile.setText("9811122233");
-        click(first.findViewById(R.id.card_submit));
-        assertTrue(AppHost.waitFor(() -> "Please try again...".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     @Test

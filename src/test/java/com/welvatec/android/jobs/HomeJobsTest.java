@@ -230,8 +230,9 @@ public class HomeJobsTest {
         loaded(out);
         click(out.findViewById(R.id.NotificationIcon));
         Activity none = open(next(out));
-        assertTrue(AppHost.waitFor(() -> none.findViewById(R.id.TV_notifications).isShown(), WAIT));
-        assertFalse(none.findViewById(R.id.recycler_view).isShown());
+        // both show until the answer: an empty inbox then hides the list and keeps its words
+        assertTrue(AppHost.waitFor(() -> !none.findViewById(R.id.recycler_view).isShown(), WAIT));
+        assertTrue(none.findViewById(R.id.TV_notifications).isShown());
     }
 
     /** After sign-in Home asks about WhatsApp (not opted in) -> Yes; the profile switch then opts out again. */

@@ -187,7 +187,6 @@ public class ProfileJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity kyc = edit(profile(() -> true), R.id.payment_kyc);
         AppHost.waitFor(() -> kyc.findViewById(R.id.edtPanNumber) != null, 5000);
-        type(kyc, R.id.edtPanHolderName, "Test Holder");
         type(kyc, R.id.edtPanNumber, "PQRST6789K");
         click(kyc, R.id.btnUpload);
         pick("Take Photo");

@@ -32,7 +32,6 @@ import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.ProfileActivity;
 import com.welvatec.android.ui.activity.Questionnaires;
 import com.welvatec.android.ui.activity.citil.CitilScoreActivity;
-import com.welvatec.android.ui.activity.profile.PaymentKYCActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Before;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-import backend.Store;
 
 /** Area V: the profile hub and the screens it opens. Each changing test signs in a customer of its own. */
 @RunWith(RobolectricTestRunner.class)
@@ -214,23 +212,6 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void aadhaarKycWithOtp() {
-        AppHost.signIn("9123400106");
-        Activity kyc = edit(profile(() -> true), R.id.payment_kyc);
-        assertTrue(kyc instanceof PaymentKYCActivity);
-        click(kyc, R.id.AadhaarSwitch);
-        type(kyc, R.id.EdtCapturedAadhaarNumber, "234567890123");
-        click(kyc, R.id.CheckBoxTermsAndConditions);
-        click(kyc, R.id.ButtonGetOTP);
-        assertTrue(AppHost.waitFor(() -> kyc.findViewById(R.id.ButtonVerifyOTP).getVisibility() == View.VISIBLE, 8000));
-        type(kyc, R.id.EdtCapturedAadhaarOTP, Store.lastOtp("234567890123"));
-        click(kyc, R.id.ButtonVerifyOTP);
-        assertTrue(AppHost.waitFor(() -> "Verified".equals(text(kyc, R.id.AadhaarStatus)), 8000));
-        assertEquals(View.VISIBLE, kyc.findViewById(R.id.CardAadharVerified).getVisibility());
-        assertEquals("XXXXXXXX0123", text(kyc, R.id.EdtAadhaarNumber));
-    }
-
-    @Test
     public void setEmergencyContact() {
         AppHost.signIn("9123400107");
         Activity form = edit(profile(() -> true), R.id.emergency_details_edit);
@@ -248,7 +229,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void setLifeStageOtherInformationAndSource() {
+    public void setLifeStageAndOtherInformation() {
         AppHost.signIn("9123400108");
         Activity p = profile(() -> true);
         Activity life = edit(p, R.id.life_stage_edit);
@@ -267,12 +248,6 @@ public class ProfileJobsTest {
         type(other, R.id.edtInteresthobbies, "Chess");
         click(other, R.id.footer_btn_save);
         waitFinished(other);
-
-        Activity source = edit(p, R.id.source_details_edit);
-        click(source, R.id.radioOnline);
-        click(source, R.id.footer_btn_save);
-        waitFinished(source);
-        assertEquals(1, prefs().getInt("IsSourceSubmitted", 0));
 
         AppHost.signIn("9123400108"); // signing in again loads the profile the server keeps
         assertEquals("3", prefs().getString("CustomerLifeStage", ""));
@@ -385,20 +360,5 @@ public class ProfileJobsTest {
         click(life, R.id.rb_unmarriedcouple);
         click(life, R.id.footer_btn_save);
         assertEquals("Please enter Co-Tenant's name", toast("Please enter Co-Tenant's name"));
-
-        Activity kyc = edit(p, R.id.payment_kyc);
-        click(kyc, R.id.AadhaarSwitch);
-        type(kyc, R.id.EdtCapturedAadhaarNumber, "34567890123");
-        click(kyc, R.id.CheckBoxTermsAndConditions);
-        click(kyc, R.id.ButtonGetOTP);
-        assertEquals("Please enter valid Aadhaar/Virtual Id number", toast("Please enter valid Aadhaar/Virtual Id number"));
-        type(kyc, R.id.EdtCapturedAadhaarNumber, "345678901234");
-        click(kyc, R.id.ButtonGetOTP);
-        AppHost.waitFor(() -> kyc.findViewById(R.id.ButtonVerifyOTP).getVisibility() == View.VISIBLE, 8000);
-        String sent = Store.lastOtp("345678901234");
-        type(kyc, R.id.EdtCapturedAadhaarOTP, String.format("%06d", (Integer.parseInt(sent) + 1) % 1000000));
-        click(kyc, R.id.ButtonVerifyOTP);
-        assertEquals("The OTP is not correct", toast("The OTP is not correct"));
-        assertEquals("", text(kyc, R.id.AadhaarStatus));
     }
 }

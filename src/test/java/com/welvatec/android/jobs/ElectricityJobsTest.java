@@ -1,7 +1,6 @@
 package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.UtilityUi.click;
-import static com.welvatec.android.jobs.UtilityUi.open;
 import static com.welvatec.android.jobs.UtilityUi.openNext;
 import static com.welvatec.android.jobs.UtilityUi.shows;
 import static com.welvatec.android.jobs.UtilityUi.started;
@@ -17,8 +16,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
@@ -46,11 +43,11 @@ public class ElectricityJobsTest {
 
     private static final String RESIDENT = "9876543210";
 
-    /** Opt 11 -> Dashboard tab: the home's tariff (fixed charge, unit cost) and this month's use; Monthly consumption: the month's days and cost. */
+    /** Home -> Options "My Electricity" -> Dashboard tab: the home's tariff (fixed charge, unit cost) and this month's use; Monthly consumption: the month's days and cost. */
     @Test
     public void seeDashboardAndUsage() {
         AppHost.signIn(RESIDENT);
-        Activity meter = open(MyElecricityActivity.class, new Intent());
+        Activity meter = meter();
         assertTrue(shows(meter, "Dashboard"));
         assertEquals("₹ 150.0", text(meter, R.id.tv_demand));
         assertEquals("₹ 8.5", text(meter, R.id.tv_blended_cost));
@@ -67,11 +64,11 @@ public class ElectricityJobsTest {
         if (today.getDayOfMonth() > 1) assertTrue(shows(month, today.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("MMM-dd", Locale.ENGLISH))));
     }
 
-    /** Dashboard -> Recharge -> the plans -> pick Rs 500 -> Add money -> the payment page for the order; unpaid, no balance is added. */
+    /** Dashboard -> Recharge -> the plans -> pick Rs 500 -> Add money -> the payment page for the order; unpaid, the dashboard entered again shows no balance added. */
     @Test
     public void rechargeWallet() {
         AppHost.signIn(RESIDENT);
-        Activity meter = open(MyElecricityActivity.class, new Intent());
+        Activity meter = meter();
         assertTrue(shows(meter, "Dashboard"));
         String balance = text(meter, R.id.tv_wallet_balance);
         click(meter, R.id.btn_recharge);
@@ -90,16 +87,16 @@ public class ElectricityJobsTest {
         assertTrue(pay.getStringExtra("ERechargeOrderID").length() > 0);
         openNext(pay);
 
-        Activity after = open(MyElecricityActivity.class, new Intent());
+        Activity after = meter();
         assertTrue(shows(after, "Dashboard"));
         assertEquals(balance, text(after, R.id.tv_wallet_balance));
     }
 
-    /** The gateway reports the payment paid: the thank-you screen for the order; the Rs 500 is in the wallet and in the recharge history. */
+    /** The gateway reports the payment paid: the thank-you screen for the order; its Back to the dashboard: the Rs 500 is in the wallet and in the recharge history. */
     @Test
     public void paidRechargeAddsToWallet() {
         AppHost.signIn(RESIDENT);
-        Activity meter = open(MyElecricityActivity.class, new Intent());
+        Activity meter = meter();
         assertTrue(shows(meter, "Dashboard"));
         float before = amount(text(meter, R.id.tv_wallet_balance));
         click(meter, R.id.btn_recharge);
@@ -121,10 +118,13 @@ public class ElectricityJobsTest {
         assertEquals(payIntent.getStringExtra("ERechargeOrderID"), text(done, R.id.tv_order_id));
         assertEquals("₹ 500", text(done, R.id.tv_paid_amount));
 
-        Activity after = open(MyElecricityActivity.class, new Intent());
+        click(done, R.id.btn_back);
+        Intent dashboard = started(done);
+        assertEquals(MyElecricityActivity.class.getName(), dashboard.getComponent().getClassName());
+        Activity after = openNext(dashboard);
         assertTrue(shows(after, "Dashboard"));
         assertEquals(before + 500, amount(text(after, R.id.tv_wallet_balance)), 1.01);
-        ((ViewPager) after.findViewById(R.id.viewpager)).setCurrentItem(1);
+        UtilityUi.tap(after.findViewById(R.id.tabs), "Recharge History");
         assertTrue(shows(after, LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH))));
         assertTrue(texts(after).contains("₹ 500"));
     }
@@ -143,7 +143,7 @@ public class ElectricityJobsTest {
     @Test
     public void rechargeBelowLeastOpensNoPayment() {
         AppHost.signIn(RESIDENT);
-        Activity meter = open(MyElecricityActivity.class, new Intent());
+        Activity meter = meter();
         assertTrue(shows(meter, "Dashboard"));
         click(meter, R.id.btn_recharge);
         Activity recharge = openNext(started(meter));
@@ -158,9 +158,9 @@ public class ElectricityJobsTest {
     public void seeRechargeHistory() {
         AppHost.signIn(RESIDENT);
         String month = LocalDate.now().minusDays(30).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH));
-        Activity meter = open(MyElecricityActivity.class, new Intent());
+        Activity meter = meter();
         assertTrue(shows(meter, "Recharge History"));
-        ((ViewPager) meter.findViewById(R.id.viewpager)).setCurrentItem(1);
+        UtilityUi.tap(meter.findViewById(R.id.tabs), "Recharge History");
         View history = UtilityUi.scrollTo(meter.findViewById(R.id.viewpager), "₹ 1000");
         assertTrue(shows(history, month));
         assertTrue(texts(history).contains("₹ 1000"));
@@ -181,10 +181,15 @@ public class ElectricityJobsTest {
     @Test
     public void reservedBookingShowsComingSoon() {
         AppHost.signIn("9876501234");
-        Activity meter = open(MyElecricityActivity.class, new Intent());
+        Activity meter = meter();
         // the card is shown until the answer too: wait for the tabs to go
         assertTrue(AppHost.waitFor(() -> !meter.findViewById(R.id.tabs).isShown(), 10000));
         assertEquals(View.VISIBLE, meter.findViewById(R.id.card_view_coming_soon).getVisibility());
+    }
+
+    /** Home (as the launcher opens it) -> Options -> My Electricity. */
+    private static Activity meter() {
+        return Screens.fromOptions("My Electricity", MyElecricityActivity.class);
     }
 
     private static String text(Activity a, int id) {

@@ -3,7 +3,6 @@ package com.welvatec.android.jobs;
 import static com.welvatec.android.jobs.UtilityUi.click;
 import static com.welvatec.android.jobs.UtilityUi.dialog;
 import static com.welvatec.android.jobs.UtilityUi.message;
-import static com.welvatec.android.jobs.UtilityUi.open;
 import static com.welvatec.android.jobs.UtilityUi.openNext;
 import static com.welvatec.android.jobs.UtilityUi.shows;
 import static com.welvatec.android.jobs.UtilityUi.started;
@@ -16,9 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
@@ -40,7 +36,7 @@ public class InternetJobsTest {
 
     private static final String RESIDENT = "9876543210";
 
-    /** Home (its dashboard says the home has Wi-Fi) -> Opt 15 -> Activate -> "Ok!" -> the Usage and Top Up tabs. */
+    /** Home (its dashboard says the home has Wi-Fi) -> Options "My Internet" -> Activate -> "Ok!" -> the Usage and Top Up tabs. */
     @Test
     public void activateInternet() {
         Activity internet = signedInInternet(RESIDENT);
@@ -51,7 +47,7 @@ public class InternetJobsTest {
         assertTrue(texts(internet).contains("Top Up"));
         assertFalse(internet.findViewById(R.id.card_view).isShown());
 
-        Activity again = open(MyInternetActivity.class, new Intent());
+        Activity again = Screens.fromOptions("My Internet", MyInternetActivity.class);
         assertTrue(shows(again, "Usage"));
     }
 
@@ -72,7 +68,7 @@ public class InternetJobsTest {
     public void seeTopUpPlans() {
         Activity internet = activated();
         assertTrue(shows(internet, "Usage"));
-        ((ViewPager) internet.findViewById(R.id.viewpager)).setCurrentItem(1);
+        UtilityUi.tap(internet.findViewById(R.id.tabs), "Top Up");
         assertTrue(shows(internet, "10 GB top-up"));
         assertTrue(texts(internet).contains("₹149"));
         assertTrue(texts(internet).contains("10.00 GB | 7 Days"));
@@ -84,13 +80,13 @@ public class InternetJobsTest {
     @Test
     public void topUpWithExpiredToken() {
         Activity before = activated();
-        ((ViewPager) before.findViewById(R.id.viewpager)).setCurrentItem(1);
+        UtilityUi.tap(before.findViewById(R.id.tabs), "Top Up");
         assertTrue(shows(before, "10 GB top-up"));
         RuntimeEnvironment.getApplication().getSharedPreferences("colive", Context.MODE_PRIVATE).edit()
                 .putString("WiFiDabba_Auth_Token", "wd-expired").commit();
-        Activity internet = open(MyInternetActivity.class, new Intent());
+        Activity internet = Screens.fromOptions("My Internet", MyInternetActivity.class);
         assertTrue(shows(internet, "Usage"));
-        ((ViewPager) internet.findViewById(R.id.viewpager)).setCurrentItem(1);
+        UtilityUi.tap(internet.findViewById(R.id.tabs), "Top Up");
         assertTrue(shows(internet, "10 GB top-up"));
     }
 
@@ -103,19 +99,10 @@ public class InternetJobsTest {
         assertFalse(internet.findViewById(R.id.tabs).isShown());
     }
 
-    /** Signs in, lets Home load its dashboard (it keeps the home's Wi-Fi state), then opens My Internet. */
+    /** Signs in; Home (as the launcher opens it, keeping the home's Wi-Fi state from its dashboard) -> Options -> My Internet. */
     private static Activity signedInInternet(String mobile) {
         AppHost.signIn(mobile);
-        try {
-            AppHost.launch();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        // Home keeps the home's Wi-Fi state from its dashboard; a home without it writes none
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("colive", Context.MODE_PRIVATE);
-        if (!AppHost.waitFor(() -> prefs.contains("PropertyWifiStatus"), 8000)) AppHost.waitFor(() -> false, 2000);
-        UtilityUi.closeDialogs();
-        return open(MyInternetActivity.class, new Intent());
+        return Screens.fromOptions("My Internet", MyInternetActivity.class);
     }
 
     /** My Internet of the resident, activated first. */

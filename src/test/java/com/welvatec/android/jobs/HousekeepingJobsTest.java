@@ -2,17 +2,19 @@ package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.ServiceJobsTest.answer;
 import static com.welvatec.android.jobs.ServiceJobsTest.click;
-import static com.welvatec.android.jobs.ServiceJobsTest.open;
 import static com.welvatec.android.jobs.ServiceJobsTest.openNext;
 import static com.welvatec.android.jobs.ServiceJobsTest.shows;
 import static com.welvatec.android.jobs.ServiceJobsTest.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.RatingBar;
@@ -31,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,11 +103,15 @@ public class HousekeepingJobsTest {
         assertEquals(View.GONE, row.findViewById(R.id.btnFeedback).getVisibility());
     }
 
-    /** The deep link ?redirect=HKOCUA17 opens Home, which forwards a signed-in user to the visits. */
+    /** The deep link ?redirect=HKOCUA17, as a browser sends it, reaches Home, which forwards a signed-in user to the visits. */
     @Test
     public void deepLinkOpensVisits() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.rental.example/app?redirect=HKOCUA17"));
-        Activity home = open(HomeScreenActivity.class, link);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.rental.example/app?redirect=HKOCUA17"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("the link reaches no screen", target);
+        assertEquals(HomeScreenActivity.class.getName(), target.activityInfo.name);
+        Activity home = openNext(link.setClassName(target.activityInfo.packageName, target.activityInfo.name));
         Intent next = ServiceJobsTest.startedScreen(home, HouseKeepingHistoryActivity.class);
         assertTrue(next.getBooleanExtra("FromDeeplink", false));
         assertTrue(shows(openNext(next), "Room cleaned by "));

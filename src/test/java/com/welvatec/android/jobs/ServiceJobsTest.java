@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +18,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
-import com.welvatec.android.service.MyFirebaseNotificationService;
 import com.welvatec.android.ui.activity.ComplaintChatHistoryActivity;
 import com.welvatec.android.ui.activity.ComplaintHistoryActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
@@ -42,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,8 +67,8 @@ public class ServiceJobsTest {
         Activity categories = openNext(nested);
         ExpandableListView groups = categories.findViewById(R.id.expandableListView);
         assertTrue(AppHost.waitFor(() -> groups.getExpandableListAdapter() != null && groups.getExpandableListAdapter().getGroupCount() == 3, 10000));
-        groups.expandGroup(0);
-        groups.performItemClick(groups, 1, 0);
+        tap(categories, "Electrical");
+        tap(categories, "Light not working");
         Intent book = started(categories);
         assertEquals(NewServiceRequestActivity.class.getName(), book.getComponent().getClassName());
         assertEquals("Light not working", book.getStringExtra("Child"));
@@ -132,8 +126,8 @@ public class ServiceJobsTest {
         tap(categories, "Services");
         ExpandableListView groups = categories.findViewById(R.id.expandableListView);
         assertTrue(AppHost.waitFor(() -> groups.getExpandableListAdapter().getGroupCount() == 3, 5000));
-        groups.expandGroup(2);
-        groups.performItemClick(groups, 3, 0);
+        tap(categories, "Vacating notice");
+        tap(categories, "I am moving out");
         Activity notice = openNext(started(categories));
         assertEquals(View.GONE, notice.findViewById(R.id.dateTimeline).getVisibility());
         click(notice.findViewById(R.id.btn_continue));
@@ -152,8 +146,8 @@ public class ServiceJobsTest {
         Activity categories = openNext(started(bookingRow()));
         ExpandableListView groups = categories.findViewById(R.id.expandableListView);
         assertTrue(AppHost.waitFor(() -> groups.getExpandableListAdapter() != null, 10000));
-        groups.expandGroup(0);
-        groups.performItemClick(groups, 1, 0);
+        tap(categories, "Electrical");
+        tap(categories, "Light not working");
         Activity slot = openNext(started(categories));
         RecyclerView days = slot.findViewById(R.id.dateTimeline);
         assertTrue(AppHost.waitFor(() -> days.getChildCount() > 1, 5000));
@@ -230,15 +224,8 @@ public class ServiceJobsTest {
     /** The ticket push (key 23) opens Home, which opens the ticket's details. */
     @Test
     public void ticketFromPush() {
-        Bundle data = new Bundle();
-        data.putString("gcm.n.e", "1");
-        data.putString("gcm.n.title", "Service request");
-        data.putString("gcm.n.body", "Your request SR4902 is updated");
-        data.putString("gcm.n.sound2", "default");
-        data.putString("Message", "{\"Key\":\"23\",\"Message\":\"Your request SR4902 is updated\",\"RequestId\":\"4902\",\"Status\":\"Assigned\",\"Categories\":\"Internet\"}");
-        Robolectric.buildService(MyFirebaseNotificationService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        List<Notification> posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
-        Activity home = open(HomeScreenActivity.class, shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+        Activity home = openNext(CommunityUi.push("{\"Key\":\"23\",\"Message\":\"Your request SR4902 is updated\",\"RequestId\":\"4902\",\"Status\":\"Assigned\",\"Categories\":\"Internet\"}",
+                "gcm.n.title", "Service request", "gcm.n.body", "Your request SR4902 is updated"));
         Intent details = startedScreen(home, ServiceRequestDetailsActivity.class);
         assertEquals("4902", details.getStringExtra("ServiceId"));
         assertTrue(shows(openNext(details), "Internet > Wi-Fi not working"));
@@ -254,10 +241,10 @@ public class ServiceJobsTest {
         return list;
     }
 
-    /** Options "Service Request" -> the list's history menu: the customer's tickets. */
+    /** Options "Service Request" -> the toolbar's History: the customer's tickets. */
     static Activity history() {
         Activity list = Screens.fromOptions("Service Request", ServiceRequestBookingList.class);
-        shadowOf(list).clickMenuItem(R.id.history_list);
+        click(list.findViewById(R.id.history_list));
         Intent i = started(list);
         assertEquals(ComplaintHistoryActivity.class.getName(), i.getComponent().getClassName());
         return openNext(i);

@@ -1,5 +1,5 @@
-// Stands in for the app's backend: visitors, guests and community. Gate visitors (accept / decline and
-// history), guest stays, room buddies, events (list, attended, photo upload, feedback), notice board,
+// Stands in for the app's backend: visitors, guests and community. Gate visitors (accept / decline),
+// guest stays, room buddies, events (list, attended, photo upload, feedback), notice board,
 // news, the match-meter questionnaire and the video-call notification.
 package backend;
 
@@ -18,14 +18,6 @@ final class VisitorsEventsArea {
     static void register(Api api) {
         Store st = api.store;
 
-        api.on("api/Member/GetVisitorsHistory", q -> {
-            JsonArray cur = new JsonArray(), prev = new JsonArray();
-            for (JsonObject v : st.where("visitors", "CustomerID", q.cid())) {
-                boolean decided = v.has("IsAccepted") || v.has("IsRejected");
-                (decided ? prev : cur).add(visitor(st, v));
-            }
-            return J.ok(J.o("Current", cur, "Previous", prev));
-        });
         api.on("api/Member/GetVisitorPhoto", q -> {
             JsonObject v = st.find("visitors", "VisitorId", q.s("VisitorId"));
             if (v == null) return J.fail("No such visitor", null);

@@ -1,7 +1,6 @@
 package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.CommunityUi.click;
-import static com.welvatec.android.jobs.CommunityUi.open;
 import static com.welvatec.android.jobs.CommunityUi.openNext;
 import static com.welvatec.android.jobs.CommunityUi.shows;
 import static com.welvatec.android.jobs.CommunityUi.started;
@@ -22,10 +21,8 @@ import com.welvatec.android.ui.activity.BlogsActivity;
 import com.welvatec.android.ui.activity.FeedBackBookingList;
 import com.welvatec.android.ui.activity.FeedbackActivity;
 import com.welvatec.android.ui.activity.FeedbackListActivity;
-import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.NewsActivity;
 import com.welvatec.android.ui.activity.ServiceDirectoryActivity;
-import com.welvatec.android.ui.activity.TestimonialActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 
 import org.junit.After;
@@ -48,7 +45,7 @@ public class ContentJobsTest {
     @Test
     public void newsBlogAndDirectoryFromPush() {
         AppHost.signIn("9876543210");
-        Intent news = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"8\",\"Message\":\"New on Social\"}")), NewsActivity.class);
+        Intent news = CommunityUi.startedOf(openNext(CommunityUi.push("{\"Key\":\"8\",\"Message\":\"New on Social\"}")), NewsActivity.class);
         Activity feed = openNext(news);
         assertTrue(shows(feed, "New home opens in Baner"));
         assertTrue(texts(feed).contains("Lotus Premium opens with studio and twin rooms."));
@@ -57,21 +54,21 @@ public class ContentJobsTest {
                 .findViewById(R.id.textView_link));
         assertEquals("https://www.rental.example/news/baner", started(feed).getDataString());
 
-        Intent blog = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"17\",\"Message\":\"New post\"}")), BlogsActivity.class);
+        Intent blog = CommunityUi.startedOf(openNext(CommunityUi.push("{\"Key\":\"17\",\"Message\":\"New post\"}")), BlogsActivity.class);
         Activity blogs = openNext(blog);
         assertEquals("https://blog.example/", shadowOf((WebView) blogs.findViewById(R.id.blogs_view)).getLastLoadedUrl());
 
-        Intent dir = CommunityUi.startedOf(open(HomeScreenActivity.class, CommunityUi.push("{\"Key\":\"20\",\"Message\":\"Directory\"}")), ServiceDirectoryActivity.class);
+        Intent dir = CommunityUi.startedOf(openNext(CommunityUi.push("{\"Key\":\"20\",\"Message\":\"Directory\"}")), ServiceDirectoryActivity.class);
         Activity directory = openNext(dir);
         assertTrue(shows(directory, "Ravi Kumar"));
         assertTrue(texts(directory).containsAll(java.util.List.of("WATER SUPPLY", "City Gas", "9800011111")));
     }
 
-    /** Options 20: testimonials -> "+" -> her booking -> rating and note -> her words are among the testimonials. */
+    /** Options "Feedback": testimonials -> "+" -> her booking -> rating and note -> her words are among the testimonials. */
     @Test
     public void giveStayFeedback() {
         AppHost.signIn("9876543210");
-        Activity list = open(FeedbackListActivity.class, new Intent());
+        Activity list = Screens.fromOptions("Feedback", FeedbackListActivity.class);
         assertTrue(shows(list, "Ritika S"));
         assertTrue(texts(list).contains("Moved in within a day, everything just works."));
         click(list, R.id.fab);
@@ -92,18 +89,15 @@ public class ContentJobsTest {
         assertTrue(AppHost.waitFor(form::isFinishing, 10000));
         assertEquals("Thank you for your feedback", CommunityUi.toast());
 
-        Activity again = open(FeedbackListActivity.class, new Intent());
+        Activity again = Screens.fromOptions("Feedback", FeedbackListActivity.class);
         assertTrue(shows(again, "Quiet rooms and a helpful manager."));
         assertTrue(texts(again).contains("Priya Nair"));
-        // (orphan) the testimonial screen reads the same testimonials from the dashboard
-        Activity testimonials = open(TestimonialActivity.class, new Intent());
-        assertTrue(shows(testimonials, "Arjun M"));
     }
 
-    /** Signed out, "+" asks to sign in first (From=Feedback) and the list closes. */
+    /** Signed out, Options "Feedback" -> "+" asks to sign in first (From=Feedback) and the list closes. */
     @Test
     public void feedbackNeedsSignIn() {
-        Activity list = open(FeedbackListActivity.class, new Intent());
+        Activity list = Screens.fromOptions("Feedback", FeedbackListActivity.class);
         assertTrue(shows(list, "Arjun M"));
         click(list, R.id.fab);
         Intent login = started(list);

@@ -1,13 +1,11 @@
 package com.welvatec.android.jobs;
 
-import static com.welvatec.android.jobs.ServiceJobsTest.open;
-import static com.welvatec.android.jobs.ServiceJobsTest.texts;
+import static com.welvatec.android.jobs.CommunityUi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -34,10 +32,10 @@ public class DuesJobsTest {
         AppHost.signIn("9876543210");
     }
 
-    /** Options 10: the site's dues page for the signed-in customer; the gateway's cancel page brings the dues back. */
+    /** Options "My Dues": the site's dues page for the signed-in customer; the gateway's cancel page brings the dues back. */
     @Test
     public void myDuesPage() {
-        Activity dues = open(DuePaymentActivity.class, new Intent());
+        Activity dues = Screens.fromOptions("My Dues", DuePaymentActivity.class);
         WebView page = dues.findViewById(R.id.webview);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.contains("/mydues?cid=1001&source=2"));
@@ -46,10 +44,10 @@ public class DuesJobsTest {
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
     }
 
-    /** Options 44: the passbook page of the site for the customer. */
+    /** Options "My Passbook": the passbook page of the site for the customer. */
     @Test
     public void passbook() {
-        Activity passbook = open(MyPassbookActivity.class, new Intent());
+        Activity passbook = Screens.fromOptions("My Passbook", MyPassbookActivity.class);
         String url = shadowOf((WebView) passbook.findViewById(R.id.terms_conditions)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/passbook?sid=2&cid=1001&source=2"));
         assertTrue(texts(passbook).contains("My Passbook"));

@@ -26,7 +26,6 @@ import com.welvatec.android.R;
 import com.welvatec.android.fragment.events.EventDoneFragment;
 import com.welvatec.android.fragment.events.EventUpcomingFragment;
 import com.welvatec.android.ui.activity.ColiveWebPageActivity;
-import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.events.EventDetailsActivity;
 import com.welvatec.android.ui.activity.events.EventFeedbackActivity;
 import com.welvatec.android.ui.activity.events.EventListActivity;
@@ -43,7 +42,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-/** R. Events: Options 17 -> EventListActivity (upcoming / completed, date filter) -> details; attended; photos; feedback. */
+/** R. Events: Options "Events" -> EventListActivity (upcoming / completed, date filter) -> details; attended; photos; feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class EventsJobsTest {
@@ -57,13 +56,13 @@ public class EventsJobsTest {
     @Test
     public void browseAndFilterEvents() {
         AppHost.signIn("9876543210");
-        FragmentActivity list = open(EventListActivity.class, new Intent());
+        FragmentActivity list = Screens.fromOptions("Events", EventListActivity.class);
         assertTrue(AppHost.waitFor(() -> tab(list, EventUpcomingFragment.class).contains("Board games evening"), 10000));
         assertTrue(tab(list, EventUpcomingFragment.class).containsAll(List.of("Yoga by the lake", "Community cook-off")));
         assertTrue(tab(list, EventDoneFragment.class).containsAll(List.of("Rooftop movie night", "Sunday brunch")));
         assertFalse(tab(list, EventUpcomingFragment.class).contains("Sunday brunch"));
 
-        shadowOf(list).clickMenuItem(R.id.menu_show_date_filter);
+        click(list, R.id.menu_show_date_filter);
         Calendar day = Calendar.getInstance();
         CommunityUi.pickDate(list, R.id.linear_start_date, day);
         day.add(Calendar.DATE, 5);
@@ -86,9 +85,9 @@ public class EventsJobsTest {
     @Test
     public void dateFilterRules() {
         AppHost.signIn("9876543210");
-        FragmentActivity list = open(EventListActivity.class, new Intent());
+        FragmentActivity list = Screens.fromOptions("Events", EventListActivity.class);
         assertTrue(AppHost.waitFor(() -> tab(list, EventUpcomingFragment.class).contains("Board games evening"), 10000));
-        shadowOf(list).clickMenuItem(R.id.menu_show_date_filter);
+        click(list, R.id.menu_show_date_filter);
         click(list, R.id.linear_submit);
         assertEquals("Please Select From Date", CommunityUi.toast());
         Calendar day = Calendar.getInstance();
@@ -105,7 +104,7 @@ public class EventsJobsTest {
     @Test
     public void attendedEventPhotoUpload() throws Exception {
         AppHost.signIn("9876543210");
-        Activity list = open(EventListActivity.class, new Intent());
+        Activity list = Screens.fromOptions("Events", EventListActivity.class);
         shadowOf(list).clickMenuItem(R.id.menu_event_report);
         Activity attended = openNext(started(list));
         assertTrue(shows(attended, "Sunday brunch"));
@@ -132,7 +131,7 @@ public class EventsJobsTest {
     @Test
     public void giveEventFeedback() {
         AppHost.signIn("9876543210");
-        Activity list = open(EventListActivity.class, new Intent());
+        Activity list = Screens.fromOptions("Events", EventListActivity.class);
         shadowOf(list).clickMenuItem(R.id.menu_event_report);
         Activity attended = openNext(started(list));
         assertTrue(shows(attended, "Rooftop movie night"));
@@ -156,6 +155,7 @@ public class EventsJobsTest {
         assertTrue(AppHost.waitFor(feedback::isFinishing, 10000));
         assertEquals("Thank you for your feedback", CommunityUi.toast());
 
+        // a second form on the intent the details screen started: the feedback is taken once only
         Activity again = openNext(i);
         assertTrue(shows(again, "Not for me"));
         CommunityUi.tap(again, "Not for me");
@@ -164,7 +164,8 @@ public class EventsJobsTest {
         assertTrue(AppHost.waitFor(() -> "Please try again".equals(CommunityUi.toast()), 10000));
         assertFalse(again.isFinishing());
 
-        Activity given = openNext(event);
+        CommunityUi.tap(attended, "Rooftop movie night");
+        Activity given = openNext(started(attended));
         assertTrue(shows(given, "Rooftop movie night"));
         assertFalse(given.findViewById(R.id.btnFeedback).isShown());
     }
@@ -173,15 +174,7 @@ public class EventsJobsTest {
     @Test
     public void joinClubFromOptions() {
         AppHost.signIn("9876543210");
-        HomeScreenActivity home = open(HomeScreenActivity.class, new Intent());
-        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("colive", 0);
-        assertTrue(AppHost.waitFor(() -> prefs.contains(com.welvatec.utils.CustomParams.STR_WHATSAPP_LEAD), 15000));
-        click(home, R.id.nav_options);
-        Fragment options = home.getSupportFragmentManager().findFragmentByTag(HomeScreenActivity.FRAGMENT_FOUR);
-        assertTrue(AppHost.waitFor(() -> CommunityUi.find(options.getView(), "Club") != null, 10000));
-        CommunityUi.tap(options.getView(), "Club");
-        Intent next = CommunityUi.startedOf(home, ColiveWebPageActivity.class);
-        Activity club = openNext(next);
+        Activity club = Screens.fromOptions("Club", ColiveWebPageActivity.class);
         assertEquals("Club Colive", ((androidx.appcompat.app.AppCompatActivity) club).getSupportActionBar().getTitle().toString());
         assertEquals("https://www.rental.example/club/?sid=2&cid=1001&source=2",
                 shadowOf((android.webkit.WebView) club.findViewById(R.id.terms_conditions)).getLastLoadedUrl());

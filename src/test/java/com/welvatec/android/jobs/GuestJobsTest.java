@@ -1,6 +1,5 @@
 package com.welvatec.android.jobs;
 
-import static com.welvatec.android.jobs.CommunityUi.open;
 import static com.welvatec.android.jobs.CommunityUi.openNext;
 import static com.welvatec.android.jobs.CommunityUi.shows;
 import static com.welvatec.android.jobs.CommunityUi.started;
@@ -11,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** P. Guest stays: Options 42 -> GuestListActivity -> AddGuestActivity (booking, photo, PAN, dates) -> the list. */
+/** P. Guest stays: Options "Guest List" -> GuestListActivity -> AddGuestActivity (booking, photo, PAN, dates) -> the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class GuestJobsTest {
@@ -43,7 +41,7 @@ public class GuestJobsTest {
     @Test
     public void registerGuestStay() throws Exception {
         AppHost.signIn("9876543210");
-        Activity list = open(GuestListActivity.class, new Intent());
+        Activity list = Screens.fromOptions("Guest List", GuestListActivity.class);
         assertTrue(AppHost.waitFor(() -> list.findViewById(R.id.tvNodata).isShown(), 10000));
         CommunityUi.click(list, R.id.btn_add_guest);
         Activity add = openNext(started(list));
@@ -60,10 +58,7 @@ public class GuestJobsTest {
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && CommunityUi.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class) != null, 10000));
         Dialog bookings = ShadowDialog.getLatestDialog();
-        ListView rows = CommunityUi.find(bookings.getWindow().getDecorView(), ListView.class);
-        int maple = 0;
-        while (!rows.getAdapter().getItem(maple).toString().equals("Maple House")) maple++;
-        rows.performItemClick(rows.getAdapter().getView(maple, null, rows), maple, maple);
+        CommunityUi.tap(bookings.getWindow().getDecorView(), "Maple House");
         assertEquals("Maple House", ((TextView) add.findViewById(R.id.tv_property_name)).getText().toString());
 
         ((TextView) add.findViewById(R.id.edt_name)).setText("Kavya Menon");
@@ -88,7 +83,7 @@ public class GuestJobsTest {
         assertTrue(AppHost.waitFor(add::isFinishing, 10000));
         assertEquals("Guest details inserted successfully", CommunityUi.toast());
 
-        Activity again = open(GuestListActivity.class, new Intent());
+        Activity again = Screens.fromOptions("Guest List", GuestListActivity.class);
         assertTrue(shows(again, "Kavya Menon"));
         assertTrue(texts(again).contains("Maple House"));
         assertTrue(texts(again).contains("Approved"));

@@ -99,9 +99,12 @@ public class SmartLockJobsTest {
         HomeScreenActivity home = home(KIRAN);
         click(home, R.id.SmartLockIcon);
         Activity door = openNext(room(home, "Banyan Studios"));
-        assertTrue(AppHost.waitFor(() -> shadowOf(door).peekNextStartedActivityForResult() != null, 10000));
-        ShadowActivity.IntentForResult ask = shadowOf(door).getNextStartedActivityForResult();
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
+        // the host keeps one list of screens asked for a result: the door's Bluetooth request, after any asked before it
+        ShadowActivity.IntentForResult ask = null;
+        while (ask == null || !BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(ask.intent.getAction())) {
+            assertTrue(AppHost.waitFor(() -> shadowOf(door).peekNextStartedActivityForResult() != null, 10000));
+            ask = shadowOf(door).getNextStartedActivityForResult();
+        }
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(door).receiveResult(ask.intent, Activity.RESULT_OK, null);
 

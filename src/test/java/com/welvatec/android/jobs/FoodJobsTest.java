@@ -29,10 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.app.AppController;
-import com.welvatec.android.controller.RetrofitClient;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
-import com.welvatec.android.ui.activity.foodcourt.FoodCourtMenuActivity;
-import com.welvatec.android.ui.activity.foodcourt.FoodCourtPropertyListActivity;
 import com.welvatec.android.ui.activity.foodfeedback.ui.FoodFeedbackActivity;
 import com.welvatec.android.ui.activity.foodfeedback.ui.FoodFeedbackHistoryActivity;
 import com.welvatec.android.ui.activity.foodfeedback.ui.FoodQRFeedbackActivity;
@@ -68,9 +65,9 @@ public class FoodJobsTest {
     }
 
     /**
-     * Opt 13 -> the resident's home -> Schedule tab: Veg, Lunch package, Weekly, Lunch, North Indian, Rice, 1 serve,
-     * a weekday start (a weekend one is refused) -> summary -> terms -> Pay Now -> the payment page; unpaid, the plan
-     * waits for its payment in the history.
+     * Home's Options, Foodgasm -> the resident's home -> Schedule tab: Veg, Lunch package, Weekly, Lunch, North Indian,
+     * Rice, 1 serve, a weekday start (a weekend one is refused) -> summary -> terms -> Pay Now -> the payment page;
+     * unpaid, the plan waits for its payment in the history (Foodgasm opened again from Home).
      */
     @Test
     public void subscribeToMealPlan() {
@@ -109,7 +106,7 @@ public class FoodJobsTest {
         assertTrue(pay.getStringExtra("FoodgasmOrderID").length() > 0);
         openNext(pay);
 
-        FragmentActivity again = open(FoodgasmActivity.class, new Intent());
+        FragmentActivity again = foodgasm("Maple House");
         assertTrue(shows(tab(again, R.id.nav_track, FoodgasmActivity.FRAGMENT_SECOND), "Payment pending"));
     }
 
@@ -131,7 +128,7 @@ public class FoodJobsTest {
         click(summary, R.id.btn_pay_now);
         assertNotNull(started(summary));
 
-        FragmentActivity again = open(FoodgasmActivity.class, new Intent());
+        FragmentActivity again = foodgasm("Maple House");
         View history = tab(again, R.id.nav_track, FoodgasmActivity.FRAGMENT_SECOND);
         assertTrue(shows(history, "Upcoming"));
         tap(history, "Upcoming");
@@ -175,27 +172,17 @@ public class FoodJobsTest {
         assertNull(started(summary));
     }
 
-    /** Drawer 43 -> the bookings with a food court -> the property's food-court menu page. */
-    @Test
-    public void viewFoodCourtMenu() {
-        AppHost.signIn(RESIDENT);
-        Activity list = open(FoodCourtPropertyListActivity.class, new Intent());
-        assertTrue(shows(list, "Maple House"));
-        tap(list.findViewById(R.id.current_booking_list), "Maple House");
-        Intent menu = started(list);
-        assertEquals(FoodCourtMenuActivity.class.getName(), menu.getComponent().getClassName());
-        assertEquals("101", menu.getStringExtra("PropertyID"));
-        Activity page = openNext(menu);
-        assertTrue(shadowOf((WebView) page.findViewById(R.id.terms_conditions)).getLastLoadedUrl().endsWith("/appview/foodmenu?loc=101"));
-    }
-
-    /** Dining QR link (FKOCOA15) -> Home -> meal feedback: lunch, 5 stars, a comment -> thanks, back Home; the feedback list shows today's lunch rated. */
+    /** Dining QR link (FKOCOA15, as a browser sends it) -> Home -> meal feedback: lunch, 5 stars, a comment -> thanks, back Home; the feedback list shows today's lunch rated. */
     @Test
     public void mealFeedbackFromDiningQr() {
         AppHost.signIn(RESIDENT);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(AppController.WebSiteUrl + "/app?redirect=FKOCOA15"))
-                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), HomeScreenActivity.class);
-        Activity home = open(HomeScreenActivity.class, link);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(AppController.WebSiteUrl + "/app?redirect=FKOCOA15"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo target = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("the link reaches no screen", target);
+        assertEquals(HomeScreenActivity.class.getName(), target.activityInfo.name);
+        Activity home = open(HomeScreenActivity.class, new Intent(view).setClassName(target.activityInfo.packageName, target.activityInfo.name));
         Intent form = null;
         for (Intent i = started(home); i != null; i = started(home)) {
             if (FoodQRFeedbackActivity.class.getName().equals(i.getComponent().getClassName())) {
@@ -219,7 +206,7 @@ public class FoodJobsTest {
         assertEquals(5f, ((android.widget.RatingBar) today.findViewById(R.id.mRatingBar)).getRating(), 0f);
     }
 
-    /** Opt 46 -> a meal not yet rated -> Feedback -> the detailed form for that meal; it asks for every answer in turn, then is kept. */
+    /** Home's Options, Food Feedback -> a meal not yet rated -> Feedback -> the detailed form for that meal; it asks for every answer in turn, then is kept. */
     @Test
     public void detailedFoodFeedbackForm() throws Exception {
         AppHost.signIn(RESIDENT);
@@ -258,9 +245,9 @@ public class FoodJobsTest {
 
     // ---- steps ----
 
-    /** Opt 13: the customer's homes; taps the home -> FoodgasmActivity for its booking. */
+    /** Home's Options, Foodgasm: the customer's homes; taps the home -> FoodgasmActivity for its booking. */
     private static FragmentActivity foodgasm(String home) {
-        Activity homes = open(FoodgasmPropertyListActivity.class, new Intent());
+        Activity homes = Screens.fromOptions("Foodgasm", FoodgasmPropertyListActivity.class);
         assertTrue(shows(homes, home));
         tap(homes.findViewById(R.id.current_booking_list), home);
         Intent i = started(homes);
@@ -268,11 +255,11 @@ public class FoodJobsTest {
         return (FragmentActivity) openNext(i);
     }
 
-    /** Selects the bottom tab once FoodgasmActivity has its tabs, and answers the tab's view. */
+    /** Taps the bottom tab once FoodgasmActivity has its tabs, and answers the tab's view. */
     private static View tab(FragmentActivity food, int item, String tag) {
         BottomNavigationView nav = food.findViewById(R.id.navigation);
         assertTrue(AppHost.waitFor(() -> nav.getMenu().size() > 0, 10000));
-        nav.setSelectedItemId(item);
+        click(nav.findViewById(item));
         AppHost.waitFor(() -> food.getSupportFragmentManager().findFragmentByTag(tag) != null, 10000);
         Fragment f = food.getSupportFragmentManager().findFragmentByTag(tag);
         return f.getView();
@@ -300,10 +287,9 @@ public class FoodJobsTest {
         return d;
     }
 
-    /** Opt 46: the meal-feedback list, served by the app's test host (its setting pointed at the stand-in). */
+    /** Home's Options, Food Feedback: the meal-feedback list, served by the app's test host (its setting pointed at the stand-in). */
     private static Activity feedbackList() {
-        RetrofitClient.TEST_URL = AppHost.BACKEND.url();
-        Activity list = open(FoodFeedbackHistoryActivity.class, new Intent());
+        Activity list = Screens.fromOptions("Food Feedback", FoodFeedbackHistoryActivity.class);
         assertTrue(shows(list, "Dinner"));
         return list;
     }

@@ -2,7 +2,6 @@ package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.UtilityUi.click;
 import static com.welvatec.android.jobs.UtilityUi.dialog;
-import static com.welvatec.android.jobs.UtilityUi.open;
 import static com.welvatec.android.jobs.UtilityUi.openNext;
 import static com.welvatec.android.jobs.UtilityUi.shows;
 import static com.welvatec.android.jobs.UtilityUi.started;
@@ -23,7 +22,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.fragment.dhobiWala.DhobiWalaCancelledOrderFragment;
@@ -48,11 +46,11 @@ public class LaundryJobsTest {
 
     private static final String RESIDENT = "9876543210";
 
-    /** Opt 14 -> the Schedule tab of the resident's home -> Wash & Fold; a Wednesday pickup is refused; another day -> confirm -> the order id -> its details. */
+    /** Home's Options, My Laundry -> the Schedule tab of the resident's home -> Wash & Fold; a Wednesday pickup is refused; another day -> confirm -> the order id -> its details. */
     @Test
     public void schedulePickup() {
         AppHost.signIn(RESIDENT);
-        FragmentActivity laundry = open(DhobiwalaCategoryActivity.class, new Intent());
+        FragmentActivity laundry = laundry();
         assertTrue(shows(laundry, "102,Maple House"));
 
         click(laundry, R.id.btnNext);
@@ -73,15 +71,15 @@ public class LaundryJobsTest {
         assertTrue(laundry.isFinishing());
     }
 
-    /** Track tab -> the order just scheduled is in progress -> its details -> cancel -> the Cancelled tab lists it. */
+    /** My Laundry again -> Track tab -> the order just scheduled is in progress -> its details -> cancel -> the Cancelled tab lists it. */
     @Test
     public void trackAndCancelOrder() {
         AppHost.signIn(RESIDENT);
-        String orderId = schedule(open(DhobiwalaCategoryActivity.class, new Intent())).getStringExtra("OrderID");
+        String orderId = schedule(laundry()).getStringExtra("OrderID");
 
-        FragmentActivity laundry = open(DhobiwalaCategoryActivity.class, new Intent());
+        FragmentActivity laundry = laundry();
         waitForTabs(laundry);
-        ((BottomNavigationView) laundry.findViewById(R.id.navigation)).setSelectedItemId(R.id.nav_track);
+        click(laundry, R.id.nav_track);
         View inProgress = UtilityUi.scrollTo(tab(laundry, DhobiWalaIncompletedOrderFragment.class), "OrderID : LD" + orderId);
         assertTrue(shows(inProgress, "OrderID : LD" + orderId));
         UtilityUi.tap(inProgress, "OrderID : LD" + orderId);
@@ -102,7 +100,7 @@ public class LaundryJobsTest {
     @Test
     public void rescheduleOrder() {
         AppHost.signIn(RESIDENT);
-        Activity order = openNext(schedule(open(DhobiwalaCategoryActivity.class, new Intent())));
+        Activity order = openNext(schedule(laundry()));
         click(order, R.id.btn_reschedule);
         assertTrue(AppHost.waitFor(() -> order.findViewById(R.id.linear_date).isShown(), 10000));
 
@@ -114,7 +112,7 @@ public class LaundryJobsTest {
         UtilityUi.pickDate(order, "Datepickerdialog", day);
         click(order, R.id.linear_time);
         androidx.appcompat.app.AlertDialog slots = (androidx.appcompat.app.AlertDialog) dialog();
-        slots.getListView().performItemClick(null, 1, 1);
+        UtilityUi.tap(slots.getListView(), "06:00 PM - 08:00 PM");
         yes();
         click(order, R.id.linear_submit);
         assertTrue(toasted("Your pickup has been rescheduled"));
@@ -135,9 +133,9 @@ public class LaundryJobsTest {
     @Test
     public void seeRateCard() {
         AppHost.signIn(RESIDENT);
-        FragmentActivity laundry = open(DhobiwalaCategoryActivity.class, new Intent());
+        FragmentActivity laundry = laundry();
         waitForTabs(laundry);
-        ((BottomNavigationView) laundry.findViewById(R.id.navigation)).setSelectedItemId(R.id.nav_ratecard);
+        click(laundry, R.id.nav_ratecard);
         assertTrue(shows(laundry, "Wash and fold"));
         assertTrue(texts(laundry).contains("₹ 60"));
         assertTrue(texts(laundry).toString().contains("Call : +918000100400"));
@@ -152,9 +150,14 @@ public class LaundryJobsTest {
     @Test
     public void reservedBookingHasNoLaundry() {
         AppHost.signIn("9876501234");
-        FragmentActivity laundry = open(DhobiwalaCategoryActivity.class, new Intent());
+        FragmentActivity laundry = laundry();
         assertTrue(AppHost.waitFor(() -> laundry.findViewById(R.id.relative_container).getVisibility() == View.GONE, 10000));
         assertEquals(null, laundry.getSupportFragmentManager().findFragmentByTag(DhobiwalaCategoryActivity.FRAGMENT_FIRST));
+    }
+
+    /** Home's Options, My Laundry: the laundry screen it starts. */
+    private static FragmentActivity laundry() {
+        return Screens.fromOptions("My Laundry", DhobiwalaCategoryActivity.class);
     }
 
     /** Picks Wash & Fold and next Friday's pickup on the Schedule tab, confirms, taps OK on the order dialog; answers the screen opened. */

@@ -112,6 +112,7 @@ public class LaundryJobsTest {
         UtilityUi.pickDate(order, "Datepickerdialog", day);
         click(order, R.id.linear_time);
         androidx.appcompat.app.AlertDialog slots = (androidx.appcompat.app.AlertDialog) dialog();
+        assertTrue(shows(slots.getListView(), "06:00 PM - 08:00 PM"));
         UtilityUi.tap(slots.getListView(), "06:00 PM - 08:00 PM");
         yes();
         click(order, R.id.linear_submit);

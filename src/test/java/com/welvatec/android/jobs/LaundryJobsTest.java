@@ -102,7 +102,8 @@ public class LaundryJobsTest {
         AppHost.signIn(RESIDENT);
         Activity order = openNext(schedule(laundry()));
         click(order, R.id.btn_reschedule);
-        assertTrue(AppHost.waitFor(() -> order.findViewById(R.id.linear_date).isShown(), 10000));
+        // the sheet comes up (behind it the screen dims) once the pickup slots are in
+        assertTrue(AppHost.waitFor(() -> order.findViewById(R.id.mRelativeTransparent).isShown(), 10000));
 
         click(order, R.id.linear_date);
         UtilityUi.pickDate(order, "Datepickerdialog", next(DayOfWeek.WEDNESDAY));

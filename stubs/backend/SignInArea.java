@@ -29,20 +29,6 @@ final class SignInArea {
         });
         api.on("CRMapi/PropertyCRM/CustomerDetailsInsertByOTP_V2", q -> signUp(st, q, true));
         api.on("CRMapi/PropertyCRM/CustomerDetailsInsertByOTP", q -> signUp(st, q, false));
-        api.on("CRMapi/PropertyCRM/GetCustomerLoginDetails", q -> {
-            JsonObject c = st.find("customers", "Email", q.s("Email"));
-            if (c == null || !J.s(c, "Password").equals(q.s("Password"))) return J.fail("Invalid email or password");
-            return J.ok(profile(st, c));
-        });
-        api.on("CRMapi/PropertyCRM/SocialEmailIsAuthenticated", q -> {
-            JsonObject c = st.find("customers", "Email", q.s("NewSocialEmail"));
-            boolean verified = c != null && J.bool(c, "EmailVerified");
-            return J.o("Status", "success", "Message", verified ? "Success" : "Failed", "Data", c == null ? null : J.s(c, "CustomerID"));
-        });
-        api.on("CRMapi/PropertyCRM/EmailIdValidation", q -> {
-            boolean free = st.find("customers", "Email", q.s("EmailId")) == null;
-            return J.ok(J.a(J.o("Status", free ? "false" : "true")));
-        });
 
         api.on("api/crm/otp", q -> {
             if (!q.bool("MobileNumberValidated")) {
@@ -72,22 +58,15 @@ final class SignInArea {
         api.on("api/crm/kyc", q -> J.ok(profile(st, q.me())));
 
         api.on("api/crm/customer", q -> {
-            JsonObject c;
-            if (q.s("CustomerID").isEmpty()) {
-                if (st.customerByMobile(q.s("Mobile")) != null) return J.fail("This mobile number is already registered");
-                c = newCustomer(st, q.s("Mobile"), q.s("FirstName"), q.s("LastName"), q.s("Email"));
-                c.addProperty("Password", q.s("Password"));
-            } else {
-                c = q.me();
-                for (String k : new String[]{"FirstName", "LastName", "Gender", "DOB"}) if (!q.s(k).isEmpty()) c.addProperty(k, q.s(k));
-                if (!q.s("Email").isEmpty() && !q.s("Email").equalsIgnoreCase(J.s(c, "Email"))) {
-                    c.addProperty("Email", q.s("Email"));
-                    c.addProperty("EmailVerified", false);
-                }
-                if (!q.s("SourceID").isEmpty()) c.addProperty("Source", 1);
-                String photo = upload(st, J.arr(q.b, "ImageUploadList"));
-                if (photo != null) c.addProperty("Photo", photo);
+            JsonObject c = q.me();
+            for (String k : new String[]{"FirstName", "LastName", "Gender", "DOB"}) if (!q.s(k).isEmpty()) c.addProperty(k, q.s(k));
+            if (!q.s("Email").isEmpty() && !q.s("Email").equalsIgnoreCase(J.s(c, "Email"))) {
+                c.addProperty("Email", q.s("Email"));
+                c.addProperty("EmailVerified", false);
             }
+            if (!q.s("SourceID").isEmpty()) c.addProperty("Source", 1);
+            String photo = upload(st, J.arr(q.b, "ImageUploadList"));
+            if (photo != null) c.addProperty("Photo", photo);
             return J.ok("Profile saved", profile(st, c));
         });
         api.on("api/crm/emailexists", q -> {

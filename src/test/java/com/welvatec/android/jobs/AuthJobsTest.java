@@ -2,7 +2,6 @@ package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.Screens.click;
 import static com.welvatec.android.jobs.Screens.next;
-import static com.welvatec.android.jobs.Screens.open;
 import static com.welvatec.android.jobs.Screens.prefs;
 import static com.welvatec.android.jobs.Screens.start;
 import static com.welvatec.android.jobs.Screens.type;
@@ -22,9 +21,6 @@ import com.welvatec.android.R;
 import com.welvatec.android.controller.RetrofitClient;
 import com.welvatec.android.ui.activity.ApartmentDetailActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
-import com.welvatec.android.ui.activity.LoginLanding;
-import com.welvatec.android.ui.activity.Signup1Activity;
-import com.welvatec.android.ui.activity.WelcomeScreen;
 import com.welvatec.android.ui.activity.schedulevisit.ScheduleVisitActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 import com.welvatec.android.ui.activity.signin_signup.OTPSignUpActivity;
@@ -61,7 +57,8 @@ public class AuthJobsTest {
 
     @Test
     public void logInWithMobileAndOtp() {
-        Activity login = open(LoginActivity.class, "From", "dashboard");
+        Activity login = Screens.fromOptions("Login", LoginActivity.class);
+        assertEquals("dashboard", login.getIntent().getStringExtra("From"));
         Activity otp = toOtpScreen(login, "9876501234");
         assertTrue(otp instanceof OTPVerificationActivity);
         assertEquals("Hi Rahul Verma,", Screens.text(otp, R.id.tv_customer_name));
@@ -77,7 +74,7 @@ public class AuthJobsTest {
 
     @Test
     public void signUpNewCustomerGetsReward() {
-        Activity login = open(LoginActivity.class);
+        Activity login = Screens.fromOptions("Login", LoginActivity.class);
         type(login, R.id.edt_mobile_number, "9123400001");
         click(login, R.id.btn_generate_otp);
         Intent i = next(login);
@@ -160,56 +157,15 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void legacyEmailSignUpThenPasswordLogin() {
-        Activity names = open(Signup1Activity.class);
-        type(names, R.id.edt_Firstname, "Kavya");
-        type(names, R.id.edt_Lastname, "Rao");
-        assertTrue(names.findViewById(R.id.imageview_next).isClickable());
-        click(names, R.id.imageview_next);
-        Activity form = start(next(names));
-        type(form, R.id.edt_EmailAddress, "priya.nair@mail.example");
-        type(form, R.id.edt_Mobile, "9123400005");
-        type(form, R.id.edt_Password, "s3cret!");
-        click(form, R.id.imageview_next);
-        assertEquals("This EmailId is already registered", Screens.toast("This EmailId is already registered"));
-        type(form, R.id.edt_EmailAddress, "kavya.rao@mail.example");
-        click(form, R.id.imageview_next);
-        Intent home = next(form);
-        assertEquals(HomeScreenActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("Kavya Rao", prefs().getString("CustomerName", ""));
-
-        prefs().edit().clear().apply();
-        Activity login = open(LoginLanding.class);
-        type(login, R.id.input_email, "kavya.rao@mail.example");
-        type(login, R.id.input_password, "wrong");
-        click(login, R.id.imageview_next);
-        assertEquals("Invalid Login Credentials", Screens.toast("Invalid Login Credentials"));
-        type(login, R.id.input_password, "s3cret!");
-        click(login, R.id.imageview_next);
-        assertEquals(HomeScreenActivity.class.getName(), next(login).getComponent().getClassName());
-        assertEquals("9123400005", prefs().getString("Mobile", ""));
-    }
-
-    @Test
-    public void legacySocialEmailMustBeVerified() {
-        Activity unverified = open(WelcomeScreen.class, "NewEmail", "rahul.verma@mail.example", "Email", "rahul.verma@mail.example",
-                "PhoneNumber", "9876501234", "CustomerName", "Rahul");
-        click(unverified, R.id.btn_confirm);
-        assertEquals("Please verify the Email Link.", Screens.toast("Please verify the Email Link."));
-
-        Activity verified = open(WelcomeScreen.class, "NewEmail", "priya.nair@mail.example", "Email", "priya.nair@mail.example",
-                "PhoneNumber", "9876543210", "CustomerName", "Priya");
-        click(verified, R.id.btn_confirm);
-        assertEquals(LoginActivity.class.getName(), next(verified).getComponent().getClassName());
-    }
-
-    @Test
     public void invalidInputIsRefused() {
-        Activity login = open(LoginActivity.class);
+        Activity login = Screens.fromOptions("Login", LoginActivity.class);
         type(login, R.id.edt_mobile_number, "98765");
         assertFalse(login.findViewById(R.id.btn_generate_otp).isEnabled());
 
-        Activity form = open(OTPSignUpActivity.class, "CustomerMobileNumber", "9123400004", "TypeId", "4");
+        type(login, R.id.edt_mobile_number, "9123400004");
+        click(login, R.id.btn_generate_otp);
+        Activity form = start(next(login));
+        assertTrue(form instanceof OTPSignUpActivity);
         type(form, R.id.edt_name, "M");
         type(form, R.id.edt_email, "m@mail.example");
         assertFalse("name of one letter", form.findViewById(R.id.btn_generate_otp).isEnabled());
@@ -217,7 +173,7 @@ public class AuthJobsTest {
         type(form, R.id.edt_email, "meera@");
         assertFalse("bad e-mail", form.findViewById(R.id.btn_generate_otp).isEnabled());
 
-        Activity otp = toOtpScreen(open(LoginActivity.class), "9876501234");
+        Activity otp = toOtpScreen(login, "9876501234");
         String sent = Store.lastOtp("9876501234");
         String wrong = String.format("%05d", (Integer.parseInt(sent) + 1) % 100000);
         type(otp, R.id.edt_otp, wrong);

@@ -34,6 +34,7 @@ import com.welvatec.android.service.HandleNotificationService;
 import com.welvatec.android.service.HeadsUpNotificationActionReceiver;
 import com.welvatec.android.service.MyFirebaseNotificationService;
 import com.welvatec.android.ui.activity.ApartmentDetailActivity;
+import com.welvatec.android.ui.activity.ListPageActivity;
 import com.welvatec.android.ui.activity.schedulevisit.MySchedulesActivity;
 import com.welvatec.android.ui.activity.schedulevisit.ScheduleVisitActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
@@ -66,14 +67,12 @@ public class VisitJobsTest {
         AppHost.pointAtBackend();
     }
 
-    /** A property's details as the list rows open them (PropertySearchListingAdapter), loaded. */
+    /** A property's details as a user opens them: Home's Options "Explore Properties" -> the property's list row, loaded. */
     static ApartmentDetailActivity details(String id, String name) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ApartmentDetailActivity.class);
-        i.putExtra("PropertyID", id);
-        i.putExtra("LocationId", id);
-        i.putExtra("PropertyName", name);
-        i.putExtra("SelectedDate", "");
-        i.putExtra("Owner", "Owner");
+        ListPageActivity page = Screens.fromOptions("Explore Properties", ListPageActivity.class);
+        CommunityUi.tap(BookingJobsBase.row(page.findViewById(R.id.rv_List_prorperty), name), name);
+        Intent i = next(page, ApartmentDetailActivity.class);
+        assertEquals(id, i.getStringExtra("PropertyID"));
         ApartmentDetailActivity a = start(ApartmentDetailActivity.class, i);
         TextView notice = a.findViewById(R.id.txt_Noticeperiod);
         assertTrue(AppHost.waitFor(() -> notice.getText().toString().contains("Month"), 8000));
@@ -89,7 +88,8 @@ public class VisitJobsTest {
         Screens.tap(picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok));
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000));
         AlertDialog times = (AlertDialog) ShadowDialog.getLatestDialog();
-        times.getListView().setItemChecked(slot, true);
+        AppHost.waitFor(() -> times.getListView().getChildCount() > slot, 5000);
+        Screens.tap(times.getListView().getChildAt(slot));
         Screens.tap(times.getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -137,8 +137,8 @@ public class VisitJobsTest {
         assertTrue(AppHost.waitFor(visit::isFinishing, 5000));
         assertEquals("Scheduled successfully.", ShadowToast.getTextOfLatestToast());
 
-        // My Schedules (menu 3) lists it under the upcoming ones
-        MySchedulesActivity mine = start(MySchedulesActivity.class, new Intent(RuntimeEnvironment.getApplication(), MySchedulesActivity.class));
+        // Options "My Schedules" lists it under the upcoming ones
+        MySchedulesActivity mine = Screens.fromOptions("My Schedules", MySchedulesActivity.class);
         assertTrue(AppHost.waitFor(() -> mine.findViewById(R.id.current_booking_list) != null
                 && ((RecyclerView) mine.findViewById(R.id.current_booking_list)).getAdapter() != null, 5000));
         RecyclerView upcoming = mine.findViewById(R.id.current_booking_list);
@@ -156,7 +156,7 @@ public class VisitJobsTest {
     @Test
     public void mySchedulesWithNoVisits() {
         AppHost.signIn("9876501234");
-        MySchedulesActivity mine = start(MySchedulesActivity.class, new Intent(RuntimeEnvironment.getApplication(), MySchedulesActivity.class));
+        MySchedulesActivity mine = Screens.fromOptions("My Schedules", MySchedulesActivity.class);
         assertTrue(AppHost.waitFor(() -> texts(mine).contains("No Upcoming Schedules"), 5000));
     }
 

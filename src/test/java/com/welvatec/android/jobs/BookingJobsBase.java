@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
-import com.welvatec.android.ui.activity.ApartmentDetailActivity;
 import com.welvatec.android.ui.activity.BookingSharingAndPrivateActivity;
 import com.welvatec.android.ui.activity.PaymentActivity;
 import com.welvatec.android.ui.activity.TermsConditions;
@@ -181,13 +179,11 @@ abstract class BookingJobsBase {
     }
 
     /**
-     * Books as the user does from the property page: Book, accept the terms, pick a bed of the room type,
+     * Books as the user does from the property page (opened from the property list): Book, accept the terms, pick a bed of the room type,
      * a check-in date and slot, accept the terms; answers the booking review screen (PaymentActivity).
      */
     static Activity review(String propertyId, String propertyName, String roomType, LocalDate checkIn) throws Exception {
-        Activity detail = start(ApartmentDetailActivity.class, new Intent().putExtra("PropertyID", propertyId).putExtra("LocationId", propertyId)
-                .putExtra("PropertyName", propertyName));
-        AppHost.waitFor(() -> false, 2500);
+        Activity detail = VisitJobsTest.details(propertyId, propertyName);
         click(detail, R.id.footer_btn_book);
         Activity terms = start(next(detail, TermsConditions.class));
         click(terms, R.id.footer_btn_accept);
@@ -198,7 +194,7 @@ abstract class BookingJobsBase {
         pickDate(checkIn);
         click(rooms, R.id.mBtnTentativeCheckInTime);
         pickInDialog("11:00 AM -");
-        ((CheckBox) rooms.findViewById(R.id.bed_Chk_Terms)).setChecked(true);
+        click(rooms, R.id.bed_Chk_Terms);
         click(rooms, R.id.btn_continue);
         Activity review = start(next(rooms, PaymentActivity.class));
         // the rent calculation has answered
@@ -248,10 +244,9 @@ abstract class BookingJobsBase {
         return d.getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? d.plusDays(1) : d;
     }
 
-    /** The booking list as the menu opens it, loaded. */
+    /** The booking list as Home's Options row "My Bookings" opens it, loaded. */
     static Activity myBookings() {
-        AppHost.pointAtBackend();
-        Activity list = org.robolectric.Robolectric.buildActivity(com.welvatec.android.ui.activity.CurrentPreviousBookingActivity.class).setup().get();
+        Activity list = Screens.fromOptions("My Bookings", com.welvatec.android.ui.activity.CurrentPreviousBookingActivity.class);
         AppHost.waitFor(() -> list.findViewById(R.id.current_booking_list) != null
                 && ((RecyclerView) list.findViewById(R.id.current_booking_list)).getAdapter() != null, 8000);
         return list;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,12 +17,12 @@ import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.CheckinBookingActivity;
 import com.welvatec.android.ui.activity.CouponSearchActivity;
 import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
+import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.ThankyouActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,14 +45,14 @@ public class BookingJobsTest extends BookingJobsBase {
         Activity review = review("102", "Cedar Court", "Double Sharing", LocalDate.now().plusDays(3));
         assertTrue(shows(review, "12,200"));
         Activity gateway = pay(review);
-        Activity list = Robolectric.buildActivity(CurrentPreviousBookingActivity.class).setup().get();
+        Activity list = myBookings();
         assertTrue(waitShows(list, "Cedar Court"));
         assertTrue(shows(list, "Payment Pending"));
 
         gateway.onBackPressed();
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(AppHost.waitFor(gateway::isFinishing, 8000));
-        list = Robolectric.buildActivity(CurrentPreviousBookingActivity.class).setup().get();
+        list = myBookings();
         assertTrue(waitShows(list, "Cancelled"));
     }
 
@@ -71,7 +72,7 @@ public class BookingJobsTest extends BookingJobsBase {
         Intent checkin = next(thanks, CheckinBookingActivity.class);
         assertEquals(thanks.getIntent().getStringExtra("Booking_ID"), checkin.getStringExtra("BookingID"));
 
-        Activity list = Robolectric.buildActivity(CurrentPreviousBookingActivity.class).setup().get();
+        Activity list = myBookings();
         assertTrue(waitShows(list, "Proceed to Check In"));
     }
 
@@ -114,9 +115,16 @@ public class BookingJobsTest extends BookingJobsBase {
     /** A session the server no longer knows: the booking list answers 401 and the app signs the user out. */
     @Test
     public void expiredSessionOnMyBookingsSignsOut() throws Exception {
-        prefs().edit().putBoolean("User_VPA", true).putString("CustomerID", "1004").putString("AToken", "Bearer expired").apply();
+        signIn(MEERA);
+        HomeScreenActivity home = Screens.home();
+        // Home is shown; then the session ends
+        prefs().edit().putString("AToken", "Bearer expired").apply();
         com.welvatec.android.controller.RetrofitClient.AToken = "Bearer expired";
-        Activity list = myBookings();
+        Screens.click(home, R.id.nav_options);
+        View options = home.getSupportFragmentManager().findFragmentByTag(HomeScreenActivity.FRAGMENT_FOUR).getView();
+        assertTrue(AppHost.waitFor(() -> CommunityUi.find(options, "My Bookings") != null, 8000));
+        CommunityUi.tap(options, "My Bookings");
+        Activity list = Screens.start(next(home, CurrentPreviousBookingActivity.class));
         assertTrue(AppHost.waitFor(() -> dialog() != null && dialog().isShowing(), 8000));
         Screens.tap(dialog().findViewById(R.id.ButtonLogin));
         next(list, com.welvatec.android.ui.activity.signin_signup.LoginActivity.class);

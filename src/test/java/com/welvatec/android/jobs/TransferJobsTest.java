@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.CheckBox;
 
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
@@ -28,11 +27,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h2400dp")
 public class TransferJobsTest extends BookingJobsBase {
 
-    /** Menu "Booking Upgrade": the offered room, a check-in date and slot, the review, then the gateway (unpaid). */
+    /** Options "Booking Upgrade": the offered room, a check-in date and slot, the review, then the gateway (unpaid). */
     @Test
     public void upgradeMyBookingGoesToTheGateway() throws Exception {
         signIn(MEERA);
-        Activity up = start(BookingUpgradeActivity.class, new Intent());
+        Activity up = Screens.fromOptions("Booking Upgrade", BookingUpgradeActivity.class);
         assertTrue(waitShows(up, "Maple House"));
         Screens.tap(row(up.findViewById(R.id.current_booking_list), "Maple House").findViewById(R.id.tv_upgrade));
         click(up, R.id.linear_next);
@@ -64,7 +63,7 @@ public class TransferJobsTest extends BookingJobsBase {
         backend.Store.gatewayPaid = true;
         try {
             signIn(MEERA);
-            Activity up = start(BookingUpgradeActivity.class, new Intent());
+            Activity up = Screens.fromOptions("Booking Upgrade", BookingUpgradeActivity.class);
             assertTrue(waitShows(up, "Orchid Residency"));
             Screens.tap(row(up.findViewById(R.id.current_booking_list), "Orchid Residency").findViewById(R.id.tv_upgrade));
             click(up, R.id.linear_check_in_date);
@@ -109,7 +108,7 @@ public class TransferJobsTest extends BookingJobsBase {
         pickDate(weekday(8));
         click(rooms, R.id.mBtnTentativeCheckInTime);
         pickInDialog("11:00 AM -");
-        ((CheckBox) rooms.findViewById(R.id.bed_Chk_Terms)).setChecked(true);
+        click(rooms, R.id.bed_Chk_Terms);
         click(rooms, R.id.btn_continue);
         click(rooms, R.id.linear_next);
         Activity review = start(next(rooms, TransferRequestActivity.class));
@@ -123,12 +122,13 @@ public class TransferJobsTest extends BookingJobsBase {
         assertTrue(waitShows(CheckoutJobsTest.details("Maple House"), "Raised"));
     }
 
-    /** Another property: a city and a cluster are required, then the property list opens for the transfer. */
+    /** Booking details -> transfer -> another property: a city and a cluster are required, then the property list opens for the transfer. */
     @Test
     public void pickAnotherPropertyForTheTransfer() throws Exception {
         signIn(MEERA);
-        Activity category = start(TransferCategoryActivity.class, new Intent().putExtra("BookingID", "70003").putExtra("PropertyName", "Maple House")
-                .putExtra("PropertyID", "101"));
+        Activity detail = CheckoutJobsTest.details("Maple House");
+        click(detail, R.id.footer_btn_transfer);
+        Activity category = start(next(detail, TransferCategoryActivity.class));
         click(category, R.id.radioButton_other_property);
         click(category, R.id.footer_btn_continue);
         assertEquals("Please select city", toast());

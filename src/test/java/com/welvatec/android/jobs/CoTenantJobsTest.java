@@ -1,7 +1,6 @@
 package com.welvatec.android.jobs;
 
 import static com.welvatec.android.jobs.CommunityUi.click;
-import static com.welvatec.android.jobs.CommunityUi.open;
 import static com.welvatec.android.jobs.CommunityUi.openNext;
 import static com.welvatec.android.jobs.CommunityUi.shows;
 import static com.welvatec.android.jobs.CommunityUi.started;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Q. Co-tenants: Options 8 -> CoTenantPropertyListActivity -> CoTenantInfoActivity (moving alone / with someone, add). */
+/** Q. Co-tenants: Options "Co-Tenants" -> CoTenantPropertyListActivity -> CoTenantInfoActivity (moving alone / with someone, add). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class CoTenantJobsTest {
@@ -52,7 +51,7 @@ public class CoTenantJobsTest {
         click(info, R.id.rb_moving_alone);
         assertFalse(info.findViewById(R.id.cardView_tenant_info).isShown());
         CommunityUi.settle();
-        Activity again = waitReopened(a -> ((RadioButton) a.findViewById(R.id.rb_moving_alone)).isChecked());
+        Activity again = waitReopened(info, a -> ((RadioButton) a.findViewById(R.id.rb_moving_alone)).isChecked());
 
         click(again, R.id.rb_moving_with_someone);
         assertTrue(again.findViewById(R.id.cardView_tenant_info).isShown());
@@ -70,7 +69,7 @@ public class CoTenantJobsTest {
         assertTrue(shows(again, "Test " + FRIEND));
         assertTrue(texts(again).contains("Food Opt-in: Yes"));
 
-        Activity last = waitReopened(a -> ((RadioButton) a.findViewById(R.id.rb_moving_with_someone)).isChecked());
+        Activity last = waitReopened(again, a -> ((RadioButton) a.findViewById(R.id.rb_moving_with_someone)).isChecked());
         assertFalse(last.findViewById(R.id.rb_moving_alone).isEnabled());
     }
 
@@ -91,9 +90,12 @@ public class CoTenantJobsTest {
         assertTrue(AppHost.waitFor(() -> "You cannot add yourself as a co-tenant".equals(CommunityUi.toast()), 10000));
     }
 
-    /** Options 8: the bookings list; tapping the booking opens its co-tenant screen. */
+    /** Options "Co-Tenants": the bookings list; tapping the booking opens its co-tenant screen. */
     private static Activity fromList() {
-        Activity list = open(CoTenantPropertyListActivity.class, new Intent());
+        return fromList(Screens.fromOptions("Co-Tenants", CoTenantPropertyListActivity.class));
+    }
+
+    private static Activity fromList(Activity list) {
         assertTrue(shows(list, "Orchid Residency"));
         CommunityUi.tap(list, "Orchid Residency");
         Intent next = started(list);
@@ -101,9 +103,12 @@ public class CoTenantJobsTest {
         return openNext(next);
     }
 
-    /** Opens the co-tenant screen again (same booking, kept in prefs) until the server's answer shows. */
-    private static Activity waitReopened(java.util.function.Predicate<Activity> shown) {
-        Activity a = open(CoTenantInfoActivity.class, new Intent());
+    /** Back from the co-tenant screen to the bookings list, and the booking again, until the server's answer shows. */
+    private static Activity waitReopened(Activity info, java.util.function.Predicate<Activity> shown) {
+        info.onBackPressed();
+        Intent list = started(info);
+        assertEquals(CoTenantPropertyListActivity.class.getName(), list.getComponent().getClassName());
+        Activity a = fromList(openNext(list));
         assertTrue(AppHost.waitFor(() -> shown.test(a) && texts(a).contains("Room No. : 102"), 10000));
         return a;
     }

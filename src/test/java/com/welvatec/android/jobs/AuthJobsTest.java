@@ -173,7 +173,9 @@ public class AuthJobsTest {
         type(form, R.id.edt_email, "meera@");
         assertFalse("bad e-mail", form.findViewById(R.id.btn_generate_otp).isEnabled());
 
-        Activity otp = toOtpScreen(login, "9876501234");
+        // back from the form: the login screen again
+        form.onBackPressed();
+        Activity otp = toOtpScreen(start(next(form)), "9876501234");
         String sent = Store.lastOtp("9876501234");
         String wrong = String.format("%05d", (Integer.parseInt(sent) + 1) % 100000);
         type(otp, R.id.edt_otp, wrong);

@@ -112,6 +112,16 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Lets the requests still running answer while the test's screens are there: OkHttp names a thread "OkHttp <url>"
+     * while it runs a call and hands its answer to the main looper. Test classes call it after each test, so no answer
+     * lands in the next test's start.
+     */
+    public static void settle() {
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"))
+                && shadowOf(Looper.getMainLooper()).isIdle(), 10000);
+    }
+
     /** Runs the main looper until the condition holds (requests answered) or the time is up. */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;

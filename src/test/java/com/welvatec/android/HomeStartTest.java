@@ -25,6 +25,7 @@ import com.welvatec.android.fragment.rentx.SearchFragment;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.UpdateAppActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import backend.Stores;
 /** The start: launcher intent -> AppController -> HomeScreenActivity -> SearchFragment -> backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     @Test
     public void launcherOpensHomeOnPrimeTabFilledFromTheBackend() throws Exception {

@@ -26,6 +26,7 @@ import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 import com.welvatec.android.ui.activity.signin_signup.OTPSignUpActivity;
 import com.welvatec.android.ui.activity.signin_signup.OTPVerificationActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import backend.Store;
 /** Area B: log in, sign up, resume the task after login, forced re-login. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     /** Mobile screen -> OTP screen as the app opens it (waits for the OTP to be sent). */
     private static Activity toOtpScreen(Activity login, String mobile) {

@@ -34,6 +34,11 @@ import java.time.LocalDate;
 public class BookingJobsTest extends BookingJobsBase {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void unpaid() {
         backend.Store.gatewayPaid = false;
     }

@@ -40,6 +40,11 @@ import java.util.Locale;
 public class CheckinJobsTest extends BookingJobsBase {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void unpaid() {
         backend.Store.gatewayPaid = false;
     }

@@ -16,6 +16,7 @@ import com.welvatec.android.ui.activity.BookingDetailActivity;
 import com.welvatec.android.ui.activity.CheckoutFlowActivity;
 import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class CheckoutJobsTest extends BookingJobsBase {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     /** Booking list -> details -> raise notice: date, slot, refund, bank, feedback; then cancel it from the details. */
     @Test

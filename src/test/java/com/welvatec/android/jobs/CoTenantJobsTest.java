@@ -33,6 +33,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class CoTenantJobsTest {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void rearmClicks() {
         CommunityUi.newFrame();
     }

@@ -37,6 +37,11 @@ import org.robolectric.annotation.Config;
 public class ContentJobsTest {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void rearmClicks() {
         CommunityUi.newFrame();
     }

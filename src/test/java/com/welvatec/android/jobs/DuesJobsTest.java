@@ -15,6 +15,7 @@ import com.welvatec.android.ui.activity.MyPassbookActivity;
 import com.welvatec.android.ui.activity.payments.DuePaymentActivity;
 import com.welvatec.utils.Utils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class DuesJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     @Before
     public void signIn() {

@@ -41,6 +41,11 @@ import backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityJobsTest {
 
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
+
     private static final String RESIDENT = "9876543210";
 
     /** Home -> Options "My Electricity" -> Dashboard tab: the home's tariff (fixed charge, unit cost) and this month's use; Monthly consumption: the month's days and cost. */

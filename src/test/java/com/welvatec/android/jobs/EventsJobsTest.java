@@ -48,6 +48,11 @@ import java.util.List;
 public class EventsJobsTest {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void rearmClicks() {
         CommunityUi.newFrame();
     }

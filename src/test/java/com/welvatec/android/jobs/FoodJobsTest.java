@@ -56,6 +56,11 @@ import backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class FoodJobsTest {
 
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
+
     private static final String RESIDENT = "9876543210";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
 

@@ -34,6 +34,11 @@ import java.util.Calendar;
 public class GuestJobsTest {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void rearmClicks() {
         CommunityUi.newFrame();
     }

@@ -503,9 +503,7 @@ public class HomeJobsTest {
 
     /** Waits until the app's requests have all been answered and their callbacks have run. */
     private static void quiet() {
-        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) RetrofitClient.getBaseClient().callFactory()).dispatcher();
-        AppHost.waitFor(() -> d.runningCallsCount() + d.queuedCallsCount() == 0, WAIT);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.settle();
     }
 
     /** Forgets the screens started so far (the host keeps one list for the whole app). */

@@ -29,6 +29,7 @@ import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.HouseKeepingFeedbackActivity;
 import com.welvatec.android.ui.activity.HouseKeepingHistoryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HousekeepingJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     @Before
     public void signIn() {

@@ -21,6 +21,7 @@ import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.myinternet.MyInternetActivity;
 import com.welvatec.android.ui.activity.myinternet.MyInternetDetailsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ import java.util.Locale;
 /** O. Internet: activate the room's internet, see the data used, the top-up plans. */
 @RunWith(RobolectricTestRunner.class)
 public class InternetJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     private static final String RESIDENT = "9876543210";
 

@@ -29,6 +29,7 @@ import com.welvatec.android.fragment.dhobiWala.DhobiWalaIncompletedOrderFragment
 import com.welvatec.android.ui.activity.dhobiwala.DhobiWalaOrderDetailsActivity;
 import com.welvatec.android.ui.activity.dhobiwala.DhobiwalaCategoryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ import java.util.Locale;
 /** M. Laundry: schedule a pickup, track it, cancel it, see the rate card; the screen without a booking. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     private static final String RESIDENT = "9876543210";
 

@@ -34,6 +34,7 @@ import com.welvatec.android.ui.activity.Questionnaires;
 import com.welvatec.android.ui.activity.citil.CitilScoreActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ import java.util.function.BooleanSupplier;
 /** Area V: the profile hub and the screens it opens. Each changing test signs in a customer of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     @Before
     public void cameraRoots() throws Exception {

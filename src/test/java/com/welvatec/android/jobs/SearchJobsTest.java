@@ -35,6 +35,7 @@ import com.welvatec.android.ui.activity.YoutubeActivity;
 import com.welvatec.android.ui.activity.amenities.AmentiesActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ import java.util.List;
 /** Area C: search by text/place, browse and sort the list, filter it, the map. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     @Before
     public void setUp() {

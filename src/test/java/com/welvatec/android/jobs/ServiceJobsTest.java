@@ -32,6 +32,7 @@ import com.welvatec.android.ui.activity.ServiceTicketConfirmationActivity;
 import backend.Backend;
 import backend.Store;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ServiceJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     @Before
     public void signIn() {

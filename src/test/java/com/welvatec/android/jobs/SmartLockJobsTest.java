@@ -60,6 +60,11 @@ import backend.Stores;
 @Config(qualifiers = CommunityUi.TALL)
 public class SmartLockJobsTest {
 
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
+
     /** Priya: one room with a server-opened lock, Maple House (booking 70001). */
     private static final String PRIYA = "9876543210";
     /** Kiran: a Bluetooth lock at Banyan Studios (70005), and a room at Lotus Premium whose keys are not handed over (70006). */

@@ -17,6 +17,7 @@ import com.welvatec.android.ui.activity.TransferCategoryActivity;
 import com.welvatec.android.ui.activity.TransferRequestActivity;
 import com.welvatec.android.ui.activity.payments.InternalTransferPaymentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class TransferJobsTest extends BookingJobsBase {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     /** Options "Booking Upgrade": the offered room, a check-in date and slot, the review, then the gateway (unpaid). */
     @Test

@@ -39,6 +39,7 @@ import com.welvatec.android.ui.activity.schedulevisit.MySchedulesActivity;
 import com.welvatec.android.ui.activity.schedulevisit.ScheduleVisitActivity;
 import com.welvatec.android.ui.activity.signin_signup.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ import java.util.Locale;
 /** Area D: schedule a physical or video visit, my visits, an incoming video call. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitJobsTest {
+
+    @After
+    public void settle() {
+        AppHost.settle();
+    }
 
     static final String VISITOR = "9876512345";
 

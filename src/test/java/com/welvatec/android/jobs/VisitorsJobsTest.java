@@ -27,6 +27,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class VisitorsJobsTest {
 
     @After
+    public void settle() {
+        AppHost.settle();
+    }
+
+    @After
     public void rearmClicks() {
         CommunityUi.newFrame();
     }

@@ -160,12 +160,6 @@ final class UtilityUi {
         a.getFragmentManager().executePendingTransactions();
     }
 
-    /** Closes the dialogs still open (e.g. Home's prompts) before the user goes on to another screen. */
-    static void closeDialogs() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) d.dismiss();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** Taps a button (DialogInterface.BUTTON_*) of the alert shown last. */
     static void answer(int which) {
         AppHost.waitFor(() -> showing() instanceof android.app.AlertDialog || showing() instanceof androidx.appcompat.app.AlertDialog, WAIT);

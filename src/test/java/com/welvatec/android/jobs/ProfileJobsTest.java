@@ -11,6 +11,7 @@ import static com.welvatec.android.jobs.Screens.toast;
 import static com.welvatec.android.jobs.Screens.type;
 import static com.welvatec.android.jobs.Screens.waitFinished;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -222,6 +224,7 @@ public class ProfileJobsTest {
         AppHost.signIn("9123400107");
         Activity form = edit(profile(() -> true), R.id.emergency_details_edit);
         type(form, R.id.emergency_contact__et_guardian_name, "Lata Iyer");
+        AppHost.settle(); // as a user, waits for the relationships to load
         click(form, R.id.emergency_contact__et_relationship);
         pick("Mother");
         type(form, R.id.emergency_contact_et_guardian_phoone, "9845012345");
@@ -244,6 +247,11 @@ public class ProfileJobsTest {
         click(life, R.id.rb_partner);
         click(life, R.id.footer_btn_save);
         waitFinished(life);
+        Activity again = edit(p, R.id.life_stage_edit); // opened again, it settles and shows what was saved
+        assertTrue(((RadioButton) again.findViewById(R.id.rb_marriedcouple)).isChecked());
+        assertEquals("Arjun", text(again, R.id.edtCoTenantName));
+        assertTrue(((RadioButton) again.findViewById(R.id.rb_partner)).isChecked());
+        assertFalse(again.findViewById(R.id.edtCoTenantRelation).isShown());
 
         Activity other = edit(p, R.id.iv_other_info_edit);
         click(other, R.id.lin_bloodgroup);

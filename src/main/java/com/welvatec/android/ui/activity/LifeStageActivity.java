@@ -15,6 +15,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -66,6 +68,10 @@ public class LifeStageActivity extends SOSCallActivity {
     EditText mEdtCoTenantName;
     @BindView(R.id.edtCoTenantRelation)
     EditText mEdtCoTenantRelation;
+    // The relation box is shown and hidden as a whole. A TextInputLayout whose EditText is hidden
+    // before it was ever measured asks for a new layout on every frame.
+    @BindView(R.id.input_edtCoTenantRelation)
+    TextInputLayout mInputCoTenantRelation;
     @BindView(R.id.footer_btn_save)
     Button mBtnSubmit;
     @BindView(R.id.mCardTenant)
@@ -175,18 +181,18 @@ public class LifeStageActivity extends SOSCallActivity {
                 mEdtCoTenantRelation.setText("");
                 if (checkedId == R.id.rb_friend) {
                     mStrCoTenantRelation = "Friend";
-                    mEdtCoTenantRelation.setVisibility(View.GONE);
+                    mInputCoTenantRelation.setVisibility(View.GONE);
                 }
                 if (checkedId == R.id.rb_partner) {
                     mStrCoTenantRelation = "Partner";
-                    mEdtCoTenantRelation.setVisibility(View.GONE);
+                    mInputCoTenantRelation.setVisibility(View.GONE);
                 }
                 if (checkedId == R.id.rb_blood_relation) {
-                    mEdtCoTenantRelation.setVisibility(View.GONE);
+                    mInputCoTenantRelation.setVisibility(View.GONE);
                     mStrCoTenantRelation = "Blood Relation";
                 }
                 if (checkedId == R.id.rb_other) {
-                    mEdtCoTenantRelation.setVisibility(View.VISIBLE);
+                    mInputCoTenantRelation.setVisibility(View.VISIBLE);
                     // For "Other" the relation is not assigned here. Any saved text put into the
                     // box reaches mStrCoTenantRelation through the text watcher.
                     mEdtCoTenantRelation.setText(pref.getString("CustomerLifeStage_CoTenantsRelation", ""));
@@ -293,16 +299,16 @@ public class LifeStageActivity extends SOSCallActivity {
         // value selects nothing.
         if (pref.getString("CustomerLifeStage_CoTenantsRelation", "").equalsIgnoreCase("Friend")) {
             mRadioButtonFriend.setChecked(true);
-            mEdtCoTenantRelation.setVisibility(View.GONE);
+            mInputCoTenantRelation.setVisibility(View.GONE);
         } else if (pref.getString("CustomerLifeStage_CoTenantsRelation", "").equalsIgnoreCase("Partner")) {
             mRadioButtonPartner.setChecked(true);
-            mEdtCoTenantRelation.setVisibility(View.GONE);
+            mInputCoTenantRelation.setVisibility(View.GONE);
         } else if (pref.getString("CustomerLifeStage_CoTenantsRelation", "").equalsIgnoreCase("Blood Relation")) {
             mRadioButtonBloodRelation.setChecked(true);
-            mEdtCoTenantRelation.setVisibility(View.GONE);
+            mInputCoTenantRelation.setVisibility(View.GONE);
         } else if (!pref.getString("CustomerLifeStage_CoTenantsRelation", "").equals("")) {
             mRadioButtonOther.setChecked(true);
-            mEdtCoTenantRelation.setVisibility(View.VISIBLE);
+            mInputCoTenantRelation.setVisibility(View.VISIBLE);
             mEdtCoTenantRelation.setText(pref.getString("CustomerLifeStage_CoTenantsRelation", ""));
         }
 

@@ -9,6 +9,8 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -44,6 +46,7 @@ public class LifeStageActivity_ViewBinding implements Unbinder {
     target.mRadioButtonOther = Utils.findRequiredViewAsType(source, R.id.rb_other, "field 'mRadioButtonOther'", RadioButton.class);
     target.mEdtCoTenantName = Utils.findRequiredViewAsType(source, R.id.edtCoTenantName, "field 'mEdtCoTenantName'", EditText.class);
     target.mEdtCoTenantRelation = Utils.findRequiredViewAsType(source, R.id.edtCoTenantRelation, "field 'mEdtCoTenantRelation'", EditText.class);
+    target.mInputCoTenantRelation = Utils.findRequiredViewAsType(source, R.id.input_edtCoTenantRelation, "field 'mInputCoTenantRelation'", TextInputLayout.class);
     target.mBtnSubmit = Utils.findRequiredViewAsType(source, R.id.footer_btn_save, "field 'mBtnSubmit'", Button.class);
     target.mCardTenant = Utils.findRequiredViewAsType(source, R.id.mCardTenant, "field 'mCardTenant'", CardView.class);
   }
@@ -71,6 +74,7 @@ public class LifeStageActivity_ViewBinding implements Unbinder {
     target.mRadioButtonOther = null;
     target.mEdtCoTenantName = null;
     target.mEdtCoTenantRelation = null;
+    target.mInputCoTenantRelation = null;
     target.mBtnSubmit = null;
     target.mCardTenant = null;
   }

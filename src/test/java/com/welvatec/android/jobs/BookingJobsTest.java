@@ -130,9 +130,16 @@ public class BookingJobsTest extends BookingJobsBase {
         assertTrue(AppHost.waitFor(() -> CommunityUi.find(options, "My Bookings") != null, 8000));
         CommunityUi.tap(options, "My Bookings");
         Activity list = Screens.start(next(home, CurrentPreviousBookingActivity.class));
-        assertTrue(AppHost.waitFor(() -> dialog() != null && dialog().isShowing(), 8000));
-        Screens.tap(dialog().findViewById(R.id.ButtonLogin));
+        // another screen's dialog may be the latest shown; look for this screen's session dialog
+        assertTrue(AppHost.waitFor(() -> sessionDialog(list) != null, 8000));
+        Screens.tap(sessionDialog(list).findViewById(R.id.ButtonLogin));
         next(list, com.welvatec.android.ui.activity.signin_signup.LoginActivity.class);
         assertTrue(!prefs().getBoolean("User_VPA", false));
+    }
+
+    static android.app.Dialog sessionDialog(Activity owner) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (d.isShowing() && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == owner && d.findViewById(R.id.ButtonLogin) != null) return d;
+        return null;
     }
 }

@@ -294,7 +294,7 @@ public class Util {
 	}
 
 	/**
-	 * Email, mobile, photo, DOB and gender must be non-blank after trimming.
+	 * Name, email, mobile, photo, DOB and gender must be non-blank after trimming.
 	 */
 	public static boolean getPersonalDetail(Context context) {
 		boolean serviceResponse = false;
@@ -304,7 +304,7 @@ public class Util {
 		String customerName = "";
 		String customerfName    = pref.getString("CustomerDetails_CustomerFirstName", "").trim();
 		String customerlname   = pref.getString("CustomerDetails_CustomerLastName", "").trim();
-		customerName = customerfName + " " + customerlname.trim();
+		customerName = (customerfName + " " + customerlname).trim();
 
 		String EmailID          = pref.getString("CustomerDetails_EmailID", "").trim();
 		String Mobile           = pref.getString("CustomerDetails_Mobile", "").trim();

@@ -35,6 +35,7 @@ public class CustomRadioGroup extends ViewGroup implements View.OnClickListener 
         // given, and buttons are then added later by setData.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRadioGroup);
         int id = typedArray.getResourceId(0, 0);
+        typedArray.recycle();
         if (id!=0){
             childValues = getResources().getStringArray(id);
             // The display width is stored before any button is added, so onMeasure divides by it
@@ -97,7 +98,7 @@ public class CustomRadioGroup extends ViewGroup implements View.OnClickListener 
         for (int i = 0; i < count; i++) {
             final View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
-                return;
+                continue;
             }
             // Measure the child with the available space as upper bound.
             child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST),MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST));
@@ -143,7 +144,7 @@ public class CustomRadioGroup extends ViewGroup implements View.OnClickListener 
 
             // Measure the child.
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            mMaxWidth += Math.max(mMaxWidth, child.getMeasuredWidth());
+            mMaxWidth += child.getMeasuredWidth();
             mWidth += child.getMeasuredWidth();
             // count holds the number of wrapped rows so far
             if ((mWidth / deviceWidth) > count) {
@@ -238,6 +239,9 @@ public class CustomRadioGroup extends ViewGroup implements View.OnClickListener 
     public void setSelectedItem(String data){
         for (int i = 0; i < childValues.length; i++) {
             if(data.equalsIgnoreCase(childValues[i])){
+                if (mLastCheckedPosition != -1 && mLastCheckedPosition != i) {
+                    ((RadioButton) getChildAt(mLastCheckedPosition)).setChecked(false);
+                }
                 mLastCheckedPosition = i;
                 RadioButton mRadioButton = (RadioButton) getChildAt(i);
                 mRadioButton.setChecked(true);
@@ -247,6 +251,9 @@ public class CustomRadioGroup extends ViewGroup implements View.OnClickListener 
     public void setSelectedItem(String data,String objectType){
         for (int i = 0; i < childValues.length; i++) {
             if(data.equalsIgnoreCase(childValues[i])){
+                if (mLastCheckedPosition != -1 && mLastCheckedPosition != i) {
+                    ((RadioButton) getChildAt(mLastCheckedPosition)).setChecked(false);
+                }
                 mLastCheckedPosition = i;
                 RadioButton mRadioButton = (RadioButton) getChildAt(i);
                 mRadioButton.setChecked(true);

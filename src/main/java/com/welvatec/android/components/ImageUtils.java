@@ -72,6 +72,7 @@ public class ImageUtils {
 			b = BitmapFactory.decodeFile(imagePath, options);
 		} catch (OutOfMemoryError om_err) {
 			om_err.printStackTrace();
+			return null;
 		}
 		Bitmap new_bitmap = null;
 		try {
@@ -79,6 +80,8 @@ public class ImageUtils {
 					Bitmap.Config.ARGB_8888);
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
+			b.recycle();
+			return null;
 		}
 		// After the second decode, outWidth and outHeight are the sampled size. This ratio
 		// stretches the sampled bitmap to the target, e.g. 1080 / 1000 = 1.08.

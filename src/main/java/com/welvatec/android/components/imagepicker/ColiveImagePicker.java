@@ -47,6 +47,7 @@ public class ColiveImagePicker extends AppCompatActivity {
     private static final String EXTRA_LIMIT = "limit";
     private static final String EXTRA_DISABLE_CAMERA = "disableCamera";
     private static final String EXTRA_CAMERA_DIRECT = "cameraDirect";
+    private static final String STATE_PHOTO_FILE = "photoFile";
     private static final int REQUEST_STORAGE_PERMISSION = 1;
     private static final int REQUEST_TAKE_PHOTO = 2;
 
@@ -118,7 +119,12 @@ public class ColiveImagePicker extends AppCompatActivity {
         mBinding.VAlert.TvMessage.setText("Allow access to your photos to pick images");
         mBinding.VAlert.AlertBtn.setOnClickListener(v -> ActivityCompat.requestPermissions(this, new String[]{storagePermission()}, REQUEST_STORAGE_PERMISSION));
 
-        if (cameraDirect && !disableCamera) {
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString(STATE_PHOTO_FILE);
+            if (photoPath != null) {
+                mPhotoFile = new File(photoPath);
+            }
+        } else if (cameraDirect && !disableCamera) {
             openCamera();
         }
         if (ContextCompat.checkSelfPermission(this, storagePermission()) == PackageManager.PERMISSION_GRANTED) {
@@ -126,6 +132,14 @@ public class ColiveImagePicker extends AppCompatActivity {
         } else {
             mBinding.VAlert.getRoot().setVisibility(View.VISIBLE);
             ActivityCompat.requestPermissions(this, new String[]{storagePermission()}, REQUEST_STORAGE_PERMISSION);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mPhotoFile != null) {
+            outState.putString(STATE_PHOTO_FILE, mPhotoFile.getAbsolutePath());
         }
     }
 

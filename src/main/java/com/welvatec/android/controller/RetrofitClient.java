@@ -50,13 +50,13 @@ public class RetrofitClient {
     }
 
     /**
-     * Builds a new OkHttpClient on every call. Both timeouts are given in seconds: 120000 s is
-     * about 33 hours.
+     * Builds a new OkHttpClient on every call. Both timeouts are given in milliseconds: 120000 ms
+     * is two minutes.
      */
     private static okhttp3.OkHttpClient getHttpClient() {
         return new okhttp3.OkHttpClient.Builder()
-                .connectTimeout(120000, TimeUnit.SECONDS)
-                .readTimeout(120000, TimeUnit.SECONDS).addInterceptor(chain -> {
+                .connectTimeout(120000, TimeUnit.MILLISECONDS)
+                .readTimeout(120000, TimeUnit.MILLISECONDS).addInterceptor(chain -> {
                     // header() replaces any Authorization value already set on the request with
                     // the current AToken.
                     Request request = chain.request();

@@ -84,8 +84,12 @@ public class AutoSlideColiveCommunitiesFragment extends Fragment {
                 // The count label is the amenity count minus 4 followed by the plus string. With 6
                 // amenities it reads "2" then the plus string. An empty list leaves the "more"
                 // block in its layout state.
-                view.findViewById(R.id.AmentiesMore).setVisibility(View.VISIBLE);
-                ((AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount)).setText(community.getAmenities().size() - 4 + getActivity().getString(R.string.plus));
+                if (community.getAmenities().size() > 4) {
+                    view.findViewById(R.id.AmentiesMore).setVisibility(View.VISIBLE);
+                    ((AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount)).setText(community.getAmenities().size() - 4 + getActivity().getString(R.string.plus));
+                } else {
+                    view.findViewById(R.id.AmentiesMore).setVisibility(View.GONE);
+                }
             }
 
             // Only spaces in the image path are escaped to %20 before loading. An empty or null

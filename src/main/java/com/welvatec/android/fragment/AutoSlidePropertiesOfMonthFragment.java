@@ -89,8 +89,12 @@ public class AutoSlidePropertiesOfMonthFragment extends Fragment {
                 ((RecyclerView) view.findViewById(R.id.RVListAmenities)).setAdapter(mTopRatedAmentiesAdapter);
                 // The count label is the amenity count minus 4 followed by the plus string. With 7
                 // amenities it reads "3" then the plus string.
-                view.findViewById(R.id.AmentiesMore).setVisibility(View.VISIBLE);
-                ((AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount)).setText(property.getAmenities().size() - 4 + getActivity().getString(R.string.plus));
+                if (property.getAmenities().size() > 4) {
+                    view.findViewById(R.id.AmentiesMore).setVisibility(View.VISIBLE);
+                    ((AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount)).setText(property.getAmenities().size() - 4 + getActivity().getString(R.string.plus));
+                } else {
+                    view.findViewById(R.id.AmentiesMore).setVisibility(View.GONE);
+                }
             }
 
             // Only spaces are escaped to %20. An empty or null path skips the load.

@@ -33,6 +33,7 @@ import com.welvatec.android.model.gson.wifidabba.wifidabbaplans.Plan;
 import com.welvatec.android.ui.activity.adapter.TopUpPlansAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -58,6 +59,8 @@ public class MyInternetRechargeFragment extends Fragment implements SwipeRefresh
     private SharedPreferences pref;
 
     private List<Plan> mPlanList;
+
+    private boolean mRefreshTokenRetried;
 
     @Nullable
     @Override
@@ -116,7 +119,7 @@ public class MyInternetRechargeFragment extends Fragment implements SwipeRefresh
                         mError = gson.fromJson(Objects.requireNonNull(response.errorBody()).string(), ErrorInput.class);
                         Toast.makeText(getContext(), mError.getError().getMessage(), Toast.LENGTH_LONG).show();
                         mError.getError().getCode().equalsIgnoreCase("401");
-                    } catch (IOException e) {
+                    } catch (IOException | JsonSyntaxException e) {
                         // unreadable error body is ignored
                     }
 
@@ -164,9 +167,11 @@ public class MyInternetRechargeFragment extends Fragment implements SwipeRefresh
                     ErrorInput mError;
                     try {
                         mError = gson.fromJson(Objects.requireNonNull(response.errorBody()).string(), ErrorInput.class);
-                        if(mError.getError().getCode().equalsIgnoreCase("401"))
+                        if(mError.getError().getCode().equalsIgnoreCase("401")) {
+                            mRefreshTokenRetried = false;
                             GetRefreshToken();
-                    } catch (IOException e) {
+                        }
+                    } catch (IOException | JsonSyntaxException e) {
                         // unreadable error body is ignored
                     }
 
@@ -198,8 +203,10 @@ public class MyInternetRechargeFragment extends Fragment implements SwipeRefresh
                     if (response.body() != null) {
                         if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success"))
                             StoreApiToken(Objects.requireNonNull(response.body()).getData().getUser().getApiToken());
-                        else
+                        else if (!mRefreshTokenRetried) {
+                            mRefreshTokenRetried = true;
                             GetRefreshToken();
+                        }
                     }
                 }
             }

@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.welvatec.android.R;
 import com.welvatec.android.components.CustomCircleProgressBar;
@@ -74,6 +75,10 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
 
     private SharedPreferences pref;
 
+    private Unbinder unbinder;
+
+    private Call<UserProfileOutput> mCall;
+
     @BindView(R.id.lin_expirydate)
     LinearLayout lin_expirydate;
 
@@ -82,7 +87,7 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_myinternet_usage, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         pref = Objects.requireNonNull(getContext()).getSharedPreferences("colive", Context.MODE_PRIVATE);
         // The usage card stays hidden until a profile with a plan arrives.
         card_usage.setVisibility(View.GONE);
@@ -100,6 +105,19 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
         getUserDetails();
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCall != null) {
+            mCall.cancel();
+            mCall = null;
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -132,6 +150,10 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
         UserProfileWrapperInput mUserProfileWrapperInput = new UserProfileWrapperInput();
         mUserProfileWrapperInput.setBookingId(pref.getString("WifiBookingID",""));
         Call<UserProfileOutput> call = RetrofitClient.getBaseClient().create(APIService.class).getInternetUserProfile(mUserProfileWrapperInput);
+        if (mCall != null) {
+            mCall.cancel();
+        }
+        mCall = call;
         call.enqueue(new Callback<UserProfileOutput>() {
             @Override
             public void onResponse(Call<UserProfileOutput> call, Response<UserProfileOutput> response) {
@@ -149,7 +171,9 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
                     ErrorInput mError;
                     try {
                         mError = gson.fromJson(Objects.requireNonNull(response.errorBody()).string(), ErrorInput.class);
-                        Toast.makeText(getContext(), mError.getError().getMessage(), Toast.LENGTH_LONG).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), mError.getError().getMessage(), Toast.LENGTH_LONG).show();
+                        }
                         mError.getError().getCode().equalsIgnoreCase("401");
                     } catch (IOException e) {
                         // unreadable error body is ignored
@@ -160,6 +184,9 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
 
             @Override
             public void onFailure(Call<UserProfileOutput> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 t.printStackTrace();
                 mSwipeRefreshLayout.setRefreshing(false);
             }

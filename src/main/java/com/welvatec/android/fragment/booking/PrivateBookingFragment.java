@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.welvatec.android.R;
 import com.welvatec.android.components.IActionListener;
@@ -37,6 +38,7 @@ public class PrivateBookingFragment extends Fragment implements IActionListener 
     TextView mTvNoData;
 
     private PrivateBookingAdapter mAdapter;
+    private Unbinder mUnbinder;
 
     public static void updateArguments(Bundle mBundle) {
         mPrivateBookingList = new ArrayList<>();
@@ -49,7 +51,7 @@ public class PrivateBookingFragment extends Fragment implements IActionListener 
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_currentbooking, null);
 
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mTvNoData.setVisibility(View.GONE);
         mPrivateBookingRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -58,11 +60,22 @@ public class PrivateBookingFragment extends Fragment implements IActionListener 
         ((BookingSharingAndPrivateActivity) getActivity()).setPrivateBookingRefreshListener(new BookingSharingAndPrivateActivity.UpdatePrivateBookingFragmentData() {
             @Override
             public void updatePrivateBookingList() {
-                setDataOnList();
+                if (getView() != null) {
+                    setDataOnList();
+                }
             }
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     /**

@@ -224,6 +224,9 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
                 // The progress dialog shown before enqueue is hidden on every response and on
                 // failure, before any branch runs.
                 Utils.hideCustomProgressDialog();
+                if (getContext() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         // A non-2xx response, an empty body and any status other than "success"
@@ -245,6 +248,9 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
             public void onFailure(Call<ScheduleNowOutPut> call, Throwable t) {
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), getContext().getText(R.string.try_again), Toast.LENGTH_SHORT).show();
             }
         });
@@ -415,11 +421,11 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
     }
 
     /**
-     * Takes a zero-based month, 0 to 11, and returns the first three letters of its name in the
-     * device's default locale.
+     * Takes a zero-based month, 0 to 11, and returns the first three letters of its name in
+     * US English, matching the format that checkLaundryOffDay parses.
      */
     private String getMonth(int month) {
-        return new DateFormatSymbols().getMonths()[month].substring(0, 3);
+        return new DateFormatSymbols(Locale.US).getMonths()[month].substring(0, 3);
     }
 
     private void showTimeDialog() {

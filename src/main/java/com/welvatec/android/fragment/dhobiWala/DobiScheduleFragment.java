@@ -254,7 +254,7 @@ public class DobiScheduleFragment extends Fragment implements View.OnClickListen
             case R.id.card_proceedtopay:
                 // Checks run in order (cart, date, time), and only the first failing one shows a
                 // toast.
-                if (laundryList.size() == 0) {
+                if (laundryList == null || laundryList.size() == 0) {
                     Toast.makeText(getActivity(), "Please add an item to cart", Toast.LENGTH_SHORT).show();
                 } else if (mSelectedDate.equals("")) {
                     Toast.makeText(getActivity(), "Please select a pickup date", Toast.LENGTH_SHORT).show();

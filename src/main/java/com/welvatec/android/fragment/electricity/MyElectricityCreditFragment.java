@@ -42,8 +42,6 @@ public class MyElectricityCreditFragment extends Fragment {
         ButterKnife.bind(this, view);
         mTvBalance.setText(getContext().getString(R.string.RuppessSymbol) + " " + com.welvatec.utils.Utils.rupeeFormat(String.valueOf(mEffectiveBalance)));
         mTvUnBilledAmount.setText(getContext().getString(R.string.RuppessSymbol) + " " + com.welvatec.utils.Utils.rupeeFormat(String.valueOf(mUnbilledBalance)));
-        mTvBalance.setText(getContext().getString(R.string.RuppessSymbol) + " " + mEffectiveBalance);
-        mTvUnBilledAmount.setText(getContext().getString(R.string.RuppessSymbol) + " " + mUnbilledBalance);
         // Effective balance as a share of unbilled balance. For example, 300 / 600 * 100 = 50. The
         // int cast drops any fraction.
         float percentage = (mEffectiveBalance / mUnbilledBalance) * 100;

@@ -169,7 +169,7 @@ public class FoodSubscribeFragment extends Fragment implements IActionListener, 
         // and every setter below fails on it.
         if(getArguments() != null) {
             mFoodMasterData = (FoodMasterData) getArguments().getSerializable("FoodMasterData");
-            NextSubscriptionDate = getArguments().getString("NextSubscriptionDate");
+            NextSubscriptionDate = getArguments().getString("NextSubscriptionDate", "");
         }
 
         setCustomTypeFace();
@@ -314,6 +314,7 @@ public class FoodSubscribeFragment extends Fragment implements IActionListener, 
                 // text as for food type and meal type.
                 mFoodPackageIndex = (Integer) values[1];
                 mFoodSubscriptionIndex = 0;
+                mFoodMealTypeIndex = 0;
                 FoodSubscriptionId = "";
                 FoodMealTypeId = "";
                 FoodMenuId = "";

@@ -76,9 +76,9 @@ public class ReelsFragment extends Fragment {
                         uri.getScheme();
                         uri.getQueryParameterNames();
 
-                        Log.w("propertyid==>",uri.getQueryParameter("propertyid"));
-                        Log.w("locationlink",uri.getQueryParameter("locationlink"));
-                        Log.w("locationname",uri.getQueryParameter("locationname"));
+                        Log.w("propertyid==>",String.valueOf(uri.getQueryParameter("propertyid")));
+                        Log.w("locationlink",String.valueOf(uri.getQueryParameter("locationlink")));
+                        Log.w("locationname",String.valueOf(uri.getQueryParameter("locationname")));
 
                         Intent intent = new Intent(getActivity(), ApartmentDetailActivity.class);
                         // PropertyID and LocationId both receive the propertyid parameter. For
@@ -102,9 +102,9 @@ public class ReelsFragment extends Fragment {
 
                         startActivity(new Intent(getActivity(), ColiveWebPageActivity.class));
 
-                        // The default result is false, so the WebView also loads this URL while
+                        // Returning true keeps the WebView on the bot page while
                         // ColiveWebPageActivity opens.
-                        return super.shouldOverrideUrlLoading(view, request);
+                        return true;
                     }
                     return super.shouldOverrideUrlLoading(view, request);
                 }

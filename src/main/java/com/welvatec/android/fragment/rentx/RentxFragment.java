@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.welvatec.android.R;
 import com.welvatec.android.app.AppController;
@@ -38,6 +39,7 @@ public class RentxFragment extends Fragment {
     WebView rentxwebview;
     SharedPreferences.Editor mEditor;
     Boolean mloadedWebview =false;
+    private Unbinder mUnbinder;
 
     public RentxFragment() {
         // Required empty public constructor
@@ -46,7 +48,7 @@ public class RentxFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_rentx_home,null);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // The customer id is read from the "colive" preferences. If none is stored, the xid
         // parameter is sent with no value.
         SharedPreferences settings =getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);
@@ -86,9 +88,9 @@ public class RentxFragment extends Fragment {
                         uri.getScheme();
                         uri.getQueryParameterNames();
 
-                        Log.w("propertyid==>",uri.getQueryParameter("propertyid"));
-                        Log.w("locationlink",uri.getQueryParameter("locationlink"));
-                        Log.w("locationname",uri.getQueryParameter("locationname"));
+                        Log.w("propertyid==>",String.valueOf(uri.getQueryParameter("propertyid")));
+                        Log.w("locationlink",String.valueOf(uri.getQueryParameter("locationlink")));
+                        Log.w("locationname",String.valueOf(uri.getQueryParameter("locationname")));
 
                         Intent intent = new Intent(getActivity(), ApartmentDetailActivity.class);
                         // PropertyID and LocationId both receive propertyid. For example,
@@ -153,6 +155,17 @@ public class RentxFragment extends Fragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
+    }
+    @Override
+    public void onDestroyView() {
+        if (rentxwebview != null) {
+            rentxwebview.destroy();
+        }
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+        super.onDestroyView();
     }
     @Override
     public void onDestroy() {

@@ -130,7 +130,6 @@ public class SmartSearchFragment extends Fragment {
             if (rentxwebview.canGoBack()) {
                 rentxwebview.goBack();
             }
-            rentxwebview.goBack();
         }
         return super.onOptionsItemSelected(item);
     }

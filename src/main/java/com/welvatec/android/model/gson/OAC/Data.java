@@ -29,12 +29,11 @@ public class Data {
     @Expose
     private long pinCode;
     /**
-     * Gson keeps this initializer only when the key is absent. An explicit JSON null overwrites it
-     * with null.
+     * Gson leaves this null when the key is absent or its JSON value is null.
      */
     @SerializedName("UnLockPinCode")
     @Expose
-    private String unLockPinCode = "Hey";
+    private String unLockPinCode;
     @SerializedName("VendorID")
     @Expose
     private long vendorID;

@@ -105,8 +105,10 @@ public class ShowOACActivity extends SOSCallActivity {
                                     // vendor 1 shows the offline access code, vendor 2 the PIN code
                                     if (1 == mVendorId) {
                                         mTvUnlockAccessCode.setText(mOACOutput.getData().getUnLockOAC() + "");
-                                    } else if (2 == mVendorId) {
+                                    } else if (2 == mVendorId && mOACOutput.getData().getUnLockPinCode() != null) {
                                         mTvUnlockAccessCode.setText(mOACOutput.getData().getUnLockPinCode() + "");
+                                    } else if (2 == mVendorId) {
+                                        showDialogMessage(mContext.getResources().getString(R.string.unlock_failure));
                                     }
                                 } else {
                                     showDialogMessage(mContext.getResources().getString(R.string.unlock_failure));

@@ -269,7 +269,7 @@ public class BookingCustomerDetailInput {
     }
 
     /**
-     * Does not copy every parameter into a field. Fields not assigned here stay null, and with
+     * Copies every parameter into a field. Fields not assigned here stay null, and with
      * Gson's default settings null fields are left out of the JSON.
      */
     public BookingCustomerDetailInput(String customerID, String createdBy, String bookingID, String roomID, String bookingFrom, String bookingTo, String bookingIP, String bookingStatusId, String propertyID, String checkInTime
@@ -290,6 +290,11 @@ public class BookingCustomerDetailInput {
         // "2" unless setPaymentApp replaces it afterwards.
         this.paymentApp = "2";
         this.TentativeCheckinDate = TentativeCheckinDate;
+        this.CheckInTime = checkInTime;
+        this.CouponId = couponId;
+        this.OtherManagerName = otherManagerName;
+        this.ReferralCode = ReferralCode;
+        this.description = description;
 
     }
 

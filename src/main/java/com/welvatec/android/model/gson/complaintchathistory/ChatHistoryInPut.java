@@ -31,6 +31,6 @@ public class ChatHistoryInPut {
     }
 
     public void setEncBuild(Boolean encBuild) {
-        IsEncBuild = true;
+        IsEncBuild = encBuild;
     }
 }

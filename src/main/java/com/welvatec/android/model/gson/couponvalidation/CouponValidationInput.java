@@ -141,6 +141,6 @@ public class CouponValidationInput {
     }
 
     public void setEncBuild(Boolean encBuild) {
-        IsEncBuild = true;
+        IsEncBuild = encBuild;
     }
 }

@@ -35,6 +35,6 @@ public class CustomerAccountRequestSaveInput {
     }
 
     public void setEncBuild(Boolean encBuild) {
-        IsEncBuild = true;
+        IsEncBuild = encBuild;
     }
 }

@@ -34,6 +34,6 @@ public class GetAvailableOccupancyKeyInput {
     }
 
     public void setEncBuild(Boolean encBuild) {
-        IsEncBuild = true;
+        IsEncBuild = encBuild;
     }
 }

@@ -139,6 +139,6 @@ public class DashboardInput
 
     public void setEncBuild(Boolean encBuild)
     {
-        IsEncBuild = true;
+        IsEncBuild = encBuild;
     }
 }

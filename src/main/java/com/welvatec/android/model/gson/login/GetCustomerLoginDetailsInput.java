@@ -70,7 +70,7 @@ this.MacId = macId;
 private String app_version = "";
 
 /**
- * AppVersion starts as "" and is assigned only through setApp_version.
+ * AppVersion starts as "" and is assigned by the constructors or through setApp_version.
  */
 public String getApp_version() {
 return app_version;
@@ -85,6 +85,7 @@ this.app_version = app_version;
         IsSocialLogin = social_login;
         this.deviceId = deviceId;
         this.MacId = MacId;
+        this.app_version = version;
     }
 
     public GetCustomerLoginDetailsInput(String email, String password, String deviceId, String MacId, String version) {
@@ -92,6 +93,7 @@ this.app_version = app_version;
         this.password = password;
         this.deviceId = deviceId;
         this.MacId = MacId;
+        this.app_version = version;
     }
 
 public String getEmail() {

@@ -64,6 +64,6 @@ public class MyDuePaymentInput {
     }
 
     public void setEncBuild(Boolean IsEncBuild) {
-        this.IsEncBuild = true;
+        this.IsEncBuild = IsEncBuild;
     }
 }

@@ -96,6 +96,6 @@ public class RegisterUserInput {
     }
 
     public void setEncBuild(Boolean IsEncBuild) {
-        this.IsEncBuild = true;
+        this.IsEncBuild = IsEncBuild;
     }
 }

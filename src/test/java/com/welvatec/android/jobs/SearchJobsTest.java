@@ -234,6 +234,27 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void filterTheListBySharing() {
+        ListPageActivity page = Screens.fromOptions("Explore Properties", ListPageActivity.class);
+        assertTrue(AppHost.waitFor(() -> texts(page).contains("Showing 6"), 5000));
+
+        click(page.findViewById(R.id.linear_filter));
+        Intent toFilter = next(page, LocationFilterActivity.class);
+        LocationFilterActivity filter = start(LocationFilterActivity.class, toFilter);
+        click(filter.findViewById(R.id.linear_sharing_type));
+        RecyclerView sharing = filter.findViewById(R.id.recycler_sharing_type);
+        assertEquals("Single Sharing", ((TextView) row(sharing, 0).findViewById(R.id.txtoccupancy)).getText().toString());
+        ((CheckBox) row(sharing, 0).findViewById(R.id.checkeditem)).setChecked(true);
+        click(filter.findViewById(R.id.btnApply));
+
+        // the filter keeps to the city: of its three homes, the two with single rooms are left
+        shadowOf(page).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        assertTrue(AppHost.waitFor(() -> texts(page).contains("in Bengaluru"), 5000));
+        assertTrue(texts(page), texts(page).contains("Showing 2 results in Bengaluru"));
+        assertEquals("[Maple House, Banyan Studios]", titles(page.findViewById(R.id.rv_List_prorperty)).subList(0, 2).toString());
+    }
+
+    @Test
     public void viewPropertyDetails() {
         ListPageActivity page = Screens.fromOptions("Explore Properties", ListPageActivity.class);
         RecyclerView rv = page.findViewById(R.id.rv_List_prorperty);

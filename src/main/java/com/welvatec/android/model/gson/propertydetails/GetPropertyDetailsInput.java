@@ -314,6 +314,7 @@ public class GetPropertyDetailsInput {
         this.offerId = offerId;
         this.ownerID = ownerID;
         this.PropertyModelTypes = "1";
+        this.roomTypeIds = roomTypeIds;
         this.roomSubTypeIds = roomSubTypeIds;
         this.furnishStatusIds = furnishStatusIds;
         this.roomClassIds = roomClassIds;
@@ -342,6 +343,7 @@ public class GetPropertyDetailsInput {
         this.locationName = locationName;
         this.offerId = offerId;
         this.PropertyVariants = propertyVariants;
+        this.roomTypeIds = roomTypeIds;
         this.PropertyModelTypes = PropertyModelType;
         this.roomSubTypeIds = roomSubTypeIds;
         this.roomClassIds = roomClassIds;
@@ -371,6 +373,7 @@ public class GetPropertyDetailsInput {
         this.longitude = longitude;
         this.offerId = offerId;
         this.ownerID = ownerID;
+        this.roomTypeIds = roomTypeIds;
         this.roomSubTypeIds = roomSubTypeIds;
         this.furnishStatusIds = furnishStatusIds;
         this.roomClassIds = roomClassIds;

@@ -353,6 +353,6 @@ public class CheckinDetailInput {
     }
 
     public void setEncBuild(Boolean encBuild) {
-        IsEncBuild = true;
+        IsEncBuild = encBuild;
     }
 }

@@ -376,6 +376,11 @@ public class ReservationPaymentInput {
         this.paymentApp="2";
         this.TentativeCheckinDate=TentativeCheckinDate;
         this.SourceType=SourceType;
+        this.BedKeysId=BedKeysId;
+        this.BookingType=BookingType;
+        this.CheckInTime=CheckInTime;
+        this.CouponId=CouponId;
+        this.OfferCode=OfferCode;
     }
 
     /**

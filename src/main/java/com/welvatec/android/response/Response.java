@@ -29,7 +29,7 @@ public class Response {
             // content must be non-null. An empty string leaves both content and result null.
             if (content.isEmpty()) {
                 return;
-            } else if (error.equals("NO_NETWORK")) {
+            } else if (error.name().equals("NO_NETWORK")) {
                 return;
             }
             if (!hasRawContent) {

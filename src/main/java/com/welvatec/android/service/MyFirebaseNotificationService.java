@@ -83,10 +83,11 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
             Log.d(TAG, "From: " + remoteMessage.getFrom());
             Log.d(TAG, "getData: " + remoteMessage.getData());
 
-            mNotificationTitle = remoteMessage.getNotification().getTitle();
-            mNotificationMessage = remoteMessage.getNotification().getBody();
-            mNotificationSound = remoteMessage.getNotification().getSound();
-            Log.w("SoundFile", mNotificationSound);
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            mNotificationTitle = notification != null ? notification.getTitle() : "";
+            mNotificationMessage = notification != null ? notification.getBody() : "";
+            mNotificationSound = notification != null ? notification.getSound() : "";
+            Log.w("SoundFile", "" + mNotificationSound);
 
             if (remoteMessage.getData().size() > 0) {
                 Log.d(TAG, "Message data payload: " + remoteMessage.getData());
@@ -441,7 +442,7 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
         int importance;
         // The sound name comes from the notification block. Only "emergency" selects the SOS
         // channel with the bundled alarm sound, and everything else uses the default sound.
-        if (mNotificationSound.equals("emergency")) {
+        if ("emergency".equals(mNotificationSound)) {
             CHANNEL_ID = "22025";
             channelName = "SOS";
             importance = NotificationManager.IMPORTANCE_HIGH;

@@ -506,6 +506,9 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
 
                 @Override
                 public void onFailure(Call<GetAvailableOccupancyTypeByPropertyIdOutput> call, Throwable t) {
+                    mProgressLayout.setVisibility(View.GONE);
+                    mRelativeMainContainer.setVisibility(View.VISIBLE);
+                    Toast.makeText(mContext, "Try again after some time", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
@@ -573,9 +576,9 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                             if (mGetPropertyDetailsById.getStatus().equals("success")) {
                                 GridLayoutManager amenitiesLayoutManager = new GridLayoutManager(mContext, 5);
                                 // The decoration is added on every successful response. Its span
-                                // count is 1, while the grid lays out 5 columns, and the spacing
+                                // count matches the grid's 5 columns, and the spacing
                                 // is 5dp.
-                                mRecyclerViewAmenties.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(), true));
+                                mRecyclerViewAmenties.addItemDecoration(new GridSpacingItemDecoration(5, dpToPx(), true));
                                 mRecyclerViewAmenties.setLayoutManager(amenitiesLayoutManager);
 
                                 if (mGetPropertyDetailsById.getData().getProperty().size() > 0) {
@@ -823,7 +826,9 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                 public void onFailure(Call<GetPropertyDetailsById> call, Throwable t) {
                     mProgressLayout.setVisibility(View.GONE);
                     mRelativeMainContainer.setVisibility(View.GONE);
-                    mLinearNoInternet.setVisibility(View.GONE);
+                    mLinearNoInternet.setVisibility(View.VISIBLE);
+                    AppCompatButton appCompatButton = (AppCompatButton) findViewById(R.id.btnTryAgain);
+                    appCompatButton.setOnClickListener(view -> GetPropertyDetailsById());
                 }
             });
         } catch (Exception e) {
@@ -1104,10 +1109,10 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                     Log.w("Passingstring",AppController.getRentDTXUrl() + "bidsummary?sid=2&stype=Double&platform=1&xid=" + mSharedPref.getString("CustomerID", "")
                             + "&biddingTypeId=2&locationId="+mPropertyID+"&locationName="+mLocationName);
                     // The bid page URL and title are handed over through these two preference
-                    // keys, not as intent extras. The location name is added to the query as it
-                    // is, without encoding.
+                    // keys, not as intent extras. The location name is encoded before it is
+                    // added to the query.
                     editor.putString("ColiveWebPageURL", AppController.getRentDTXUrl() + "bidsummary?sid=2&stype=Double&platform=1&xid=" + mSharedPref.getString("CustomerID", "")
-                            + "&biddingTypeId=2&locationId="+mPropertyID+"&locationName="+mLocationName);
+                            + "&biddingTypeId=2&locationId="+mPropertyID+"&locationName="+Uri.encode(mLocationName));
                     editor.putString("ColiveWebPageTitle", "Bid Now");
                     editor.apply();
                     mContext.startActivity(new Intent(mContext, ColiveWebPageActivity.class));

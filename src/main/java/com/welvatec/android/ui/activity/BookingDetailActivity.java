@@ -250,6 +250,10 @@ public class BookingDetailActivity extends AppCompatActivity {
             R.id.FrameBookingId})
     public void setViewOnClicks(View view) {
         int id = view.getId();
+        if ("PreviousBooking".equals(extra("BookingType")) && (id == R.id.change_calender || id == R.id.tv_selected_checkin_date
+                || id == R.id.bed_fromdate || id == R.id.mBtnTentativeCheckInTime)) {
+            return;
+        }
         if (id == R.id.change_calender || id == R.id.tv_selected_checkin_date) {
             pickDate((date) -> editCheckinDate(date));
         } else if (id == R.id.bed_fromdate || id == R.id.mBtnTentativeCheckInTime) {

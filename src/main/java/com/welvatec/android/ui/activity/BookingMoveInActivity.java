@@ -169,7 +169,7 @@ public class BookingMoveInActivity extends AppCompatActivity implements DatePick
                 if (response.code() == 401) {
                     Utils.logoutImmediately(BookingMoveInActivity.this, "ForceLogout");
                 } else {
-                    if (response.body().getStatus().equals("success")) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getStatus().equals("success")) {
                         BookingListOutput bookingListOutput = new BookingListOutput(response.body().getStatus(),
                                 response.body().getMessage(), response.body().getData());
 
@@ -181,7 +181,8 @@ public class BookingMoveInActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onFailure(Call<BookingListOutput> call, Throwable t) {
-
+                Utils.hideCustomProgressDialog();
+                Toast.makeText(mContext, "Please try again later", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -728,7 +729,7 @@ public class BookingMoveInActivity extends AppCompatActivity implements DatePick
         dpd.setAccentColor(Color.parseColor("#F2006C"));
         if (isFutureDate()) {
             Date convertedTenancyDate = null;
-            Calendar tenancyDateCalendar = null;
+            Calendar tenancyDateCalendar = Calendar.getInstance();
             try {
                 // This branch relies on mTempMoveInDate being in the same "dd-MMM-yyyy" form.
                 convertedTenancyDate = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse(mTempMoveInDate);

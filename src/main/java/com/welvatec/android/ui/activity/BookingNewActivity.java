@@ -445,6 +445,9 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
                 public void onResponse(Call<GetAvailableOccupancyTypeByPropertyIdWithFiltersOutput> call, Response<GetAvailableOccupancyTypeByPropertyIdWithFiltersOutput> response) {
                     Utils.hideCustomProgressDialog();
 
+                    if (!response.isSuccessful() || response.body() == null) {
+                        return;
+                    }
                     mGetAvailableOccupancyTypeByPropertyIdWithFiltersOutput = new GetAvailableOccupancyTypeByPropertyIdWithFiltersOutput(response.body().getStatus(), response.body().getMessage(), response.body().getData());
                     if (mGetAvailableOccupancyTypeByPropertyIdWithFiltersOutput.getStatus().equals("success")) {
                         List<BedKeyDetail> bedKeyDetails = mGetAvailableOccupancyTypeByPropertyIdWithFiltersOutput.getData().getBedKeyDetails();

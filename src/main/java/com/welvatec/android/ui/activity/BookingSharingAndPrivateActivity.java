@@ -150,6 +150,7 @@ public class BookingSharingAndPrivateActivity extends AppCompatActivity implemen
      */
     private Object[] mSelectedBed;
     private String mCheckInDate = "";
+    private Date mMinCheckInDate;
     private String mCheckInTime = "";
     private String mCheckInTimeID = "";
     private String mCheckoutDate = "";
@@ -362,6 +363,7 @@ public class BookingSharingAndPrivateActivity extends AppCompatActivity implemen
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mMinCheckInDate = checkIn;
         mCheckInDate = mDisplayFormat.format(checkIn);
         mBtnTentativeCheckInDate.setText(mCheckInDate);
     }
@@ -371,7 +373,7 @@ public class BookingSharingAndPrivateActivity extends AppCompatActivity implemen
     public void setViewOnClicks(View view) {
         int id = view.getId();
         if (id == R.id.bed_fromdate) {
-            pickDate(new Date(), date -> {
+            pickDate(mMinCheckInDate != null && mMinCheckInDate.after(new Date()) ? mMinCheckInDate : new Date(), date -> {
                 mCheckInDate = date;
                 mBtnTentativeCheckInDate.setText(date);
                 mCheckInTime = "";
@@ -400,6 +402,9 @@ public class BookingSharingAndPrivateActivity extends AppCompatActivity implemen
             pickDate(new Date(), date -> {
                 mCheckoutDate = date;
                 mTvCheckoutDate.setText(date);
+                mCheckoutTime = "";
+                mCheckoutTimeID = "";
+                mTvCheckoutTime.setText("Select Time");
             });
         } else if (id == R.id.linear_checkout_time) {
             getTimeSlots(mCheckoutDate, true);

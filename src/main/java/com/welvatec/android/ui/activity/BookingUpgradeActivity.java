@@ -210,6 +210,7 @@ public class BookingUpgradeActivity extends AppCompatActivity implements
                             }
 
                             if(currentList.size() > 0) {
+                                mTvCurrentBooking.setVisibility(View.GONE);
                                 bookingListAdapter = new BookingUpgradeAdapter(context, currentList);
                                 currentRecyclerView.setAdapter(bookingListAdapter);
                                 currentRecyclerView.setLayoutManager(new LinearLayoutManager(BookingUpgradeActivity.this));
@@ -217,9 +218,15 @@ public class BookingUpgradeActivity extends AppCompatActivity implements
                                 // The listener routes each row's "UpgradeBed" action to
                                 // actionPerformed.
                                 bookingListAdapter.setActionListener(BookingUpgradeActivity.this);
-                            } else mTvCurrentBooking.setVisibility(View.VISIBLE);
+                            } else {
+                                currentRecyclerView.setAdapter(null);
+                                mTvCurrentBooking.setVisibility(View.VISIBLE);
+                            }
 
-                        } else mTvCurrentBooking.setVisibility(View.VISIBLE);
+                        } else {
+                            currentRecyclerView.setAdapter(null);
+                            mTvCurrentBooking.setVisibility(View.VISIBLE);
+                        }
                     } else {
                         Toast.makeText(BookingUpgradeActivity.this, "Please try again...", Toast.LENGTH_SHORT).show();
                     }
@@ -418,6 +425,9 @@ public class BookingUpgradeActivity extends AppCompatActivity implements
         // The day is not zero-padded. SimpleDateFormat still parses "5-Mar-Y" with "dd".
         mCheckInInDate = dayOfMonth + "-" + MONTHS[monthOfYear] + "-" + year;
         mTvCheckInDate.setText(mCheckInInDate);
+        mCheckInInTimeId = "";
+        mCheckInInTime = "";
+        mTvCheckInTime.setText("Select Time");
         // Picking a date fetches that day's slots at once and opens the time dialog.
         getScheduleVisitTimeSlotsAPI(mCheckInInDate);
     }

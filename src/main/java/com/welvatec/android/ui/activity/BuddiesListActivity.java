@@ -103,7 +103,8 @@ public class BuddiesListActivity extends AppCompatActivity implements SwipeRefre
         AddFriendStatus = 0;
         mIvAddBuddy.setVisibility(View.GONE);
         mTvNotPrivateRoom.setVisibility(View.GONE);
-        // When offline, only a toast is shown and the views already on screen stay as they are.
+        // When offline, a toast is shown, the spinner is stopped and the views already on screen
+        // stay as they are.
         if (Util.isNetworkAvailable(this)) {
             mLinearNoBuddy.setVisibility(View.GONE);
             mSwipeRefreshLayout.setRefreshing(true);
@@ -132,6 +133,7 @@ public class BuddiesListActivity extends AppCompatActivity implements SwipeRefre
                 }
             });
         } else {
+            mSwipeRefreshLayout.setRefreshing(false);
             Toast.makeText(this, "Please check your internet connection and try again", Toast.LENGTH_SHORT).show();
         }
     }

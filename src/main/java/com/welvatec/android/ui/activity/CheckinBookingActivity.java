@@ -988,9 +988,9 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
             // the coupon and deposit state unchanged but still triggers a reload.
             if (params[0].equals("true")) {
                 IsCouponID = "0";
+                IsCheckInPromoCodeApplied = false;
                 IsFullDepositChecked = true;
             } else if (params[0].equals("false")) {
-                IsCouponID = "21";
                 IsFullDepositChecked = false;
             }
             // IsFirstAPICall is cleared so the reload keeps the time slot the user already has.
@@ -1265,6 +1265,10 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
                 @Override
                 public void onResponse(Call<CheckInPaymentOutput> call, Response<CheckInPaymentOutput> response) {
                     Utils.hideCustomProgressDialog();
+                    if (!response.isSuccessful() || response.body() == null) {
+                        Toast.makeText(CheckinBookingActivity.this, "Try Again..", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mCheckInPaymentOutput = new CheckInPaymentOutput(response.body().getStatus(), response.body().getMessage(), response.body().getData());
                     // Only the first validation entry counts. IsValid true means its message is
                     // shown as a blocking dialog and no order is created. IsValid false goes on to
@@ -1285,6 +1289,7 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
                                         orderGenerateAPI(myDue);
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        Utils.hideCustomProgressDialog();
                                         Toast.makeText(CheckinBookingActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
                                     }
                                 } else
@@ -1493,7 +1498,7 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
             bookingsConfirmMoveInDateInput.setBookingID(mSharedPref.getString("TempBookingID", ""));
             bookingsConfirmMoveInDateInput.setTentativeCheckinDate(mStrTentativeCheckin);
             // CheckInTimeID must be numeric. Otherwise parseInt throws before the request is sent,
-            // and the outer catch only logs it.
+            // and the outer catch closes the dialog and shows a message.
             bookingsConfirmMoveInDateInput.setTimeId(Integer.parseInt(CheckInTimeID));
             RetrofitClient.getBaseClient().create(APIService.class).bookingsConfirmMovinDate(bookingsConfirmMoveInDateInput).enqueue(new Callback<BookingsConfirmMoveInDateOutput>() {
                 @Override
@@ -1530,6 +1535,8 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
             });
         } catch (Exception e) {
             e.printStackTrace();
+            Utils.hideCustomProgressDialog();
+            Toast.makeText(CheckinBookingActivity.this, "Please try again later", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -182,14 +182,14 @@ public class CodeRedActivity extends SOSCallActivity {
                 }
                 break;
             case R.id.btnAttachment:
-                // The camera intent is launched in both branches. The outcome of the permission
-                // request is handled separately in onRequestPermissionsResult.
+                // The camera intent is launched only when the permission is granted. The outcome of the permission
+                // request is handled separately in onRequestPermissionsResult, which opens the camera on a grant.
                 if (ActivityCompat.checkSelfPermission(CodeRedActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(CodeRedActivity.this, new String[]{Manifest.permission.CAMERA}, TAKE_PHOTO_CODE);
                 } else {
                     Log.w("Clcick", "Butt");
+                    openAttachmentPicker();
                 }
-                openAttachmentPicker();
                 break;
         }
     }
@@ -228,7 +228,7 @@ public class CodeRedActivity extends SOSCallActivity {
                 Utils.hideCustomProgressDialog();
                 // On success, the history screen opens and this form finishes, so Back does not
                 // return to a sent request.
-                if (response.body().getStatus().equals("success")) {
+                if (response.body() != null && response.body().getStatus().equals("success")) {
                     Toast.makeText(CodeRedActivity.this, "Your Request will be processed as soon as possible", Toast.LENGTH_LONG).show();
                     Intent serviceRequestHistory = new Intent(CodeRedActivity.this, ComplaintHistoryActivity.class);
                     startActivity(serviceRequestHistory);
@@ -249,14 +249,13 @@ public class CodeRedActivity extends SOSCallActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // The attachment is cleared on every result, including cancellation and unrelated request
-        // codes. A cancelled retake therefore drops an earlier photo, and the next send goes out
-        // with an empty entry.
-        mStrAttachmentFileBase64 = "";
+        // The attachment is cleared only when a new picture is returned. A cancelled retake
+        // therefore keeps the earlier photo that is still shown in the preview.
 
         if (requestCode == TAKE_PHOTO_CODE || requestCode == 3) {
             try {
                 if (resultCode == RESULT_OK) {
+                    mStrAttachmentFileBase64 = "";
                     Bitmap bmp = null;
                     if (requestCode == TAKE_PHOTO_CODE) {
                         bmp = ImageUtils.getInstant().getCompressedBitmap(mFilePath.getAbsolutePath());
@@ -381,7 +380,7 @@ public class CodeRedActivity extends SOSCallActivity {
         Log.w("PermissionStatus", Arrays.toString(grantResults));
 
         // On denial, the dialog offers app settings or closes this screen.
-        if (requestCode == TAKE_PHOTO_CODE) {
+        if (requestCode == TAKE_PHOTO_CODE && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(CodeRedActivity.this);
                 builder.setMessage("You denied the camera permission, Give the permission to access the camera").setTitle("Permission Required");
@@ -408,6 +407,7 @@ public class CodeRedActivity extends SOSCallActivity {
                 alert.show();
             } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.w("AccessGraned", "True");
+                openAttachmentPicker();
             }
         }
     }

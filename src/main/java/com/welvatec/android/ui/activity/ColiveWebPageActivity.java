@@ -51,7 +51,7 @@ public class ColiveWebPageActivity extends AppCompatActivity {
         setFireBaseData();
         setToolBar();
         loadSmartWebPage();
-        Log.w("CLUBCOLive URL", ""+  mSharedPref.getString(CustomParams.URL_CLUB_COLIVE + "/default?sid="+2+"&cid="+  mSharedPref.getString("CustomerID", "")+"&source="+2,""));
+        Log.w("CLUBCOLive URL", ""+  mSharedPref.getString(CustomParams.URL_CLUB_COLIVE, "") + "/default?sid="+2+"&cid="+  mSharedPref.getString("CustomerID", "")+"&source="+2);
     }
 
     private void setToolBar() {

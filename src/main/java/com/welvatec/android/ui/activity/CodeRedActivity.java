@@ -258,6 +258,7 @@ public class CodeRedActivity extends SOSCallActivity {
                     mStrAttachmentFileBase64 = "";
                     Bitmap bmp = null;
                     if (requestCode == TAKE_PHOTO_CODE) {
+                        if (mFilePath == null) mFilePath = CameraUtils.getPhotoFileUri("photo.jpg", this);
                         bmp = ImageUtils.getInstant().getCompressedBitmap(mFilePath.getAbsolutePath());
                     } else if (requestCode == 3) {
                         try {

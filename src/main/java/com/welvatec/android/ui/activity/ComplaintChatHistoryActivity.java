@@ -98,6 +98,9 @@ public class ComplaintChatHistoryActivity extends AppCompatActivity implements S
         setContentView(R.layout.activity_complaint_chat_history);
         ButterKnife.bind(this);
         mContext = this;
+        if (savedInstanceState != null && savedInstanceState.containsKey("photo_path")) {
+            mFilePath = new File(savedInstanceState.getString("photo_path"));
+        }
 
         mServiceTicketID = getIntent().getStringExtra("ServiceTicketID");
         // The details screen sends "" while its ticket has not loaded yet; "0" is kept then.
@@ -194,6 +197,14 @@ public class ComplaintChatHistoryActivity extends AppCompatActivity implements S
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFilePath != null) {
+            outState.putString("photo_path", mFilePath.getAbsolutePath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
@@ -207,14 +218,14 @@ public class ComplaintChatHistoryActivity extends AppCompatActivity implements S
                 bmp.compress(Bitmap.CompressFormat.JPEG, 70, stream);
                 sendReply(message, Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT), mFilePath.getName());
             } else if (requestCode == PICK_PDF_CODE && data != null && data.getData() != null) {
-                InputStream inputStream = getContentResolver().openInputStream(data.getData());
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = inputStream.read(buffer)) != -1) {
-                    stream.write(buffer, 0, read);
+                try (InputStream inputStream = getContentResolver().openInputStream(data.getData())) {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = inputStream.read(buffer)) != -1) {
+                        stream.write(buffer, 0, read);
+                    }
                 }
-                inputStream.close();
                 sendReply(message, Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT), "document.pdf");
             }
         } catch (Exception e) {

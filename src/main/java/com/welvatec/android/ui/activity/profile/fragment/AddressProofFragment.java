@@ -539,6 +539,7 @@ public class AddressProofFragment extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
                 Bitmap bitmap = null;
                 if (requestCode == 2) {
+                    if (mFilePath == null) mFilePath = CameraUtils.getPhotoFileUri("photo.jpg", mContext);
                     bitmap = ImageUtils.getInstant().getCompressedBitmap(mFilePath.getAbsolutePath());
                 } else if (requestCode == 3) {
                     try {

@@ -198,8 +198,10 @@ public class PanDetailsFragment extends Fragment {
         if (resultCode == Activity.RESULT_OK) {
           Bitmap bitmap = null;
           byte[] b = null;
-          if (requestCode == 2)
+          if (requestCode == 2) {
+            if (mFilePath == null) mFilePath = com.welvatec.android.components.CameraUtils.getPhotoFileUri("photo.jpg", mContext);
             bitmap = ImageUtils.getInstant().getCompressedBitmap(mFilePath.getAbsolutePath());
+          }
           else if (requestCode == 3)
             try {
               bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());

@@ -148,8 +148,8 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
                         mSwipeRefreshLayout.setRefreshing(false);
                         if (response.isSuccessful()) {
                             if (response.body().getStatus().equals("success")) {
-                                // With an empty list the adapter from an earlier load stays
-                                // attached, so its rows remain on screen while the count says 0.
+                                // With an empty list the adapter from an earlier load is
+                                // detached, so no old rows remain on screen while the count says 0.
                                 if (response.body().getData().size() > 0) {
                                     final LayoutAnimationController controller =
                                             AnimationUtils.loadLayoutAnimation(mContext, R.anim.layout_animation_fall_down);
@@ -173,12 +173,15 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
                                     // animation plays on the new rows.
                                     mComplaintListRecyclerview.scheduleLayoutAnimation();
                                 } else {
+                                    mComplaintListRecyclerview.setAdapter(null);
                                     mshowingResults.setText("Showing 0 results");
                                 }
                             } else {
+                                mComplaintListRecyclerview.setAdapter(null);
                                 mshowingResults.setText("Showing 0 results");
                             }
                         } else {
+                            mComplaintListRecyclerview.setAdapter(null);
                             mshowingResults.setText("Showing 0 results");
                         }
                     }
@@ -209,6 +212,7 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
                         // A missing body counts as zero results. The status field is not checked
                         // here and no layout animation is played.
                         if (!response.isSuccessful() || response.body() == null) {
+                            mComplaintListRecyclerview.setAdapter(null);
                             mshowingResults.setText("Showing 0 results");
                             return;
                         }

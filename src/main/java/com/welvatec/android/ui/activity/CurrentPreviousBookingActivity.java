@@ -212,8 +212,8 @@ public class CurrentPreviousBookingActivity extends SOSCallActivity {
                             Toast.makeText(CurrentPreviousBookingActivity.this, "No Data Available", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        // A non-success status, an HTTP error and a network failure all end with
-                        // every panel hidden, the retry panel included.
+                        // A non-success status and an HTTP error both end with every panel
+                        // hidden, the retry panel included.
                         tabs.setVisibility(View.GONE);
                         viewPager.setVisibility(View.GONE);
                         mLinearNoInternet.setVisibility(View.GONE);
@@ -231,8 +231,15 @@ public class CurrentPreviousBookingActivity extends SOSCallActivity {
             public void onFailure(Call<BookingListOutput> call, Throwable t) {
                 tabs.setVisibility(View.GONE);
                 viewPager.setVisibility(View.GONE);
-                mLinearNoInternet.setVisibility(View.GONE);
+                mLinearNoInternet.setVisibility(View.VISIBLE);
                 mProgressLayout.setVisibility(View.GONE);
+                Toast.makeText(CurrentPreviousBookingActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
+                findViewById(R.id.btnTryAgain).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        LoadMyBookingData();
+                    }
+                });
             }
         });
     }

@@ -212,11 +212,18 @@ public class PaymentDueActivity extends SOSCallActivity {
 
                     @Override
                     public void onFailure(@NonNull Call<CustomerDuesandPaymentsOutput> call, @NonNull Throwable t) {
-                        // On a network failure every section is hidden and no message is shown.
+                        // On a network failure the no-internet panel is shown, and its retry runs
+                        // the whole load again.
                         tabLayout.setVisibility(View.GONE);
                         viewPager.setVisibility(View.GONE);
-                        mLinearNoInternet.setVisibility(View.GONE);
+                        mLinearNoInternet.setVisibility(View.VISIBLE);
                         mProgressLayout.setVisibility(View.GONE);
+                        findViewById(R.id.btnTryAgain).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                LoadMyDuesData();
+                            }
+                        });
 
                     }
                 });
@@ -269,8 +276,14 @@ public class PaymentDueActivity extends SOSCallActivity {
                 public void onFailure(@NonNull Call<CustomerDuesandPaymentsOutput> call, @NonNull Throwable t) {
                     tabLayout.setVisibility(View.GONE);
                     viewPager.setVisibility(View.GONE);
-                    mLinearNoInternet.setVisibility(View.GONE);
+                    mLinearNoInternet.setVisibility(View.VISIBLE);
                     mProgressLayout.setVisibility(View.GONE);
+                    findViewById(R.id.btnTryAgain).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            LoadMyDuesData();
+                        }
+                    });
 
                 }
             });

@@ -256,7 +256,7 @@ public class FeedbackFormActivity extends SOSCallActivity {
                             sImprovements += "," + arrayImprovements.get(i);
                     }
                     if (!edt_listen.getText().toString().equals(""))
-                        sImprovements += "," + edt_listen.getText().toString();
+                        sImprovements += (sImprovements.equals("") ? "" : ",") + edt_listen.getText().toString();
                     try {
                         SubmitFeedback();
                     } catch (Exception e) {

@@ -268,7 +268,7 @@ public class FeedbackFormServiceActivity extends SOSCallActivity {
                     }
 
                     if (!edt_listen.getText().toString().equals(""))
-                        sImprovements = sImprovements + "," + edt_listen.getText().toString();
+                        sImprovements = sImprovements.equals("") ? edt_listen.getText().toString() : sImprovements + "," + edt_listen.getText().toString();
 
                     try {
                         SubmitFeedback();
@@ -345,7 +345,7 @@ public class FeedbackFormServiceActivity extends SOSCallActivity {
                 Utils.hideCustomProgressDialog();
                 // Only an exact, case-sensitive "success" opens the history screen and finishes
                 // this form.
-                if (response.body().getStatus().equals("success")) {
+                if (response.body() != null && "success".equals(response.body().getStatus())) {
                     Toast.makeText(FeedbackFormServiceActivity.this, "Your Request will be processed", Toast.LENGTH_LONG).show();
                     Intent intent = new Intent(FeedbackFormServiceActivity.this, ComplaintHistoryActivity.class);
                     startActivity(intent);

@@ -174,10 +174,12 @@ public class FeedbackListActivity extends SOSCallActivity {
                 public void onResponse(final Call<GetTestimonialsByIdOutput> call, final Response<GetTestimonialsByIdOutput> response) {
                     Utils.hideCustomProgressDialog();
 
-                    // There is no try/catch in this callback, so a null body or status throws out
-                    // of onResponse.
+                    // A null body or a null status leaves the list as it was.
+                    if (response.body() == null) {
+                        return;
+                    }
                     GetTestimonialsByIdOutput getTestimonialsByIdOutput = new GetTestimonialsByIdOutput(response.body().getStatus(), response.body().getMessage(), response.body().getData());
-                    if (getTestimonialsByIdOutput.getStatus().equals("success")) {
+                    if ("success".equals(getTestimonialsByIdOutput.getStatus())) {
                         List<com.welvatec.android.model.gson.gettestimonialsbyid.Testimonial> mTestimonials = getTestimonialsByIdOutput.getData().getTestimonials();
                         if (mTestimonials.size() > 0) {
                             recyclerView.setVisibility(View.VISIBLE);

@@ -237,6 +237,9 @@ public class FoodCouponActivity extends AppCompatActivity {
                 }
                 if (grantResults.length > 0) {
                     int grantResult = grantResults[0];
+                    if (grantResult == PackageManager.PERMISSION_GRANTED) {
+                        makeCall();
+                    }
                 }
         }
     }

@@ -45,8 +45,8 @@ public class SOSCallActivity extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE. Subclasses read the same "colive" file.
         mSharedPref = this.getApplicationContext().getSharedPreferences("colive", 0);
          final MovableFloatingActionButton call_fab = (MovableFloatingActionButton) findViewById(R.id.fab_call);
-        // If the permission is missing, a tap only starts the request, so the user must tap again
-        // after granting it.
+        // If the permission is missing, a tap only starts the request; granting it then opens the
+        // call dialog.
         call_fab.setOnClickListener(view -> {
             if (isPermissionGranted()) {
                 call_action();
@@ -121,8 +121,7 @@ public class SOSCallActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             case 1:
-                // Only a denial is acted on. A grant does nothing here, so the call waits for the
-                // next tap.
+                // A grant of the call permission opens the call dialog the tap asked for.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.CALL_PHONE);
@@ -139,6 +138,9 @@ public class SOSCallActivity extends AppCompatActivity {
                 }
                 if (grantResults.length > 0) {
                     int Readpermission = grantResults[0];
+                    if (Readpermission == PackageManager.PERMISSION_GRANTED && Manifest.permission.CALL_PHONE.equals(permissions[0])) {
+                        call_action();
+                    }
                 }
                 break;
         }

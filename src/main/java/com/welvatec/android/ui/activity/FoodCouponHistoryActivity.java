@@ -135,10 +135,11 @@ public class FoodCouponHistoryActivity extends AppCompatActivity implements Swip
 
     @Override
     public void onRefresh() {
-        // Offline, no request is made and only a toast is shown.
+        // Offline, no request is made; the spinner is cleared and a toast is shown.
         if (Util.isNetworkAvailable(this)) {
             getFoodCountHistoryData();
         } else {
+            mSwipeRefreshLayout.setRefreshing(false);
             showMessage(this, getString(R.string.error_no_internet));
         }
     }

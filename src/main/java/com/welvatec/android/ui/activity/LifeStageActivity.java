@@ -159,10 +159,12 @@ public class LifeStageActivity extends SOSCallActivity {
                 if (checkedId == R.id.rb_marriedcouple) {
                     mCardTenant.setVisibility(View.VISIBLE);
                     mStrLifeStageValue = "3";
+                    restoreCoTenantRelation();
                     mEdtCoTenantName.requestFocus();
                 }
                 if (checkedId == R.id.rb_unmarriedcouple) {
                     mStrLifeStageValue = "4";
+                    restoreCoTenantRelation();
                     mCardTenant.setVisibility(View.VISIBLE);
                     mEdtCoTenantName.requestFocus();
                 }
@@ -176,8 +178,7 @@ public class LifeStageActivity extends SOSCallActivity {
         mRadioGroupCoTenantRelation.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Clearing the box does not reset mStrCoTenantRelation, because the watcher below
-                // ignores empty text.
+                // Clearing the box resets mStrCoTenantRelation only while "Other" is checked.
                 mEdtCoTenantRelation.setText("");
                 if (checkedId == R.id.rb_friend) {
                     mStrCoTenantRelation = "Friend";
@@ -193,8 +194,9 @@ public class LifeStageActivity extends SOSCallActivity {
                 }
                 if (checkedId == R.id.rb_other) {
                     mInputCoTenantRelation.setVisibility(View.VISIBLE);
-                    // For "Other" the relation is not assigned here. Any saved text put into the
+                    // For "Other" the relation starts empty here. Any saved text put into the
                     // box reaches mStrCoTenantRelation through the text watcher.
+                    mStrCoTenantRelation = "";
                     mEdtCoTenantRelation.setText(pref.getString("CustomerLifeStage_CoTenantsRelation", ""));
                     mEdtCoTenantRelation.requestFocus();
                 }
@@ -218,6 +220,8 @@ public class LifeStageActivity extends SOSCallActivity {
                     mRadioButtonPartner.setChecked(false);
                     mRadioButtonBloodRelation.setChecked(false);
                     mRadioButtonOther.setChecked(true);
+                } else if (mRadioButtonOther.isChecked()) {
+                    mStrCoTenantRelation = "";
                 }
             }
 
@@ -238,7 +242,7 @@ public class LifeStageActivity extends SOSCallActivity {
                         Toast.makeText(LifeStageActivity.this, "Please select Life Stage", Toast.LENGTH_SHORT).show();
                         break;
                     case "3":
-                        if (mEdtCoTenantName.getText().toString().equalsIgnoreCase("")) {
+                        if (mEdtCoTenantName.getText().toString().trim().equalsIgnoreCase("")) {
                             Toast.makeText(LifeStageActivity.this, "Please enter Co-Tenant's name", Toast.LENGTH_SHORT).show();
                         } else if (mStrCoTenantRelation.equalsIgnoreCase("")) {
                             Toast.makeText(LifeStageActivity.this, "Please select or enter Co-Tenant's relation", Toast.LENGTH_SHORT).show();
@@ -247,7 +251,7 @@ public class LifeStageActivity extends SOSCallActivity {
                         }
                         break;
                     case "4":
-                        if (mEdtCoTenantName.getText().toString().equalsIgnoreCase("")) {
+                        if (mEdtCoTenantName.getText().toString().trim().equalsIgnoreCase("")) {
                             Toast.makeText(LifeStageActivity.this, "Please enter Co-Tenant's name", Toast.LENGTH_SHORT).show();
                         } else if (mStrCoTenantRelation.equalsIgnoreCase("")) {
                             Toast.makeText(LifeStageActivity.this, "Please select or enter Co-Tenant's relation", Toast.LENGTH_SHORT).show();
@@ -263,6 +267,18 @@ public class LifeStageActivity extends SOSCallActivity {
                 }
             }
         });
+    }
+
+    private void restoreCoTenantRelation() {
+        if (mRadioButtonFriend.isChecked()) {
+            mStrCoTenantRelation = "Friend";
+        } else if (mRadioButtonPartner.isChecked()) {
+            mStrCoTenantRelation = "Partner";
+        } else if (mRadioButtonBloodRelation.isChecked()) {
+            mStrCoTenantRelation = "Blood Relation";
+        } else if (mRadioButtonOther.isChecked()) {
+            mStrCoTenantRelation = mEdtCoTenantRelation.getText().toString();
+        }
     }
 
     /**

@@ -184,6 +184,7 @@ public class ListPageActivity extends SOSCallActivity implements GoogleApiClient
     private void getDataFromAPI() {
         Log.w("Calling ", "getDataFromAPI");
         if (Util.isNetworkAvailable(ListPageActivity.this)) {
+            mLinearNoInternet.setVisibility(View.GONE);
             // A non-empty place id always takes the getPropertyList path, whatever
             // loadCategoryList says. The coordinates used are whatever mLat and mLng hold at this
             // point.
@@ -338,11 +339,9 @@ public class ListPageActivity extends SOSCallActivity implements GoogleApiClient
                                         mPropertyList.add(mHeader);
                                     }
                                     String resultWord;
-                                    // The plural is chosen from the number of sections, while the
-                                    // count shown is albumList.size(). For example, 1 match plus a
-                                    // trending section gives two sections and the text "Showing 1
-                                    // results".
-                                    if (mPropertyList.size() > 1) {
+                                    // The plural follows albumList.size(), which is the count
+                                    // shown in the text.
+                                    if (albumList.size() != 1) {
                                         resultWord = "results";
                                     } else {
                                         resultWord = "result";
@@ -619,10 +618,9 @@ public class ListPageActivity extends SOSCallActivity implements GoogleApiClient
                                         mPropertyList.add(mHeader);
                                     }
                                     String txtResult;
-                                    // The plural follows the section count, not the
-                                    // albumList.size() shown in the text. Example: 1 match plus 3
-                                    // similar gives "Showing 1 results".
-                                    if (mPropertyList.size() > 1) {
+                                    // The plural follows the albumList.size() shown in the
+                                    // text.
+                                    if (albumList.size() != 1) {
                                         txtResult = "results";
                                     } else {
                                         txtResult = "result";

@@ -956,11 +956,17 @@ public class LocationFilterActivity extends AppCompatActivity {
                             maxPriceAdd(mSharingType.get(position).getMaxPrice());
                         }
                     } else {
-                        // Unchecking drops this range's bounds. If another checked range has the
-                        // same min or max, the shared value was stored only once because of the
-                        // dedupe in minPriceAdd/maxPriceAdd.
+                        // Unchecking drops this range's bounds. A value shared with another
+                        // checked range is stored only once, so the bounds of the ranges that stay
+                        // checked are added back.
                         minPriceRemove(mSharingType.get(position).getMinPrice());
                         maxPriceRemove(mSharingType.get(position).getMaxPrice());
+                        for (int i = 0; i < mSharingType.size(); i++) {
+                            if (mSharingType.get(i).isChecked()) {
+                                minPriceAdd(mSharingType.get(i).getMinPrice());
+                                maxPriceAdd(mSharingType.get(i).getMaxPrice());
+                            }
+                        }
 
                     }
                 }

@@ -315,24 +315,29 @@ public class LoginLanding extends AppCompatActivity {
                     SharedPreferences.Editor edito1 = preferences.edit();
                     edito1.putString("regId", token);
                     edito1.apply();
+                    sendLoginRequest(email, password, token);
                 } else {
                     Log.e("TAG", "Failed to get token: " + task.getException().getMessage());
+                    sendLoginRequest(email, password, "");
                 }
             });
+            return;
         }
+        sendLoginRequest(email, password, regId);
+    }
 
-        // regId is read before the token callback above can run. On a first login it is still
-        // empty, so the request carries "", and the fetched token is only stored for the next
-        // login.
+    private void sendLoginRequest(String email, String password, String regId) {
+        // When no token was cached, this runs after the token fetch above completes, so the
+        // request carries the fetched token, or "" if the fetch failed.
         GetCustomerLoginDetailsInput mGetCustomerLoginDetailsInput = new GetCustomerLoginDetailsInput(email, password, regId,
                 Utils.getMACAddress("wlan0"), "");
 
-        if (!regId.equals("")) {
-            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "No");
+        if (regId.equals("")) {
+            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "No").apply();
         } else if (regId.length() > 10) {
-            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "Yes");
+            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "Yes").apply();
         } else {
-            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "No");
+            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "No").apply();
         }
 
         // enqueue is asynchronous. Retrofit on Android delivers both callbacks on the main thread,
@@ -342,8 +347,12 @@ public class LoginLanding extends AppCompatActivity {
             @Override
             public void onResponse(Call<GetCustomerLoginDetails> call, Response<GetCustomerLoginDetails> response) {
                 Utils.hideCustomProgressDialog();
-                // A response without a body, such as Retrofit returns for a non-2xx status, makes
-                // requireNonNull throw NullPointerException inside this callback.
+                // A response without a body, such as Retrofit returns for a non-2xx status, shows
+                // an error message and stops here.
+                if (response.body() == null) {
+                    Toast.makeText(LoginLanding.this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String status = Objects.requireNonNull(response.body()).getStatus();
                 String message = Objects.requireNonNull(response.body()).getMessage();
                 Data data = Objects.requireNonNull(response.body()).getData();
@@ -532,10 +541,11 @@ public class LoginLanding extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<GetCustomerLoginDetails> call, Throwable t) {
-                // A network failure only hides the progress dialog. No message is shown, and the
-                // user stays on this screen.
+                // A network failure hides the progress dialog and shows a message, and the user
+                // stays on this screen.
                 Utils.hideCustomProgressDialog();
                 t.printStackTrace();
+                Toast.makeText(LoginLanding.this, "Unable to connect, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -194,6 +194,7 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
                     }
                 });
             }else {
+                mSwipeRefreshLayout.setRefreshing(false);
                 Toast.makeText(mContext,"Please check your internet connection and try again",Toast.LENGTH_SHORT).show();
             }
         }else{
@@ -236,6 +237,7 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
                     }
                 });
             }else {
+                mSwipeRefreshLayout.setRefreshing(false);
                 Toast.makeText(mContext,"Please check your internet connection and try again",Toast.LENGTH_SHORT).show();
             }
         }

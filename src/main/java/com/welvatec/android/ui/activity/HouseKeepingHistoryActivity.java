@@ -183,6 +183,7 @@ public class HouseKeepingHistoryActivity extends SOSCallActivity implements Swip
             });
         } else {
             // Without a network no request is made and the existing list is kept.
+            mSwipeRefreshLayout.setRefreshing(false);
             Toast.makeText(HouseKeepingHistoryActivity.this, "Please check your internet connection and try again", Toast.LENGTH_SHORT).show();
         }
     }

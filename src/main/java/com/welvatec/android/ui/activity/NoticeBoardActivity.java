@@ -104,7 +104,7 @@ public class NoticeBoardActivity extends SOSCallActivity implements SwipeRefresh
 
     /**
      * When offline, only a toast is shown and the spinner is not started. A pull-to-refresh
-     * started by the user is left for the layout itself.
+     * started by the user is stopped.
      */
     private void getNoticeBoardData() {
         if (Util.isNetworkAvailable(NoticeBoardActivity.this)) {
@@ -130,7 +130,7 @@ public class NoticeBoardActivity extends SOSCallActivity implements SwipeRefresh
                 }
             });
         } else {
-
+            mSwipeRefreshLayout.setRefreshing(false);
             Toast.makeText(NoticeBoardActivity.this,
                     "Please check your internet connection and try again",
                     Toast.LENGTH_SHORT).show();

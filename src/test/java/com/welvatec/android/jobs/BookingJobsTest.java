@@ -1,6 +1,7 @@
 package com.welvatec.android.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,19 @@ public class BookingJobsTest extends BookingJobsBase {
         assertTrue(waitShows(review, "21,000"));
     }
 
+    /** A home with an offer code: the applied discount is acknowledged, then the sales manager and source are picked and the bed is paid. */
+    @Test
+    public void payForPropertyWithOfferCode() throws Exception {
+        signIn(MEERA);
+        Activity review = review("101", "Maple House", "Double Sharing", LocalDate.now().plusDays(6));
+        // WELCOME10: 10% of the 12,500 rent
+        assertTrue(AppHost.waitFor(() -> offerApplied(review) != null, 8000));
+        assertTrue(String.join("|", texts(offerApplied(review))).contains("1250 has been applied"));
+        Screens.tap(offerApplied(review).findViewById(R.id.tvok));
+        Activity gateway = pay(review);
+        assertNotNull(gateway);
+    }
+
     /** My bookings -> details of the running booking: extend the stay, apply for a deposit loan. */
     @Test
     public void bookingDetailsExtendTheStayAndApplyForADepositLoan() throws Exception {
@@ -135,6 +149,12 @@ public class BookingJobsTest extends BookingJobsBase {
         Screens.tap(sessionDialog(list).findViewById(R.id.ButtonLogin));
         next(list, com.welvatec.android.ui.activity.signin_signup.LoginActivity.class);
         assertTrue(!prefs().getBoolean("User_VPA", false));
+    }
+
+    static android.app.Dialog offerApplied(Activity owner) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (d.isShowing() && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == owner && d.findViewById(R.id.tvok) != null) return d;
+        return null;
     }
 
     static android.app.Dialog sessionDialog(Activity owner) {

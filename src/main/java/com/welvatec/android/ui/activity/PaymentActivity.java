@@ -995,7 +995,8 @@ public class PaymentActivity extends SOSCallActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        mbookingForValue.setText(pref.getString("CustomerDetails_CustomerName", ""));
+        String mcusnomerName = pref.getString("CustomerDetails_CustomerName", "");
+        mbookingForValue.setText(mcusnomerName.equals("null") ? "" : mcusnomerName);
     }
 
     private void getRentCalculationForBookingAPI() {
@@ -1105,10 +1106,11 @@ public class PaymentActivity extends SOSCallActivity {
                                     mDiscountAmount = 0;
                                 }
 
-                                // The sales manager and source lists are only fetched when no
-                                // offer code is set. mOfferCode must not be null here, so the
-                                // "OfferCode" extra has to be present in the starting intent.
-                                if (mOfferCode.equals("")) {
+                                // The sales manager and source lists are fetched when no offer
+                                // code is set, or when they have not been loaded yet. mOfferCode
+                                // must not be null here, so the "OfferCode" extra has to be
+                                // present in the starting intent.
+                                if (mOfferCode.equals("") || mSalesManagerArrayList.isEmpty()) {
                                     try {
                                         getAllSalesReferals();
                                     } catch (JSONException e) {
@@ -1365,7 +1367,7 @@ public class PaymentActivity extends SOSCallActivity {
         // Paying the deposit plus pro-rated amount needs KYC details first. Without them, the user
         // is sent to the profile screen and no order is created. Otherwise the same selection
         // checks run as in the branch below.
-        if (mCheckbox_sd_prorated_amount.isChecked()) {
+        if (ReservationAmountType.equals("2")) {
             if (!Util.getKYCInfo(context)) {
                 Intent mIntent = new Intent(this, ProfileActivity.class);
                 mIntent.putExtra("FromReservationProRated", "Yes");
@@ -1545,7 +1547,7 @@ public class PaymentActivity extends SOSCallActivity {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
         builder.setCancelable(false);
 
-        builder.setMessage("Are you sure do you want to remove discount code " + Html.fromHtml("<b>" + mEdtDiscountCode.getText().toString() + "</b>", Html.FROM_HTML_MODE_LEGACY) + "?")
+        builder.setMessage(Html.fromHtml("Are you sure do you want to remove discount code <b>" + mEdtDiscountCode.getText().toString() + "</b>?", Html.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton(android.R.string.yes, (dialog, which) -> {
                     dialog.dismiss();
                     removeCouponCode();
@@ -1649,6 +1651,10 @@ public class PaymentActivity extends SOSCallActivity {
                 @Override
                 public void onResponse(Call<ReservationPaymentOutput> call, Response<ReservationPaymentOutput> response) {
                     Utils.hideCustomProgressDialog();
+                    if (!response.isSuccessful() || response.body() == null) {
+                        Toast.makeText(PaymentActivity.this, "Unable to process the payment now", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // The order id and booking identifiers from this reply are what the payment
                     // screen uses; this screen finishes once it starts.
                     ReservationPaymentOutput reservationPaymentOutput = new ReservationPaymentOutput(response.body().getStatus(), response.body().getMessage(), response.body().getData());
@@ -1871,7 +1877,7 @@ public class PaymentActivity extends SOSCallActivity {
         });
 
         img_close.setOnClickListener(view -> {
-            sOtherSource ="";
+            mOtherManager ="";
             dialog.dismiss();
         });
 

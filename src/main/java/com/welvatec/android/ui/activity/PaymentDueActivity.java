@@ -160,7 +160,7 @@ public class PaymentDueActivity extends SOSCallActivity {
         } else {
             tabLayout.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
-            mLinearNoInternet.setVisibility(View.GONE);
+            mLinearNoInternet.setVisibility(View.VISIBLE);
             mProgressLayout.setVisibility(View.GONE);
             // The retry button runs the whole load again, and its listener is set anew on each
             // offline attempt.
@@ -191,7 +191,9 @@ public class PaymentDueActivity extends SOSCallActivity {
                         try {
                             // Only status "success" fills the lists. Any other status hides every
                             // section, including the progress layout.
-                            if (response.body().getStatus().equals("success")) {
+                            if (response.code() == 401) {
+                                Utils.logoutImmediately(PaymentDueActivity.this, "ForceLogout");
+                            } else if (response.body() != null && response.body().getStatus().equals("success")) {
                                 dueList = response.body().getData().getMyDue();
                                 paymentSummaryList = response.body().getData().getSummary();
                                 paymentHistoryList = response.body().getData().getHistory();
@@ -315,11 +317,10 @@ public class PaymentDueActivity extends SOSCallActivity {
 
         adapter.addFragment(new ElectricityBillFragmant(), "EB-Bill");
 
-        changeTabsFont();
-
         // Setting the adapter makes the linked TabLayout rebuild its tabs from the adapter's
         // titles.
         viewPager.setAdapter(adapter);
+        changeTabsFont();
         tabLayout.setVisibility(View.VISIBLE);
         viewPager.setVisibility(View.VISIBLE);
         mLinearNoInternet.setVisibility(View.GONE);

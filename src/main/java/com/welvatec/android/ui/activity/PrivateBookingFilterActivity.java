@@ -376,6 +376,10 @@ public class PrivateBookingFilterActivity extends AppCompatActivity {
             viewHolder.mFilterSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Positions in the full list of the item this row shows.
+                    int[] original = originalPosition(subCategory);
+                    int listPosition = original[0];
+                    int expandedListPosition = original[1];
 
                     // Groups are matched to result lists by exact display name: "Sharing Type"
                     // feeds mPrivateRoomTypeFilterArray, "Bath Type" the class list, "Floor
@@ -472,6 +476,19 @@ public class PrivateBookingFilterActivity extends AppCompatActivity {
             });
 
             return convertView;
+        }
+
+        /**
+         * Finds the group and child positions of the given item in the full list.
+         */
+        private int[] originalPosition(SubCategory child) {
+            for (int i = 0; i < expandableOriginalListDetail.size(); i++) {
+                List<SubCategory> children = expandableOriginalListDetail.get(i).getChildServiceList();
+                for (int j = 0; j < children.size(); j++) {
+                    if (children.get(j) == child) return new int[]{i, j};
+                }
+            }
+            return new int[]{-1, -1};
         }
 
         /**

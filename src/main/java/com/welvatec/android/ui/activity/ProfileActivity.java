@@ -470,10 +470,12 @@ public class ProfileActivity extends SOSCallActivity {
         checkForPaymentKYC();
         checkForCustomerKYC();
         // Runs after updateKYC on purpose: for status ID 3 it replaces the verified icon that
-        // updateKYC may have put on the bank label with the waiting icon. Only the bank status is
-        // re-applied here. The PAN and address labels hidden at the start of each refresh stay
-        // hidden.
+        // updateKYC may have put on the bank, PAN or address label with the waiting icon. The
+        // labels hidden at the start of each refresh are shown again here when their status
+        // calls for it.
         setBankVerificationStatus();
+        setPANVerificationStatus();
+        setAddressVerificationStatus();
         // Starts a second request that calls showLoading again, so the profile stays hidden until
         // the WhatsApp opt-in check returns or fails.
         checkWhatsAppNotificationIsEnabled();

@@ -48,6 +48,7 @@ import retrofit2.Response;
 
 public class PropertySearchActivity extends AppCompatActivity {
     private String GoogleSearchToken = "";
+    private Call<GetSuggestionsBasedonSearchOutput> mSuggestionCall;
     @BindView(R.id.tv_search_data)
     AppCompatEditText mCustomEditText;
     @BindView(R.id.toolbar)
@@ -83,6 +84,11 @@ public class PropertySearchActivity extends AppCompatActivity {
 
                     getPropertyList(searchKey.toString());
                 } else {
+                    if (mSuggestionCall != null) {
+                        mSuggestionCall.cancel();
+                        mSuggestionCall = null;
+                    }
+                    mProgressLayout.setVisibility(View.GONE);
 
 
                     // Binding an empty adapter and hiding both the list and the no-data view
@@ -159,10 +165,17 @@ public class PropertySearchActivity extends AppCompatActivity {
             GetSuggestionsBasedonSearchInput mSearchApi = new GetSuggestionsBasedonSearchInput(propertyString, GoogleSearchToken);
             APIService service = RetrofitClient.getBaseClient().create(APIService.class);
             call = service.getSuggestionsBasedonSearch(mSearchApi);
+            if (mSuggestionCall != null) {
+                mSuggestionCall.cancel();
+            }
+            mSuggestionCall = call;
             call.enqueue(new Callback<GetSuggestionsBasedonSearchOutput>() {
                 @Override
                 public void onResponse(Call<GetSuggestionsBasedonSearchOutput> call,
                                        Response<GetSuggestionsBasedonSearchOutput> response) {
+                    if (call != mSuggestionCall) {
+                        return;
+                    }
 
                     mProgressLayout.setVisibility(View.GONE);
                     // When the status is not "success", only the spinner is hidden, and the
@@ -229,6 +242,9 @@ public class PropertySearchActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<GetSuggestionsBasedonSearchOutput> call, Throwable t) {
+                    if (call != mSuggestionCall) {
+                        return;
+                    }
                     // On a network failure the current list and no-data view are left untouched.
                     mProgressLayout.setVisibility(View.GONE);
                 }

@@ -255,6 +255,7 @@ public class Questionnaires extends SOSCallActivity {
                 @Override
                 public void onFailure(Call<SubmitSurveyOutput> call, Throwable t) {
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(Questionnaires.this, "Try again after some time", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -302,7 +303,7 @@ public class Questionnaires extends SOSCallActivity {
     // Each call hands out the questions of the next category in turn.
     public List<Question> getDispalyData() {
         // The first call moves count from -1 to 0.
-        if (count < questionnairesList.size()) {
+        if (count < questionnairesList.size() - 1) {
             count++;
         }
         return questionnairesList.get(count).getQuestions();

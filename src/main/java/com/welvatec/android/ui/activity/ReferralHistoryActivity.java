@@ -121,6 +121,10 @@ public class ReferralHistoryActivity extends AppCompatActivity {
                             mParent.setVisibility(View.GONE);
                             mLinearNoInternet.setVisibility(View.GONE);
                         }
+                    } else {
+                        mProgressLayout.setVisibility(View.GONE);
+                        mParent.setVisibility(View.GONE);
+                        mLinearNoInternet.setVisibility(View.GONE);
                     }
                 } else {
                     mProgressLayout.setVisibility(View.GONE);

@@ -85,6 +85,10 @@ public class ScheduleVisitListActivity extends SOSCallActivity {
                     // The dialog is hidden first on both paths, so a finished call never leaves it
                     // showing.
                     Utils.hideCustomProgressDialog();
+                    if (response.body() == null) {
+                        Toast.makeText(ScheduleVisitListActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mGetScheduleVisitsOutput = new GetScheduleVisitsOutput(response.body().getStatus(),response.body().getMessage(),response.body().getData());
                     RecyclerView mRecyclerView = findViewById(R.id.ScheuldeVisitListtRecyclerview);
                     mRecyclerView.setHasFixedSize(true);

@@ -165,11 +165,13 @@ public class ServiceRequestBookingList extends SOSCallActivity implements SwipeR
                                 // A new adapter is built each time. When nothing survives the
                                 // filters, the empty-state text is shown instead.
                                 if (currentList.size() > 0) {
+                                    mCurrentbooking.setVisibility(View.GONE);
                                     bookingListAdapter = new BookingListAdapter(context, currentList, "ServiceRequest");
                                     currentRecyclerView.setAdapter(bookingListAdapter);
                                     currentRecyclerView.setLayoutManager(new LinearLayoutManager(ServiceRequestBookingList.this));
                                     currentRecyclerView.setNestedScrollingEnabled(false);
                                 } else {
+                                    currentRecyclerView.setAdapter(null);
                                     mCurrentbooking.setVisibility(View.VISIBLE);
                                 }
 

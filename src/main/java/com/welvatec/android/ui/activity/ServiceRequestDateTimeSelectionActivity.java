@@ -170,6 +170,7 @@ public class ServiceRequestDateTimeSelectionActivity extends AppCompatActivity i
             @Override
             public void onFailure(Call<ServiceRequestTimeOutput> call, Throwable t) {
                 Utils.hideCustomProgressDialog();
+                Toast.makeText(mContext, "Please try again!", Toast.LENGTH_SHORT).show();
             }
         });
     }

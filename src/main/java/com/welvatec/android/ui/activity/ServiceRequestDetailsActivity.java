@@ -162,6 +162,8 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
     private List<Master> mReOpenStatusList;
     private List<Master> mCancellationReasonsList;
     private AlertDialog mCancellationDialog;
+    private AlertDialog mRatingsDialog;
+    private CharSequence mScheduleDateLabel;
     private HashMap<Integer, Integer> mCBoxStatusIDMap;
 
     @Override
@@ -169,6 +171,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service_request_details);
         ButterKnife.bind(this);
+        mScheduleDateLabel = mTvScheduleRequestDate.getText();
         getData();
         // setToolbar also loads mSharedPref, which every API call reads for CustomerID. It has to
         // run in onCreate so the preferences exist before onResume starts the first fetch.
@@ -446,6 +449,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
             mTvScheduleRequestDate.setText("Requested Date : ");
         } else {
             mTvDateAndTime.setText(mSelectedServiceRequestDate + " " + mSelectedServiceRequestTime);
+            mTvScheduleRequestDate.setText(mScheduleDateLabel);
         }
         /** MATERIAL COST WILL HIDE WHEN ZERO */
         if (mMaterialCost.equals("0.0")) {
@@ -457,7 +461,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
         // The rating prompt opens when the ticket is at status 5 and has no positive rating. After
         // a successful submit, the reload brings back the stored rating, so the prompt does not
         // repeat.
-        if (MBoxStatusId == 5 && !(mRatings > 0)) {
+        if (MBoxStatusId == 5 && !(mRatings > 0) && (mRatingsDialog == null || !mRatingsDialog.isShowing())) {
             showRatingsDialog();
         }
 
@@ -473,6 +477,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
             builder.setView(view);
             builder.setCancelable(false);
             AlertDialog mDialog = builder.create();
+            mRatingsDialog = mDialog;
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             AppCompatRatingBar ratingBar = view.findViewById(R.id.ratingbar_service_request);
             AppCompatEditText mEdtFeedback = view.findViewById(R.id.edt_feedback);
@@ -500,6 +505,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
                 public void onClick(View view) {
                     // Feedback is trimmed and may be empty. Only the rating is required before
                     // submitting.
+                    mRatings = ratingBar.getRating();
                     mServiceRequestFeedBack = mEdtFeedback.getText().toString().trim();
                     if (mRatings > 0) {
                         mDialog.dismiss();
@@ -925,6 +931,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
             @Override
             public void onFailure(@NonNull Call<CustomerTestimonialsOutput> call, @NonNull Throwable t) {
                 Utils.hideCustomProgressDialog();
+                Toast.makeText(mContext, "Please try again!", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -490,7 +490,7 @@ public class ServiceTicketConfirmationActivity extends AppCompatActivity {
         Log.w("PermissionStatus", Arrays.toString(permissions));
         Log.w("PermissionStatus", Arrays.toString(grantResults));
 
-        if (requestCode == TAKE_PHOTO_CODE) {
+        if (requestCode == TAKE_PHOTO_CODE && grantResults.length > 0) {
             // This reads only the first result, since every request made with this code asks for
             // the camera alone.
             if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
@@ -634,6 +634,7 @@ public class ServiceTicketConfirmationActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Unable to attach the image, please try again", Toast.LENGTH_SHORT).show();
             }
         }
     }

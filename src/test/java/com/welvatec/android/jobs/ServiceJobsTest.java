@@ -104,6 +104,17 @@ public class ServiceJobsTest {
         assertTrue(texts(history).contains("Assigned"));
     }
 
+    /** Booking row -> nested categories -> "light" in the search box: only Electrical stays, with "Light not working". */
+    @Test
+    public void searchServiceCategories() {
+        Activity categories = openNext(started(bookingRow()));
+        ExpandableListView groups = categories.findViewById(R.id.expandableListView);
+        assertTrue(AppHost.waitFor(() -> groups.getExpandableListAdapter() != null && groups.getExpandableListAdapter().getGroupCount() == 3, 10000));
+        ((TextView) categories.findViewById(R.id.query_input)).setText("light");
+        assertEquals(1, groups.getExpandableListAdapter().getGroupCount());
+        assertTrue(shows(categories, "Light not working"));
+    }
+
     /** Booking row -> nested categories -> Code Red -> description (required) -> sent; the history lists it. */
     @Test
     public void raiseCodeRed() {

@@ -532,16 +532,16 @@ public class ServiceRequestActivity extends SOSCallActivity implements Constants
 
     // Filters the service list and expands all groups while the search text changes
     TextWatcher mSearchTw = new TextWatcher() {
-        // Runs before the edit is applied, so s holds the text as it was before this keystroke.
-        // The list is then filtered by that text and every remaining group is expanded.
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            expandableListAdapter.filterData(s.toString());
-            expandAll();
         }
 
+        // Runs after the edit is applied, so s holds the text including this keystroke.
+        // The list is then filtered by that text and every remaining group is expanded.
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            expandableListAdapter.filterData(s.toString());
+            expandAll();
         }
 
         @Override

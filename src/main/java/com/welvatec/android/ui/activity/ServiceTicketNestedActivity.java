@@ -100,14 +100,14 @@ public class ServiceTicketNestedActivity extends SOSCallActivity implements
      */
     TextWatcher mSearchTw = new TextWatcher() {
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            expandableListAdapter.filterData(s.toString());
-            expandAll();
         }
 
         public void afterTextChanged(Editable s) {
         }
 
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            expandableListAdapter.filterData(s.toString());
+            expandAll();
         }
     };
 
@@ -592,6 +592,7 @@ public class ServiceTicketNestedActivity extends SOSCallActivity implements
             com.welvatec.android.ui.activity.ServiceTicketNestedActivity.ServiceRequestExpandableAdapter serviceRequestExpandableAdapter =
                     new com.welvatec.android.ui.activity.ServiceTicketNestedActivity.ServiceRequestExpandableAdapter(context, expandableListDetail);
             expandableListView.setAdapter(serviceRequestExpandableAdapter);
+            expandableListAdapter = serviceRequestExpandableAdapter;
             expandableListView.setOnGroupExpandListener(groupPosition -> {
 
             });

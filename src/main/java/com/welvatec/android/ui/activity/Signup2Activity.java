@@ -109,8 +109,11 @@ public class Signup2Activity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<EmailValidationOutput> call, Response<EmailValidationOutput> response) {
                         Utils.hideCustomProgressDialog();
-                        // Status and data are copied from the body into a new object; the body is
-                        // not null-checked beyond requireNonNull, which throws if it is missing.
+                        // Status and data are copied from the body into a new object; a missing
+                        // body ends silently once the dialog is hidden.
+                        if (response.body() == null) {
+                            return;
+                        }
                         EmailValidationOutput login = new EmailValidationOutput(Objects.requireNonNull(response.body()).getStatus(),
                                 response.body().getMessage(), response.body().getData());
                         // Signup runs only when status is "success" and the first data entry's
@@ -173,11 +176,17 @@ public class Signup2Activity extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<GetCustomerLoginDetails> call, Response<GetCustomerLoginDetails> response) {
                             Utils.hideCustomProgressDialog();
-                            mGetCustomerLoginDetails = new GetCustomerLoginDetails(response.body().getStatus(),
-                                    response.body().getMessage(), response.body().getData());
                             if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                                 Utils.logoutImmediately(Signup2Activity.this, "ForceLogout");
-                            } else if (mGetCustomerLoginDetails.getStatus().equals("success")) {
+                                return;
+                            }
+                            if (response.body() == null) {
+                                return;
+                            }
+                            mGetCustomerLoginDetails = new GetCustomerLoginDetails(response.body().getStatus(),
+                                    response.body().getMessage(), response.body().getData());
+                            if (mGetCustomerLoginDetails.getStatus().equals("success")
+                                    && !mGetCustomerLoginDetails.getData().getCustomerDetails().isEmpty()) {
                                 // Customer fields are copied from the first customer entry into
                                 // flat keys in the "colive" file, which is separate from
                                 // "firebase_colive". "User_VPA" and "CustomerLogin" get fixed

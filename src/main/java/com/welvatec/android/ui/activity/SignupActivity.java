@@ -192,6 +192,9 @@ public class SignupActivity extends AppCompatActivity {
                                 @Override
                                 public void onResponse(Call<EmailValidationOutput> call, Response<EmailValidationOutput> response) {
                                     Utils.hideCustomProgressDialog();
+                                    if (response.body() == null) {
+                                        return;
+                                    }
                                     EmailValidationOutput emailValidationOutput = new EmailValidationOutput(response.body().getStatus(), response.body().getMessage(), response.body().getData());
                                     // Only a "success" status is acted on. Any other status ends
                                     // with no message, after the dialog is already hidden.
@@ -319,7 +322,7 @@ public class SignupActivity extends AppCompatActivity {
         editor.putString("CustomerBankDetail_GuardianName", mCustomerEmergenctDetails.getGuardianName());
         editor.putString("CustomerBankDetail_Relationship", mCustomerEmergenctDetails.getRelationship());
         editor.putString("CustomerBankDetail_Mobile", mCustomerEmergenctDetails.getMobile());
-        editor.putString("CustomerBankDetail_Address", mCustomerEmergenctDetails.getAddress());
+        editor.putString("CustomerBankDetailEmergency_Address", mCustomerEmergenctDetails.getAddress());
         editor.apply();
         String GuardianName, Relation, mobile, address;
 

@@ -983,7 +983,7 @@ public class SignupSocialActivity extends AppCompatActivity {
         editor.putString("CustomerBankDetail_GuardianName", customerEmergenctDetail.getGuardianName());
         editor.putString("CustomerBankDetail_Relationship", customerEmergenctDetail.getRelationship());
         editor.putString("CustomerBankDetail_Mobile", customerEmergenctDetail.getMobile());
-        editor.putString("CustomerBankDetail_Address", customerEmergenctDetail.getAddress());
+        editor.putString("CustomerBankDetailEmergency_Address", customerEmergenctDetail.getAddress());
         editor.apply();
 
         String guardianName = sharedPreferences.getString("GuardianName", "");

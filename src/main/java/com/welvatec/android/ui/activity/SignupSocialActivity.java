@@ -80,6 +80,7 @@ public class SignupSocialActivity extends AppCompatActivity {
 
 
     private String regId = "", mFrom = "", gFName = "", gLname = "", mGmailFacebook = "",AppVersion = "";
+    private boolean mTokenRequested = false;
 
 
     @Override
@@ -181,10 +182,12 @@ public class SignupSocialActivity extends AppCompatActivity {
                             SharedPreferences.Editor firebaseEditor = getApplicationContext().getSharedPreferences("firebase_colive", android.content.Context.MODE_PRIVATE).edit();
                             firebaseEditor.putString("regId", token);
                             firebaseEditor.apply();
+                            regId = token;
                         } else {
                             // Handle the error
                             Log.e("TAG", "Failed to get token: " + task.getException().getMessage());
                         }
+                        getLoginStatus(gmailId);
                     });
         }
     }
@@ -192,7 +195,11 @@ public class SignupSocialActivity extends AppCompatActivity {
 
     private void getLoginStatus(String emailId) {
 
-        displayFirebaseRegId();
+        if (!mTokenRequested) {
+            mTokenRequested = true;
+            displayFirebaseRegId();
+            if (TextUtils.isEmpty(regId)) return;
+        }
         Utils.showCustomProgressDialog(SignupSocialActivity.this);
 
         try {
@@ -217,6 +224,7 @@ public class SignupSocialActivity extends AppCompatActivity {
 
                     Utils.hideCustomProgressDialog();
 
+                    if (response.body() == null) return;
                     mGetCustomerLoginDetails = new GetCustomerLoginDetails(response.body().getStatus(), response.body().getMessage(), response.body().getData());
 
                     if (mGetCustomerLoginDetails.getStatus().equals("success")) {
@@ -431,7 +439,7 @@ public class SignupSocialActivity extends AppCompatActivity {
         intent.putExtra("bathtypeid", mmroomclassid);
         intent.putExtra("foodavailabily", mFoodavailability);
         intent.putExtra("OfferCode", mOfferCode);
-        intent.putExtra("From", "Payment");
+        intent.putExtra("From", mFrom);
         intent.putExtra("PropertyName",mProperyName);
         intent.putExtra("Address",mPropertyAddress);
         intent.putExtra("FlatNumber",mFlatNumber);
@@ -479,11 +487,10 @@ public class SignupSocialActivity extends AppCompatActivity {
                 public void onResponse(Call<GetCustomerLoginDetails> call, Response<GetCustomerLoginDetails> response) {
                     Utils.hideCustomProgressDialog();
 
-                    mGetCustomerLoginDetails = new GetCustomerLoginDetails(response.body().getStatus(), response.body().getMessage(),response.body().getData());
-
                     if (response.code() == 401) {
                         Utils.logoutImmediately(SignupSocialActivity.this,"ForceLogout");
-                    } else {
+                    } else if (response.body() != null) {
+                        mGetCustomerLoginDetails = new GetCustomerLoginDetails(response.body().getStatus(), response.body().getMessage(),response.body().getData());
                         if (mGetCustomerLoginDetails.getStatus().equals("success")) {
 
                             // store in preference
@@ -813,11 +820,7 @@ public class SignupSocialActivity extends AppCompatActivity {
                 editor.putString("CustomerDetails_CustomerLastName", lname);
                 editor.putString("CustomerDetails_CustomerName", fname+" "+lname);
                 editor.putString("CustomerDetails_EmailID", emailId);
-                editor.putBoolean("User_VPA", true);
-                editor.putString("CustomerLogin", "Customer");
                 editor.apply();
-
-                redirectDashboard();
 
                 switch (mFrom) {
                     case "ServiceRequest":
@@ -1051,7 +1054,10 @@ public class SignupSocialActivity extends AppCompatActivity {
 
             try
             {
-                loginSocialNetworkAPI(gFName, gLname, gmailId, txtMobile.getText().toString().trim(), mGmailFacebook);
+                String name = txtName.getText().toString().trim();
+                int space = name.indexOf(' ');
+                loginSocialNetworkAPI(space > 0 ? name.substring(0, space) : name, space > 0 ? name.substring(space + 1).trim() : "",
+                        txtEmail.getText().toString().trim(), txtMobile.getText().toString().trim(), mGmailFacebook);
             }
             catch (Exception e)
             {

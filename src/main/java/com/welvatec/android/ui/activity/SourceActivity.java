@@ -157,6 +157,11 @@ public class SourceActivity extends SOSCallActivity {
                 @Override
                 public void onResponse(Call<CustomerDetailsInsert> call, Response<CustomerDetailsInsert> response) {
 
+                    if (response.body() == null) {
+                        Utils.hideCustomProgressDialog();
+                        Toast.makeText(SourceActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     final CustomerDetailsInsert response_data = new CustomerDetailsInsert(response.body().getStatus(), response.body().getMessage(), response.body().getData());
                     // Only the exact status "success" stores data. Any other status leaves the
                     // screen open for a retry.
@@ -199,6 +204,7 @@ public class SourceActivity extends SOSCallActivity {
                 public void onFailure(Call<CustomerDetailsInsert> call, Throwable t) {
 
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(SourceActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -182,10 +182,12 @@ public class TemperatureHistoryActivity extends AppCompatActivity {
                             }
                         } else {
                             Toast.makeText(mContext, "Try Again..", Toast.LENGTH_SHORT).show();
+                            mProgressLayout.setVisibility(View.GONE);
                         }
 
                     } else {
                         Toast.makeText(mContext, "Try Again.", Toast.LENGTH_SHORT).show();
+                        mProgressLayout.setVisibility(View.GONE);
                     }
                 }
 

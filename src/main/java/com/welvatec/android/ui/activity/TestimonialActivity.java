@@ -100,6 +100,9 @@ public class TestimonialActivity extends SOSCallActivity {
             Response<GetDashBoardDetails> response) {
           Utils.hideCustomProgressDialog();
 
+          if (response.body() == null) {
+            return;
+          }
           mGetDashBoardDetails = new GetDashBoardDetails(response.body().getStatus(),
               response.body().getMessage(), response.body().getData());
 
@@ -115,6 +118,7 @@ public class TestimonialActivity extends SOSCallActivity {
         @Override public void onFailure(Call<GetDashBoardDetails> call, Throwable t) {
           Utils.hideCustomProgressDialog();
           t.printStackTrace();
+          Toast.makeText(TestimonialActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
         }
       });
     } catch (Exception e) {

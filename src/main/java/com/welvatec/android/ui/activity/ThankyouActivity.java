@@ -276,6 +276,7 @@ public class ThankyouActivity extends SOSCallActivity {
       @Override public void onFailure(Call<MoveInDateTimeUpdateOutput> call, Throwable t) {
         t.printStackTrace();
         Utils.hideCustomProgressDialog();
+        Toast.makeText(mContext, "Unable to update. Please try again.", Toast.LENGTH_SHORT).show();
       }
     });
   }

@@ -195,6 +195,7 @@ public class TransferCategoryActivity extends AppCompatActivity {
                     // Picking a new city blanks the cluster label and restores its hint.
                     mTvCluster.setText("");
                     mTvCluster.setHint("Select Cluster");
+                    mClusterID = "";
                     mCityID = String.valueOf(item.getMenuId());
                     mLat = String.valueOf(item.getLatitude());
                     mLng = String.valueOf(item.getLongitude());

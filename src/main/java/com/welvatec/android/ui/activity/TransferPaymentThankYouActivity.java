@@ -91,7 +91,7 @@ public class TransferPaymentThankYouActivity extends AppCompatActivity {
     private String mTransferReqId = "";
     /**
      * Stays empty until the booking-id request succeeds with at least one row. goToMoveIn forwards
-     * whatever value it holds at tap time.
+     * it only once it holds a value.
      */
     private String mBookingID = "";
     private String mTitlePage = "Transfer Confirmation";
@@ -299,6 +299,10 @@ public class TransferPaymentThankYouActivity extends AppCompatActivity {
     }
 
     private void goToMoveIn() {
+        if (mBookingID == null || mBookingID.isEmpty()) {
+            Toast.makeText(mContext, "Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent intent = new Intent(this, BookingMoveInActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("BookingID", mBookingID);

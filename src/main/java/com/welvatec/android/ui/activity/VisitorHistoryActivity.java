@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -38,6 +38,7 @@ import retrofit2.Response;
 /*This shows visitor history details*/
 public class VisitorHistoryActivity extends SOSCallActivity {
     VisitorHistoryOutPut mVisitorList;
+    private Call<VisitorHistoryOutPut> mVisitorCall;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.viewpager)
@@ -122,7 +123,11 @@ public class VisitorHistoryActivity extends SOSCallActivity {
         mVisitorRequest.setCustomerID(prefs.getString("CustomerID", ""));
 
         APIService apiService = RetrofitClient.getBaseClient().create(APIService.class);
-        apiService.getVisitorHistory(mVisitorRequest).enqueue(new Callback<VisitorHistoryOutPut>() {
+        if (mVisitorCall != null) {
+            mVisitorCall.cancel();
+        }
+        mVisitorCall = apiService.getVisitorHistory(mVisitorRequest);
+        mVisitorCall.enqueue(new Callback<VisitorHistoryOutPut>() {
             @Override
             public void onResponse(Call<VisitorHistoryOutPut> call, Response<VisitorHistoryOutPut> response) {
                 Utils.hideCustomProgressDialog();
@@ -147,6 +152,9 @@ public class VisitorHistoryActivity extends SOSCallActivity {
 
             @Override
             public void onFailure(Call<VisitorHistoryOutPut> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
                 // A network failure still builds the pager, passing whatever mVisitorList last
@@ -204,6 +212,9 @@ public class VisitorHistoryActivity extends SOSCallActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mVisitorCall != null) {
+            mVisitorCall.cancel();
+        }
         Utils.hideCustomProgressDialog();
     }
 
@@ -211,7 +222,7 @@ public class VisitorHistoryActivity extends SOSCallActivity {
      * Keeps fragments and titles in two parallel lists. addFragment appends to both, so index i in
      * each list belongs to the same page.
      */
-    static class ViewPagerAdapter extends FragmentPagerAdapter {
+    static class ViewPagerAdapter extends FragmentStatePagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

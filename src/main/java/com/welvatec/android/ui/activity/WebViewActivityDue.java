@@ -129,8 +129,6 @@ public class WebViewActivityDue extends AppCompatActivity {
         APIService aAPIService = RetrofitClientPayment.getCcavenue().create(APIService.class);
 
         aAPIService.ccavenue(mOrderID);
-        ServiceUtility.addToPostParams("amount", mAmountToPay);
-        ServiceUtility.addToPostParams("currency", "INR");
 
 
         final WebView webview = findViewById(R.id.webview);
@@ -138,7 +136,7 @@ public class WebViewActivityDue extends AppCompatActivity {
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
 
         /* An instance of this class will be registered as a JavaScript interface */
@@ -260,6 +258,8 @@ public class WebViewActivityDue extends AppCompatActivity {
         postParamsBuffer.append(ServiceUtility.addToPostParams("access_code", "YOUR_ACCESS_CODE"));
         postParamsBuffer.append(ServiceUtility.addToPostParams("merchant_id", "YOUR_MERCHANT_ID"));
         postParamsBuffer.append(ServiceUtility.addToPostParams("order_id", mOrderID));
+        postParamsBuffer.append(ServiceUtility.addToPostParams("amount", mAmountToPay));
+        postParamsBuffer.append(ServiceUtility.addToPostParams("currency", "INR"));
         postParamsBuffer.append(ServiceUtility.addToPostParams("redirect_url", "http://www.payments.example/pay/ccavResponseHandler.aspx"));
         postParamsBuffer.append(ServiceUtility.addToPostParams("cancel_url", "http://www.payments.example/pay/ccavRequestHandler.aspx"));
         postParamsBuffer.append(ServiceUtility.addToPostParams("billing_name", prefs.getString("CustomerDetails_CustomerName", "")));
@@ -299,6 +299,10 @@ public class WebViewActivityDue extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<CancelTransactionOutput> call, Response<CancelTransactionOutput> response) {
                     Utils.hideCustomProgressDialog();
+                    if (!response.isSuccessful() || response.body() == null) {
+                        Toast.makeText(WebViewActivityDue.this, "Try Again!...", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     CancelTransactionOutput output = new CancelTransactionOutput(Objects.requireNonNull(response.body()).getStatus(), "", Objects.requireNonNull(response.body()).getData());
                     if (output.getStatus().equals("success")) {
                         Intent intent;
@@ -316,6 +320,7 @@ public class WebViewActivityDue extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<CancelTransactionOutput> call, Throwable t) {
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(WebViewActivityDue.this, "Try Again!...", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -101,6 +101,10 @@ public class WelcomeScreen extends Activity implements View.OnClickListener {
 					@Override
 					public void onResponse(Call<SocialEmailIsAuthenticatedOutput> call, Response<SocialEmailIsAuthenticatedOutput> response) {
 						hideProgressDialog();
+						if (response.body() == null) {
+							Toast.makeText(WelcomeScreen.this, "Unable to verify. Please try again.", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						SocialEmailIsAuthenticatedOutput output = new SocialEmailIsAuthenticatedOutput(response.body().getStatus(), response.body().getMessage(), response.body().getData());
 						if (output.getStatus().equals("success")) {
 							if (output.getMessage().equals("Success")) {
@@ -115,17 +119,23 @@ public class WelcomeScreen extends Activity implements View.OnClickListener {
 					}
 
 					@Override
-					public void onFailure(Call<SocialEmailIsAuthenticatedOutput> call, Throwable t) { hideProgressDialog(); }
+					public void onFailure(Call<SocialEmailIsAuthenticatedOutput> call, Throwable t) {
+						hideProgressDialog();
+						Toast.makeText(WelcomeScreen.this, "Unable to verify. Please try again.", Toast.LENGTH_SHORT).show();
+					}
 				});
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+		} else {
+			hideProgressDialog();
+			Toast.makeText(this, "No network connection.", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	//----------------------Handling Progress Dialog:---------------------------------------------
 	private void showProgressDialog() {
-		if (mProgressDialog == null) {
+		if (mProgressDialog != null) {
 			mProgressDialog.setMessage("Loading");
 			mProgressDialog.setIndeterminate(true);
 			mProgressDialog.setCancelable(false);
@@ -137,7 +147,7 @@ public class WelcomeScreen extends Activity implements View.OnClickListener {
 
 	private void hideProgressDialog() {
 		if (mProgressDialog != null && mProgressDialog.isShowing()) {
-			mProgressDialog.hide();
+			mProgressDialog.dismiss();
 		}
 	}
 

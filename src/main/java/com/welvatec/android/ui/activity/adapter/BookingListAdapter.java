@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -271,12 +272,15 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
                 if (singleItem.getCotenant()) {
                     holder.mLin_menu.setVisibility(View.GONE);
 
+                } else {
+                    holder.mLin_menu.setVisibility(View.VISIBLE);
                 }
 
                 // Status text is remapped here. "Confirmed" with key received status 0 reads
                 // "Checked In", and "Confirmed" with any other value reads "Moved In". Other
                 // statuses keep the raw server text and get a color only for Reserved and
                 // Transferred.
+                holder.tv_status.setTextColor(holder.mStatusDefaultColors);
                 if (singleItem.getBookingStatus().equalsIgnoreCase("Confirmed")) {
                     holder.tv_status.setTextColor(Color.parseColor("#4CAF50"));
 
@@ -302,6 +306,7 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
                     holder.tv_request_status.setText("Checkout requested on " + singleItem.getCheckoutDate() + " " + singleItem.getCheckoutTime());
                     holder.tv_request_status.setTextColor(Color.parseColor("#F44336"));
                     holder.tv_request_status.setTypeface(mTypeFace, Typeface.BOLD);
+                    holder.card_service_request.setVisibility(View.VISIBLE);
                     holder.mTvBookingStatus.setText("More Details");
                 } else {
 
@@ -615,6 +620,7 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
 
         AppCompatTextView tvdate, tv_city, tv_status, tv_address, mTvBookingStatus, tv_request_status, tv_BookingID, mTvesign, mTV_EAgree_Completed;
         AppCompatImageView imagebookingList;
+        ColorStateList mStatusDefaultColors;
         LinearLayout mbook_apartment_cardview, mLinearBookingStatus, card_service_request, card_esign, mLinBookingID, mLin_menu;
 
 
@@ -627,6 +633,7 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
             this.mTV_EAgree_Completed = view.findViewById(R.id.TV_EAgree_Completed);
             this.tv_city = view.findViewById(R.id.tv_city);
             this.tv_status = view.findViewById(R.id.tv_status);
+            this.mStatusDefaultColors = tv_status.getTextColors();
             this.tv_address = view.findViewById(R.id.tv_address);
             this.imagebookingList = view.findViewById(R.id.imagebookingList);
             this.mbook_apartment_cardview = view.findViewById(R.id.book_apartment_cardview);

@@ -67,6 +67,7 @@ public class BookingPlanAdapter extends RecyclerView.Adapter<BookingPlanAdapter.
 
         final BookingPlan plan = mBookingPlan.get(position);
         holder.mRadioButton.setText(mBookingPlan.get(position).getPlanName());
+        holder.mRadioButton.setOnCheckedChangeListener(null);
         holder.mRadioButton.setChecked(plan.getPlanId() == selectedPosition);
 
         // This listener is attached after setChecked above, so restoring the checked state on bind
@@ -75,11 +76,11 @@ public class BookingPlanAdapter extends RecyclerView.Adapter<BookingPlanAdapter.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    selectedPosition = holder.getAdapterPosition();
+                    selectedPosition = plan.getPlanId();
                     // Rebinding every row refreshes all radio buttons, so only the plan matching
                     // selectedPosition stays checked.
                     notifyDataSetChanged();
-                    bookingPlanID = String.valueOf(mBookingPlan.get(selectedPosition).getPlanId());
+                    bookingPlanID = String.valueOf(plan.getPlanId());
 
                     // The chosen plan's ID is sent as a string, tagged "frombookingdetail".
                     iActionListener.actionPerformed("frombookingdetail", bookingPlanID);

@@ -56,13 +56,16 @@ public class BuddiesListAdapter extends RecyclerView.Adapter<BuddiesListAdapter.
         final BuddyDetail details = mListNotice.get(position);
         holder.mTvName.setText(details.getCustomerName());
         holder.mTvMobile.setText(details.getMobile());
-        // A photo is loaded only when the URL is neither null nor empty. Otherwise Glide is never
-        // called for this row.
+        // A photo is loaded only when the URL is neither null nor empty. Otherwise any earlier
+        // request for this row is cleared and the default icon is shown.
         if (!TextUtils.isEmpty(details.getCustomerPhoto())) {
             // The placeholder is shown while the photo loads. dontAnimate sets the result
             // directly, without Glide's fade-in transition.
             Glide.with(context).load(details.getCustomerPhoto()).placeholder(R.drawable.ic_chat_user)
                     .dontAnimate().into(holder.mIvProfileImage);
+        } else {
+            Glide.with(context).clear(holder.mIvProfileImage);
+            holder.mIvProfileImage.setImageResource(R.drawable.ic_chat_user);
         }
 
     }

@@ -80,10 +80,10 @@ public class CancellationReasonsAdapter extends RecyclerView.Adapter<Cancellatio
             @Override
             public void onClick(View v) {
 
-                // Id 6 requires text. The check runs on the untrimmed text, so an entry of only
-                // spaces passes and is sent as "".
+                // Id 6 requires text. The check runs on the trimmed text, so an entry of only
+                // spaces is refused.
                 if(mSelectedReasonID == 6) {
-                    if(holder.mEdtCancellationOtherReason.getText().toString().equals("")) {
+                    if(holder.mEdtCancellationOtherReason.getText().toString().trim().equals("")) {
                         Toast.makeText(mContext, "Please enter cancellation reason.", Toast.LENGTH_SHORT).show();
                     } else {
                         iActionListener.actionPerformed("CancelServiceTicketReason", mSelectedReasonID, holder.mEdtCancellationOtherReason.getText().toString().trim());

@@ -1,6 +1,7 @@
 package com.welvatec.android.ui.activity.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,12 +61,17 @@ public class CheckInRentSplitAdapter extends RecyclerView.Adapter<CheckInRentSpl
         // Negative amounts are drawn in colorPrimary.
         if(detail.getAmount() < 0){
             holder.mTvPayableAmount.setTextColor(mContext.getColor(R.color.colorPrimary));
+        } else {
+            holder.mTvPayableAmount.setTextColor(holder.mDefaultPayableColors);
         }
+        holder.mTvType.setTypeface(holder.mDefaultTypeTypeface);
+        holder.mTvPayableAmount.setTypeface(holder.mDefaultPayableTypeface);
 
         // A type outside 1 to 4 sets no text on the row.
         switch (detail.getType()){
             case 1:
                 holder.mTvType.setText(detail.getComponent());
+                holder.mTvActualAmount.setVisibility(View.VISIBLE);
                 holder.mTvActualAmount.setText(Utils.rupeeFormat(String.valueOf(detail.getActualAmount())));
                 holder.mTvPayableAmount.setText("" + Utils.rupeeFormat(String.valueOf(detail.getAmount())));
                 holder.mCheckboxFullDeposit.setVisibility(View.GONE);
@@ -85,6 +91,7 @@ public class CheckInRentSplitAdapter extends RecyclerView.Adapter<CheckInRentSpl
 
                 break;
             case 2:
+                holder.mTvActualAmount.setVisibility(View.VISIBLE);
                 holder.mTvActualAmount.setText(Utils.rupeeFormat(String.valueOf(detail.getActualAmount())));
                 holder.mTvPayableAmount.setText("" + Utils.rupeeFormat(String.valueOf(detail.getAmount())));
                 holder.mTvType.setText(detail.getComponent());
@@ -120,6 +127,8 @@ public class CheckInRentSplitAdapter extends RecyclerView.Adapter<CheckInRentSpl
 
         AppCompatTextView mTvActualAmount, mTvPayableAmount, mTvType;
         AppCompatCheckBox mCheckboxFullDeposit;
+        ColorStateList mDefaultPayableColors;
+        Typeface mDefaultTypeTypeface, mDefaultPayableTypeface;
 
         MyViewHolder(View itemView) {
             super(itemView);
@@ -127,6 +136,9 @@ public class CheckInRentSplitAdapter extends RecyclerView.Adapter<CheckInRentSpl
             this.mTvPayableAmount = itemView.findViewById(R.id.tv_payable);
             this.mTvType = itemView.findViewById(R.id.tv_type);
             this.mCheckboxFullDeposit = itemView.findViewById(R.id.cb_full_deposit);
+            this.mDefaultPayableColors = mTvPayableAmount.getTextColors();
+            this.mDefaultTypeTypeface = mTvType.getTypeface();
+            this.mDefaultPayableTypeface = mTvPayableAmount.getTypeface();
         }
     }
 }

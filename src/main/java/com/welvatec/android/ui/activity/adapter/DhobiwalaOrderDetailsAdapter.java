@@ -48,6 +48,8 @@ public class DhobiwalaOrderDetailsAdapter extends
         // Only the final row hides its bottom divider, so the list ends without a trailing line.
         if(laundryList.size()-1==position){
             holder.bottomView.setVisibility(View.GONE);
+        } else {
+            holder.bottomView.setVisibility(View.VISIBLE);
         }
     }
 

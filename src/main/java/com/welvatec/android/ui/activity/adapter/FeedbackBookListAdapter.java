@@ -25,8 +25,8 @@ import com.welvatec.android.ui.activity.FeedbackActivity;
 import java.util.List;
 
 /**
- * Shows booking rows in one of two modes chosen by `from`: "ServiceRequest" binds from
- * currentList, any other value from previouList. Each constructor fills only one list, so `from`
+ * Shows booking rows in one of two modes chosen by `from`: "ServiceRequest" or "current" binds
+ * from currentList, any other value from previouList. Each constructor fills only one list, so `from`
  * must pick the list that constructor set or the other list is null.
  */
 public class FeedbackBookListAdapter extends RecyclerView.Adapter<FeedbackBookListAdapter.SingleItemRowHolder> {
@@ -69,7 +69,7 @@ public class FeedbackBookListAdapter extends RecyclerView.Adapter<FeedbackBookLi
     @Override
     public void onBindViewHolder(SingleItemRowHolder holder, int i) {
         // The call is made on `from`, so `from` must never be null.
-        if(from.equals("ServiceRequest")) {
+        if(from.equals("ServiceRequest") || from.equals("current")) {
             Current singleItem = currentList.get(i);
 
             Glide.with(mContext)

@@ -36,7 +36,8 @@ public class FoodCounterAdapter extends RecyclerView.Adapter<FoodCounterAdapter.
         if (isExpanded) {
             // Measures the natural height before the height is forced to 0 below, otherwise the
             // target height would be lost.
-            v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             final int[] targetHeight = new int[]{v.getMeasuredHeight()};
 
             // Setting the height to 0 before making the view visible keeps it from flashing at
@@ -117,6 +118,13 @@ public class FoodCounterAdapter extends RecyclerView.Adapter<FoodCounterAdapter.
             holder.tv_Dinner.setVisibility(View.VISIBLE);
         } else {
             holder.tv_Dinner.setVisibility(View.GONE);
+        }
+
+        // A recycled row starts collapsed again; the icon state follows count_layout's visibility.
+        if (holder.mLinearCount.getVisibility() != View.VISIBLE) {
+            holder.mLinear.setVisibility(View.GONE);
+            holder.mLinearCount.setVisibility(View.VISIBLE);
+            holder.expandIcon.switchState();
         }
 
         // After each tap, count_layout and mLinear always have opposite visibility, and the icon

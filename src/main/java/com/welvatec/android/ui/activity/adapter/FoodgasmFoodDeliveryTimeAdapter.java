@@ -95,6 +95,7 @@ public class FoodgasmFoodDeliveryTimeAdapter extends RecyclerView.Adapter<Foodga
         }else{
             // Inactive slots always look unselected, with light grey text, even if
             // lastSelectedPosition points at them.
+            holder.mTvTitle.setOnClickListener(null);
             holder.mTvTitle.setTextColor(Color.parseColor("#D5D5D5"));
             holder.mTvTitle.setBackgroundResource(R.drawable.btn_food_type_unselected);
 

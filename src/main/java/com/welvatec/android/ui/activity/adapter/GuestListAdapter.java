@@ -2,6 +2,7 @@ package com.welvatec.android.ui.activity.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class GuestListAdapter extends RecyclerView.Adapter<GuestListAdapter.MyVi
                 .into(holder.mIvGuestImage);
 
         int id = mData.getStatusId();
-        // Status 1 is dark blue, 2 green and 3 red. Other ids leave the background as it was.
+        // Status 1 is dark blue, 2 green and 3 red. Other ids get the layout's own background.
         switch (id) {
             case 1:
                 holder.mTvStatus.setBackgroundColor(Color.parseColor("#213a68"));
@@ -68,6 +69,10 @@ public class GuestListAdapter extends RecyclerView.Adapter<GuestListAdapter.MyVi
                 break;
             case 3:
                 holder.mTvStatus.setBackgroundColor(Color.parseColor("#ff0000"));
+                break;
+            default:
+                holder.mTvStatus.setBackground(holder.mStatusBackground != null
+                        ? holder.mStatusBackground.newDrawable(mContext.getResources()) : null);
                 break;
         }
     }
@@ -81,6 +86,7 @@ public class GuestListAdapter extends RecyclerView.Adapter<GuestListAdapter.MyVi
 
         private AppCompatTextView mTvGuestName, mTvPropertyName, mTvFromDate, mTvToDate, mTvStatus;
         private CircleImageView mIvGuestImage;
+        private Drawable.ConstantState mStatusBackground;
 
         MyViewHolder(View view) {
             super(view);
@@ -91,6 +97,8 @@ public class GuestListAdapter extends RecyclerView.Adapter<GuestListAdapter.MyVi
             mTvPropertyName = view.findViewById(R.id.tv_property_name);
             mTvGuestName = view.findViewById(R.id.tv_name);
             mTvStatus = view.findViewById(R.id.tv_status);
+            Drawable background = mTvStatus.getBackground();
+            mStatusBackground = background != null ? background.getConstantState() : null;
         }
     }
 }

@@ -71,16 +71,23 @@ public class HomePropertiestofMonth extends RecyclerView.Adapter<HomePropertiest
         } else {
             holder.mApartmentSubTitle.setText(album.getArea());
         }
-        // The amenity strip, its "more" frame and the count are set only when the property has at
-        // least one amenity.
+        // The amenity strip is set when the property has at least one amenity; the "more" frame
+        // and the count are shown only when it has more than 4.
         if (album.getAmenities().size() > 0) {
             TopRatedAmentiesAdapter amentiesAdapter = new TopRatedAmentiesAdapter(mContext, album.getAmenities());
             holder.mAminitiesRV.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             holder.mAminitiesRV.setAdapter(amentiesAdapter);
+        } else {
+            holder.mAminitiesRV.setAdapter(null);
+        }
+        if (album.getAmenities().size() > 4) {
             holder.mFrameAmentiesMore.setVisibility(View.VISIBLE);
             // The count text is the amenity total minus 4, followed by the plus string. For
             // example, 7 amenities gives "3" plus that string.
             holder.mAmenitesCount.setText(album.getAmenities().size() - 4 + mContext.getString(R.string.plus));
+        } else {
+            holder.mFrameAmentiesMore.setVisibility(View.GONE);
+            holder.mAmenitesCount.setText("");
         }
         Glide.with(mContext).load(album.getTileImageName()).placeholder(R.drawable.dummy).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(holder.mApartmentImage);
 

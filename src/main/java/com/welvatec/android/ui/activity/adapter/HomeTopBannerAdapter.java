@@ -14,6 +14,7 @@ import com.welvatec.android.R;
 import com.welvatec.android.model.gson.homescreen1.Banner;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Adapter for the top banner images. getView inflates a new view every time and ignores
@@ -26,9 +27,7 @@ public class HomeTopBannerAdapter extends BaseAdapter {
 
     public HomeTopBannerAdapter(Context mCtx, List<Banner> bannerList) {
         this.mCtx = mCtx;
-        this.bannerList = bannerList;
-
-        bannerList.stream().filter(e -> (e.getTypeId().intValue() == 1));
+        this.bannerList = bannerList.stream().filter(e -> (e.getTypeId().intValue() == 1)).collect(Collectors.toList());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.welvatec.android.ui.activity.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,13 +71,17 @@ public class ListPageAdapter extends RecyclerView.Adapter<ListPageAdapter.MyView
         holder.mtv_propertyrating.setText(String.valueOf(album.getPropertyRating()));
         holder.mApartmentSubTitle.setText(album.getLocationName());
         holder.mMatchoMerterPercentage.setText(album.getMatchMeter() + "% Like Minds");
-        // Titles over 40 characters drop to 14sp. A recycled holder keeps that size for a short
-        // title, because nothing sets it back.
+        // Titles over 40 characters drop to 14sp. Shorter ones get the layout size back, so a
+        // recycled holder does not keep the reduced size.
         if (album.getPropertyName().length() > 40) {
             holder.mApartmentTitle.setTextSize(14);
+        } else {
+            holder.mApartmentTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.mTitleSize);
         }
         if (album.getLocationName().length() > 40) {
-            holder.mApartmentTitle.setTextSize(14);
+            holder.mApartmentSubTitle.setTextSize(14);
+        } else {
+            holder.mApartmentSubTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.mSubTitleSize);
         }
 
         Glide.with(mContext).load(album.getImageName())
@@ -123,6 +128,7 @@ public class ListPageAdapter extends RecyclerView.Adapter<ListPageAdapter.MyView
         final AppCompatTextView mApartmentPrice, mApartmentTitle, mApartmentSubTitle, mAmenitesCount, mMatchoMerterPercentage;
         public AppCompatTextView mApartmentBHK;
         final AppCompatTextView mtv_propertyrating;
+        final float mTitleSize, mSubTitleSize;
         final AppCompatImageView mApartmentImage, mIsPrimeProperty;
         AppCompatImageView mApartmentLikeDislike;
         final RecyclerView mAminitiesRV;
@@ -136,6 +142,8 @@ public class ListPageAdapter extends RecyclerView.Adapter<ListPageAdapter.MyView
             mApartmentTitle = (AppCompatTextView) view.findViewById(R.id.ApartmentTitle);
             mtv_propertyrating = (AppCompatTextView) view.findViewById(R.id.tv_propertyrating);
             mApartmentSubTitle = (AppCompatTextView) view.findViewById(R.id.ApartmentSubTitle);
+            mTitleSize = mApartmentTitle.getTextSize();
+            mSubTitleSize = mApartmentSubTitle.getTextSize();
             mApartmentImage = (AppCompatImageView) view.findViewById(R.id.ApartmentImage);
             mApartmentLikeDislike = (AppCompatImageView) view.findViewById(R.id.ApartmentLikeDislike);
             mApartmentLikeDislike = (AppCompatImageView) view.findViewById(R.id.ApartmentLikeDislike);

@@ -106,21 +106,27 @@ public class LoctionReviewsAdapters extends RecyclerView.Adapter<LoctionReviewsA
                 holder.mIvStarFive.setImageResource(R.drawable.ic_star_enable);
                 break;
 
-            // Any rating outside 1 to 5, including 0 or a negative value, shows all five stars on.
+            // Any rating outside 1 to 5, including 0 or a negative value, shows all five stars off.
             default:
-                holder.mIvStarOne.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarTwo.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarThree.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarFour.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarFive.setImageResource(R.drawable.ic_star_enable);
+                holder.mIvStarOne.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarTwo.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarThree.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarFour.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarFive.setImageResource(R.drawable.ic_star_disable);
                 break;
         }
 
-        // A null or empty image URL skips the load, so the view keeps the drawable it had before
-        // this bind.
+        // A null or empty image URL loads no image and shows the placeholder, so the view does not
+        // keep the drawable it had before this bind.
         if (!TextUtils.isEmpty(locationReviews.getImage())) {
             Glide.with(context)
                     .load(locationReviews.getImage())
+                    .placeholder(R.drawable.ic_chat_user)
+                    .dontAnimate()
+                    .into(holder.mIvProfileImage);
+        } else {
+            Glide.with(context)
+                    .load((String) null)
                     .placeholder(R.drawable.ic_chat_user)
                     .dontAnimate()
                     .into(holder.mIvProfileImage);

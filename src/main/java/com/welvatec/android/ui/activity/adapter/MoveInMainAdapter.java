@@ -87,8 +87,10 @@ public class MoveInMainAdapter extends RecyclerView.Adapter<MoveInMainAdapter.My
         holder.movein_sharing_recycler_view.setItemAnimator(new DefaultItemAnimator());
         holder.movein_sharing_recycler_view.setAdapter(moveInSharingImageAdapter);
 
-        SnapHelper snapHelper = new LinearSnapHelper();
-        snapHelper.attachToRecyclerView(holder.movein_sharing_recycler_view);
+        if (holder.movein_sharing_recycler_view.getOnFlingListener() == null) {
+            SnapHelper snapHelper = new LinearSnapHelper();
+            snapHelper.attachToRecyclerView(holder.movein_sharing_recycler_view);
+        }
 
         MoveInAmenitiesImageAdapter moveInAmenitiesImageAdapter = new MoveInAmenitiesImageAdapter(context, datum.getImages());
         // Amenity images are laid out four per row.

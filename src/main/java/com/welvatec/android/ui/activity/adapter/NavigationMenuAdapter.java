@@ -42,6 +42,11 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<NavigationMenuAd
      * row is tapped.
      */
     private int currentSelectedPosition = -1;
+    /**
+     * Whether the selected row's sub menus should be shown. A tap on the selected row toggles it;
+     * a tap on another row sets it.
+     */
+    private boolean currentSelectedExpanded = false;
 
     /**
      * Callback for menu item click event
@@ -98,6 +103,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<NavigationMenuAd
 
         // Co-tenants see only sub menus flagged as co-tenant menus; everyone else sees the full
         // list.
+        int subMenuCount = mAppMenuItem.getMenus().size();
         if (Util.getIsCoTenant(context)) {
             List<SubMenus> SubMenuList = new ArrayList<>();
             for (int i = 0; i < mAppMenuItem.getMenus().size(); i++) {
@@ -106,6 +112,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<NavigationMenuAd
                 }
             }
             NavigationSubMenuAdapter mSubMenuAdapter = new NavigationSubMenuAdapter(SubMenuList, context);
+            subMenuCount = SubMenuList.size();
             holder.mNestedRecyclerView.setAdapter(mSubMenuAdapter);
             holder.mNestedRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         } else {
@@ -114,37 +121,40 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<NavigationMenuAd
             holder.mNestedRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
 
-        // The arrow and the expand-or-press decision below use the unfiltered sub menu count.
-        if (mAppMenuItem.getMenus().size() > 0) {
+        // The arrow and the expand-or-press decision below use the visible sub menu count.
+        final boolean hasSubMenus = subMenuCount > 0;
+        if (hasSubMenus) {
             holder.mIvArrow.setVisibility(View.VISIBLE);
         } else {
             holder.mIvArrow.setVisibility(View.GONE);
         }
 
-        // The listener only records the selection; the expand toggle or item press happens in the
-        // rebind that notifyDataSetChanged triggers.
+        // The listener records the selection and expand state and fires the item press; the
+        // rebind that notifyDataSetChanged triggers applies the expand state.
         holder.mLinearClick.setOnClickListener(v -> {
+            currentSelectedExpanded = currentSelectedPosition != position || !currentSelectedExpanded;
             currentSelectedPosition = position;
+            if (!hasSubMenus) {
+                mAdapterCallback.onItemPress(mAppMenuItem.getMenuId());
+            }
             notifyDataSetChanged();
         });
 
 
-        // Every bind of the selected row flips its sub list, and a tap on it again collapses it.
-        // For a row without sub menus, onItemPress fires on each bind of that row, not only on the
-        // tap.
+        // The selected row's sub list follows the stored expand state, and a tap on it again
+        // collapses it. For a row without sub menus, onItemPress fires only on the tap.
         if (currentSelectedPosition == position) {
-            if (mAppMenuItem.getMenus().size() > 0) {
-                // Expansion state is read from the recycled view itself rather than stored per
-                // item.
-                if (holder.mNestedRecyclerView.getVisibility() == View.VISIBLE) {
-                    holder.mNestedRecyclerView.setVisibility(View.GONE);
-                    RotateAnimDownToUp(holder.mIvArrow);
-                } else {
+            if (hasSubMenus) {
+                // The arrow is animated only when the view's state differs from the stored one.
+                if (!currentSelectedExpanded) {
+                    if (holder.mNestedRecyclerView.getVisibility() == View.VISIBLE) {
+                        holder.mNestedRecyclerView.setVisibility(View.GONE);
+                        RotateAnimDownToUp(holder.mIvArrow);
+                    }
+                } else if (holder.mNestedRecyclerView.getVisibility() != View.VISIBLE) {
                     holder.mNestedRecyclerView.setVisibility(View.VISIBLE);
                     RotateAnimUpToDown(holder.mIvArrow);
                 }
-            } else {
-                mAdapterCallback.onItemPress(mAppMenuItem.getMenuId());
             }
         } else {
             // Non-selected rows always end collapsed; their arrow is animated back only if they

@@ -67,7 +67,7 @@ public class NavigationSubMenuAdapter extends RecyclerView.Adapter<NavigationSub
         holder.mIvIcon.setImageResource(resourceid);
 
         // Menu id 43 is shown or hidden by the stored IsFoodCourtAvailable flag. If the key was
-        // never written, the row is left as is.
+        // never written, the row is shown like any other row.
         if (mAppMenuItem.getMenuId() == 43 && mSharedPref.contains("IsFoodCourtAvailable")) {
             if (mSharedPref.getBoolean("IsFoodCourtAvailable", false)) {
                 holder.itemView.setVisibility(View.VISIBLE);
@@ -80,6 +80,9 @@ public class NavigationSubMenuAdapter extends RecyclerView.Adapter<NavigationSub
                 // space.
                 holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
             }
+        } else if (holder.itemView.getVisibility() == View.GONE) {
+            holder.itemView.setVisibility(View.VISIBLE);
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         }
 
         // Reports the sub item's own menu id to the hosting context.

@@ -270,7 +270,10 @@ public class HomeJobsTest {
         assertEquals("tel:+918000100200", call.getDataString());
 
         click(options.findViewById(R.id.LinWhatsappSupport));
-        assertEquals(Uri.parse("https://api.whatsapp.com/send?phone=918000100300&text=Hi, I am looking for a home"), next(home).getData());
+        Uri whatsApp = next(home).getData();
+        assertEquals("https://api.whatsapp.com/send", whatsApp.buildUpon().clearQuery().build().toString());
+        assertEquals("918000100300", whatsApp.getQueryParameter("phone"));
+        assertEquals("Hi, I am looking for a home", whatsApp.getQueryParameter("text"));
         tap(options, "Call Sales");
         assertEquals("tel:+918000100200", next(home).getDataString());
 

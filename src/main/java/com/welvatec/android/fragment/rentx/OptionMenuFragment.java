@@ -156,7 +156,7 @@ public class OptionMenuFragment extends Fragment implements IActionListener {
     private void setLeadViaWhatsApp() {
         // This default text is used when no message is stored.
         String message = mSharedPref.getString(CustomParams.STR_WHATSAPP_MESSAGE, "Hi Colive, I'm looking for a flat");
-        String url = "https://api.whatsapp.com/send?phone=" + mSharedPref.getString(CustomParams.STR_WHATSAPP_LEAD, "") + "&text=" + message;
+        String url = "https://api.whatsapp.com/send?phone=" + mSharedPref.getString(CustomParams.STR_WHATSAPP_LEAD, "") + "&text=" + Uri.encode(message);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         mContext.startActivity(intent);

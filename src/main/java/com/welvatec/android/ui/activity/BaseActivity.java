@@ -524,7 +524,7 @@ public void navigateProfile(){
         // Number and message both come from preferences. The message falls back to the built-in
         // text when unset.
         String strWhatsAppMessage = mSharedPref.getString(CustomParams.STR_WHATSAPP_MESSAGE, "Hi Nestly, I'm looking for a flat");
-        String url = "https://api.whatsapp.com/send?phone=" + mSharedPref.getString(CustomParams.STR_WHATSAPP_LEAD, "") + "&text=" + strWhatsAppMessage;
+        String url = "https://api.whatsapp.com/send?phone=" + mSharedPref.getString(CustomParams.STR_WHATSAPP_LEAD, "") + "&text=" + Uri.encode(strWhatsAppMessage);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         startActivity(intent);

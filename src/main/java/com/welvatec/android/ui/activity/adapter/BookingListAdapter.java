@@ -202,7 +202,7 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
 
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("tel:910000000000"));
+            intent.setData(Uri.parse("tel:+910000000000"));
             if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
                 return;

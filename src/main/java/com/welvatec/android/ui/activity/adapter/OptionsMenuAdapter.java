@@ -116,6 +116,8 @@ public class OptionsMenuAdapter extends SectionedRecyclerViewAdapter<RecyclerVie
         sectionViewHolder.Img_menu.setVisibility(View.GONE);
         if (section == 0) {
             sectionViewHolder.view_space.setVisibility(View.GONE);
+        } else {
+            sectionViewHolder.view_space.setVisibility(View.VISIBLE);
         }
 
         // Menu 38 is the Login/Logout header
@@ -492,7 +494,7 @@ public class OptionsMenuAdapter extends SectionedRecyclerViewAdapter<RecyclerVie
         // The default message is used only when no WhatsApp message has been saved.
         String whatsupLead = mSharedPref.getString(CustomParams.STR_WHATSAPP_MESSAGE, defaultMesage);
         String url = "https://api.whatsapp.com/send?phone=" + mSharedPref.getString(CustomParams.STR_WHATSAPP_LEAD,
-                "") + "&text=" + whatsupLead;
+                "") + "&text=" + Uri.encode(whatsupLead);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         mContext.startActivity(intent);
@@ -555,7 +557,7 @@ public class OptionsMenuAdapter extends SectionedRecyclerViewAdapter<RecyclerVie
                     // ACTION_CALL places the call directly and needs CALL_PHONE. This dialog never
                     // requests that permission, so without it "Yes" returns and nothing happens.
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
-                    callIntent.setData(Uri.parse("tel:910000000000"));
+                    callIntent.setData(Uri.parse("tel:+910000000000"));
                     if (ActivityCompat.checkSelfPermission(mContext,
                             Manifest.permission.CALL_PHONE)
                             != PackageManager.PERMISSION_GRANTED) {

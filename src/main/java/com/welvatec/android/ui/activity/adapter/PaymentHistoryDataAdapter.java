@@ -185,6 +185,10 @@ public class PaymentHistoryDataAdapter extends RecyclerView.Adapter<PaymentHisto
                 public void onResponse(Call<SendSummaryOutput> call, Response<SendSummaryOutput> response) {
 
 
+                    if (response.body() == null) {
+                        Utils.hideCustomProgressDialog();
+                        return;
+                    }
                     SendSummaryOutput sendSummaryOutput = new SendSummaryOutput(Objects.requireNonNull(response.body()).getStatus(),
                             Objects.requireNonNull(response.body()).getMessage(),
                             Objects.requireNonNull(response.body()).getData());

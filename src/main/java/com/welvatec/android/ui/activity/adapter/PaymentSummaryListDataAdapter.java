@@ -175,8 +175,12 @@ public class PaymentSummaryListDataAdapter extends RecyclerView.Adapter<PaymentS
             dueCall.enqueue(new Callback<SendDueOutput>() {
                 @Override
                 public void onResponse(Call<SendDueOutput> call, Response<SendDueOutput> response) {
-                    // A missing response body makes requireNonNull throw before the dialog is
-                    // hidden at the next step.
+                    // A missing response body hides the dialog and shows the retry message.
+                    if (response.body() == null) {
+                        Utils.hideCustomProgressDialog();
+                        Toast.makeText(mContext, "Try again after some time", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     SendDueOutput sendInvoiceOutput = new SendDueOutput(
                             Objects.requireNonNull(response.body()).getStatus(),
                             Objects.requireNonNull(response.body()).getMessage(),
@@ -216,8 +220,12 @@ public class PaymentSummaryListDataAdapter extends RecyclerView.Adapter<PaymentS
             recieveCall.enqueue(new Callback<SendHistoryOutput>() {
                 @Override
                 public void onResponse(Call<SendHistoryOutput> call, Response<SendHistoryOutput> response) {
-                    // The history response is copied field by field into a SendSummaryOutput. The
-                    // body must be non-null.
+                    // The history response is copied field by field into a SendSummaryOutput. A
+                    // missing body only hides the dialog.
+                    if (response.body() == null) {
+                        hideDialog();
+                        return;
+                    }
                     SendSummaryOutput sendReceiptOutput = new SendSummaryOutput(
                             Objects.requireNonNull(response.body()).getStatus(),
                             Objects.requireNonNull(response.body()).getMessage(),

@@ -47,7 +47,7 @@ public class PreviousVisitorAdapter extends RecyclerView.Adapter<PreviousVisitor
         holder.mTvVisitorName.setText(previous.getVisitorName());
         holder.mTvVisiDateTime.setText(previous.getVisitedTime());
         // Type 1 shows the relationship and hides the ID card; type 2 does the reverse. For any
-        // other id these views keep whatever a recycled holder last showed. A null id would throw
+        // other id the type label is cleared and both views are hidden. A null id would throw
         // on unboxing.
         switch (previous.getVisitorTypeId()) {
 
@@ -62,6 +62,11 @@ public class PreviousVisitorAdapter extends RecyclerView.Adapter<PreviousVisitor
                 holder.mTvVisitorType.setText("Delivery Boy");
                 holder.mTvEmployeeId.setText(previous.getVisitorIdCardNo());
                 holder.mTvEmployeeId.setVisibility(View.VISIBLE);
+                break;
+            default:
+                holder.mTvVisitorType.setText("");
+                holder.mTvRelation.setVisibility(View.GONE);
+                holder.mTvEmployeeId.setVisibility(View.GONE);
                 break;
         }
 

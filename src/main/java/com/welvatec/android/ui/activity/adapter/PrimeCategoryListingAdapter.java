@@ -144,8 +144,8 @@ public class PrimeCategoryListingAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        // Any exception while binding, such as an empty category list or a null banner field, is
-        // caught and printed. The row then keeps whatever the recycled holder showed before.
+        // Any exception while binding, such as a null banner field, is caught and printed. The row
+        // then keeps whatever the recycled holder showed before.
         try {
             switch (holder.getItemViewType()) {
                 case 0:
@@ -161,9 +161,9 @@ public class PrimeCategoryListingAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     private void loadCategories(PrimeCategoryListingAdapter.CategoryMyViewHolder holder, final int position) {
-        // Only position 0 binds here, so this always reads the first category and throws if the
+        // Only position 0 binds here, so this always reads the first category and is null if the
         // list is empty.
-        final Datum category = mCategoriesList.get(position);
+        final Datum category = mCategoriesList.isEmpty() ? null : mCategoriesList.get(position);
         // A new three-column grid and adapter are built on each bind. The header shows the whole
         // category list, not just one entry.
         StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
@@ -174,6 +174,7 @@ public class PrimeCategoryListingAdapter extends RecyclerView.Adapter<RecyclerVi
         holder.rv_trending_categories.setAdapter(horizontalcategoriesAdapter);
 
         List<SlideModel> slideModels = new ArrayList<>();
+        redirectionUrl.clear();
 
         // Only marketing banners of type 2 with an image go into the slider
         for (int i = 0; i < marketingBanner.size(); i++) {
@@ -191,6 +192,7 @@ public class PrimeCategoryListingAdapter extends RecyclerView.Adapter<RecyclerVi
 
 
         if (slideModels.size() > 0) {
+            holder.mImageSlider.setVisibility(View.VISIBLE);
             holder.mImageSlider.setImageList(slideModels);
             holder.mImageSlider.startSliding(4000);
 

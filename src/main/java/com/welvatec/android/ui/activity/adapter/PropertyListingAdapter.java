@@ -41,9 +41,10 @@ public class PropertyListingAdapter extends RecyclerView.Adapter<PropertyListing
     private String mOwner;
     /**
      * Starts true and is cleared by the first SimilarProperties row that gets bound. Nothing in
-     * this adapter sets it back to true, so the heading appears at most once per adapter instance.
+     * this adapter sets it back to true; the heading is shown only on the position that cleared it.
      */
     private Boolean setSimiliarheading = true;
+    private int similarHeadingPosition = -1;
 
     public PropertyListingAdapter(Context context, List<Object> albumList, String mDate, String Owner) {
         this.mContext = context;
@@ -69,6 +70,9 @@ public class PropertyListingAdapter extends RecyclerView.Adapter<PropertyListing
 
             if (album instanceof Property) {
                 Property mData = (Property) album;
+                holder.mApartmentListResultsNon.setVisibility(View.GONE);
+                holder.mAminitiesRV.setAdapter(null);
+                holder.mFrameAmentiesMore.setVisibility(View.GONE);
                 // intValue() drops any fraction before rounding, so 12000.9 becomes 12000.
                 // Example: price 12000 and offer 2000 give a selling price of 10000.
                 int price = Math.round(mData.getPrice().intValue());
@@ -171,9 +175,10 @@ public class PropertyListingAdapter extends RecyclerView.Adapter<PropertyListing
             } else if (album instanceof SimilarProperties) {
 
                 // the heading is shown only above the first similar property
-                if (setSimiliarheading) {
+                if (setSimiliarheading || position == similarHeadingPosition) {
                     holder.mApartmentListResultsNon.setVisibility(View.VISIBLE);
                     setSimiliarheading = false;
+                    similarHeadingPosition = position;
                 } else {
                     holder.mApartmentListResultsNon.setVisibility(View.GONE);
                 }
@@ -240,6 +245,9 @@ public class PropertyListingAdapter extends RecyclerView.Adapter<PropertyListing
                     holder.mAminitiesRV.setAdapter(amentines);
 
                     holder.mFrameAmentiesMore.setVisibility(View.VISIBLE);
+                } else {
+                    holder.mAminitiesRV.setAdapter(null);
+                    holder.mFrameAmentiesMore.setVisibility(View.GONE);
                 }
 
                 Glide.with(mContext)

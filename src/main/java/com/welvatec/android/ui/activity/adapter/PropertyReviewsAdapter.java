@@ -96,22 +96,25 @@ public class PropertyReviewsAdapter extends RecyclerView.Adapter<PropertyReviews
                 holder.mIvStarFive.setImageResource(R.drawable.ic_star_enable);
                 break;
             // Any rating outside 1 to 5, including 0 or a negative value, shows all five stars
-            // filled.
+            // greyed out.
             default:
-                holder.mIvStarOne.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarTwo.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarThree.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarFour.setImageResource(R.drawable.ic_star_enable);
-                holder.mIvStarFive.setImageResource(R.drawable.ic_star_enable);
+                holder.mIvStarOne.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarTwo.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarThree.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarFour.setImageResource(R.drawable.ic_star_disable);
+                holder.mIvStarFive.setImageResource(R.drawable.ic_star_disable);
         }
 
-        // TextUtils.isEmpty treats null as empty, so Glide is called only for a non-empty URL. The
-        // placeholder appears while that image loads.
+        // TextUtils.isEmpty treats null as empty, so Glide loads an image only for a non-empty URL;
+        // otherwise the placeholder is shown. The placeholder appears while that image loads.
         if (!TextUtils.isEmpty(mDetails.getImage())) {
             Glide.with(context).load(mDetails.getImage())
                     .placeholder(R.drawable.ic_chat_user)
                     .dontAnimate()
                     .into((holder).mIvProfileImage);
+        } else {
+            Glide.with(context).clear(holder.mIvProfileImage);
+            holder.mIvProfileImage.setImageResource(R.drawable.ic_chat_user);
         }
 
     }

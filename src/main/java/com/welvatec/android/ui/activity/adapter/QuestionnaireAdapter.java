@@ -95,8 +95,8 @@ public class QuestionnaireAdapter extends RecyclerView.Adapter<QuestionnaireAdap
 
 
         // The selected smiley gets full alpha and the border background. The other four get half
-        // alpha and have their background cleared with 0. Ratings outside 1 to 5 match no branch
-        // and leave the five images as they were.
+        // alpha and have their background cleared with 0. Ratings outside 1 to 5 show all five
+        // images as the layout has them: full alpha and no background.
         if(rating==1)
         {
             holder.image1.setAlpha(1.0f);
@@ -161,6 +161,19 @@ public class QuestionnaireAdapter extends RecyclerView.Adapter<QuestionnaireAdap
             holder.image2.setBackgroundResource(0);
             holder.image3.setBackgroundResource(0);
             holder.image4.setBackgroundResource(0);
+        }
+        else
+        {
+            holder.image1.setAlpha(1.0f);
+            holder.image2.setAlpha(1.0f);
+            holder.image3.setAlpha(1.0f);
+            holder.image4.setAlpha(1.0f);
+            holder.image5.setAlpha(1.0f);
+            holder.image1.setBackgroundResource(0);
+            holder.image2.setBackgroundResource(0);
+            holder.image3.setBackgroundResource(0);
+            holder.image4.setBackgroundResource(0);
+            holder.image5.setBackgroundResource(0);
         }
 
         // A tap restyles this row at once, then sends the questionnaire ID with the rating as a

@@ -96,7 +96,7 @@ public class SemiFullScreenImageAdapter extends RecyclerView.Adapter<SemiFullScr
 
         Image apartmentInfo = albumList.get(position);
 
-        // With a null or empty URL no load starts, and the view keeps whatever it last showed.
+        // With a null or empty URL no load starts, and the view shows the placeholder.
         if (!TextUtils.isEmpty(apartmentInfo.getDetailedImag())) {
             // Spaces are encoded so the URL parses, e.g. "room a.jpg" becomes "room%20a.jpg".
             // Other characters are left unchanged.
@@ -106,6 +106,9 @@ public class SemiFullScreenImageAdapter extends RecyclerView.Adapter<SemiFullScr
                     .placeholder(R.drawable.dummy)
                     .centerCrop()
                     .into(holder.mApartmentImage);
+        } else {
+            Glide.with(mContext).clear(holder.mApartmentImage);
+            holder.mApartmentImage.setImageResource(R.drawable.dummy);
         }
 
         holder.mRoomType.setText(apartmentInfo.getName());

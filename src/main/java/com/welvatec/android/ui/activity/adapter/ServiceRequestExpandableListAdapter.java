@@ -93,6 +93,7 @@ public class ServiceRequestExpandableListAdapter extends BaseExpandableListAdapt
                 intent.putExtra("RoomID", mRoomID);
                 intent.putExtra("Master", expandableListDetail.get(listPosition).getName());
                 intent.putExtra("Child", ((SubCategory) expandableListDetail.get(listPosition).getChildServiceList().get(expandedListPosition)).getRequest());
+                context.startActivity(intent);
 
             }
         });
@@ -143,7 +144,7 @@ public class ServiceRequestExpandableListAdapter extends BaseExpandableListAdapt
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override

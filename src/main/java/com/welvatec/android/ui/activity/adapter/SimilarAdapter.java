@@ -38,8 +38,8 @@ public class SimilarAdapter extends RecyclerView.Adapter<SimilarAdapter.MyViewHo
     private final String mOwner;
     int lastPosition = -1;
     /**
-     * This is cleared after the first SimilarProperties row binds and is never reset, so only that
-     * one bind shows the heading. Every later bind, including a rebind of the first row, hides it.
+     * This is cleared after the first SimilarProperties row binds and is never reset. The heading
+     * is shown on the first SimilarProperties row in the list, on every bind of that row.
      */
     private Boolean setSimiliarheading = true;
 
@@ -61,7 +61,7 @@ public class SimilarAdapter extends RecyclerView.Adapter<SimilarAdapter.MyViewHo
     public void onBindViewHolder(MyViewHolder holder, int position) {
         Object album = albumList.get(position);
         if (album != null && album instanceof SimilarProperties) {
-            if (setSimiliarheading) {
+            if (isFirstSimilar(position)) {
                 holder.mApartmentListResultsNon.setVisibility(View.VISIBLE);
                 setSimiliarheading = false;
             } else {
@@ -116,6 +116,9 @@ public class SimilarAdapter extends RecyclerView.Adapter<SimilarAdapter.MyViewHo
                 holder.mAminitiesRV.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
                 holder.mAminitiesRV.setAdapter(mAmentiesAdapter);
                 holder.mFrameAmentiesMore.setVisibility(View.VISIBLE);
+            } else {
+                holder.mAminitiesRV.setAdapter(null);
+                holder.mFrameAmentiesMore.setVisibility(View.GONE);
             }
 
             // The image is cached on disk in both original and transformed forms, and the
@@ -146,6 +149,15 @@ public class SimilarAdapter extends RecyclerView.Adapter<SimilarAdapter.MyViewHo
     @Override
     public int getItemCount() {
         return albumList.size();
+    }
+
+    private boolean isFirstSimilar(int position) {
+        for (int i = 0; i < position; i++) {
+            if (albumList.get(i) instanceof SimilarProperties) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -103,7 +103,7 @@ public class SlidingImage_Adapter extends PagerAdapter {
             TopRatedAmentiesAdapter adapter = new TopRatedAmentiesAdapter(mContext, albumList.get(position).getAmenities());
             amenitiesRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false));
             amenitiesRecyclerView.setAdapter(adapter);
-            amenitiesMoreLayout.setVisibility(View.VISIBLE);
+            amenitiesMoreLayout.setVisibility(albumList.get(position).getAmenities().size() > 4 ? View.VISIBLE : View.GONE);
             // The badge counts amenities beyond four; six amenities give "2" followed by the plus
             // string.
             int number = albumList.get(position).getAmenities().size() - 4;

@@ -74,6 +74,7 @@ public class TimeLineStatusAdapter extends RecyclerView.Adapter<TimeLineStatusAd
                 holder.mTvStatusDescription.setText(mTechnicianName + " " + mMaster.getDescription());
             } else
                 holder.mTvStatusDescription.setText(mMaster.getDescription());
+            holder.mTvStatusDescription.setVisibility(View.VISIBLE);
             holder.mViewLine.setBackgroundColor(Color.parseColor("#32BA7C"));
             holder.mIvTick.setBackgroundResource(R.drawable.ic_checked);
             holder.mTvTimeLineStatus.setTextColor(mContext.getColor(R.color.green_));

@@ -115,7 +115,7 @@ public abstract class TopPropertyPageAdapter extends RecyclerView.Adapter<TopPro
             TopRatedAmentiesAdapter mTopRatedAmentiesAdapter = new TopRatedAmentiesAdapter(mContext, album.getAmenities());
             holder.mAminitiesRV.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             holder.mAminitiesRV.setAdapter(mTopRatedAmentiesAdapter);
-            holder.mFrameAmentiesMore.setVisibility(View.VISIBLE);
+            holder.mFrameAmentiesMore.setVisibility(album.getAmenities().size() > 4 ? View.VISIBLE : View.GONE);
             holder.mAmenitesCount.setText(((album.getAmenities().size() - 4)) + mContext.getString(R.string.plus));
         }
         Glide

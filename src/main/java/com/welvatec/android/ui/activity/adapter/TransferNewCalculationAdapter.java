@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ public class TransferNewCalculationAdapter extends RecyclerView.Adapter<Transfer
         AppCompatTextView mTvOutStanding;
         AppCompatTextView mTvActual;
         LinearLayout mLinearParent;
+        Drawable mDefaultBackground;
 
         MyViewHolder(final View view) {
             super(view);
@@ -47,6 +49,7 @@ public class TransferNewCalculationAdapter extends RecyclerView.Adapter<Transfer
             mTvOutStanding = view.findViewById(R.id.tv_outstanding);
             mTvActual = view.findViewById(R.id.tv_actual);
             mLinearParent = view.findViewById(R.id.main_container);
+            mDefaultBackground = mLinearParent.getBackground();
 
         }
     }
@@ -73,6 +76,8 @@ public class TransferNewCalculationAdapter extends RecyclerView.Adapter<Transfer
         // border background.
         if (mData.getType().equals("2")) {
             holder.mLinearParent.setBackgroundResource(R.drawable.row_border_filled);
+        } else {
+            holder.mLinearParent.setBackground(holder.mDefaultBackground);
         }
 
         // Both amounts are visible in this branch, and only the actual amount is crossed out and
@@ -98,6 +103,7 @@ public class TransferNewCalculationAdapter extends RecyclerView.Adapter<Transfer
             // Black is set explicitly because a recycled view may still carry the red colour from
             // a struck-through row.
             holder.mTvActual.setTextColor(Color.parseColor("#000000"));
+            holder.mTvActual.setPaintFlags(holder.mTvActual.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
 

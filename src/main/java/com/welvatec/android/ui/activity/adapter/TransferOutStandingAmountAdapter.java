@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ public class TransferOutStandingAmountAdapter extends RecyclerView.Adapter<Trans
         AppCompatTextView mTvType;
         AppCompatTextView mTvOutStanding;
         LinearLayout mLinearParent;
+        Drawable mDefaultBackground;
 
         MyViewHolder(final View view) {
             super(view);
@@ -43,6 +45,7 @@ public class TransferOutStandingAmountAdapter extends RecyclerView.Adapter<Trans
             mTvType = view.findViewById(R.id.tv_type);
             mTvOutStanding = view.findViewById(R.id.tv_outstanding);
             mLinearParent = view.findViewById(R.id.main_container);
+            mDefaultBackground = mLinearParent.getBackground();
 
         }
     }
@@ -69,6 +72,8 @@ public class TransferOutStandingAmountAdapter extends RecyclerView.Adapter<Trans
         // getType must not be null. The type is compared as the string "2", not as a number.
         if (mData.getType().equals("2")) {
             holder.mLinearParent.setBackgroundResource(R.drawable.row_border_filled);
+        } else {
+            holder.mLinearParent.setBackground(holder.mDefaultBackground);
         }
 
         // getDescription must not be null. An empty string hides the icon, and any other text

@@ -1,5 +1,6 @@
 package com.welvatec.android.ui.activity.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -63,7 +64,11 @@ public class VerticlePagerAdapter extends PagerAdapter {
         textViewLink.setOnClickListener(view -> {
             // The link opens in whichever app handles ACTION_VIEW for the parsed URI.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mNews.get(position).getNewsLink()));
-            mContext.startActivity(intent);
+            try {
+                mContext.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+                // No installed app handles this link, so the tap does nothing.
+            }
         });
 
         // With an empty or null image, Glide is skipped and the ImageView keeps its layout

@@ -148,8 +148,8 @@ public class CoTenantInfoActivity extends AppCompatActivity {
 
     /**
      * Empty until a food opt-in radio is checked, then "true" or "false". Submit is refused while
-     * it is empty. Only checked events write it, so clearing the radio group leaves the last value
-     * here.
+     * it is empty. Only checked events, the add button and c1earTempData write it, so clearing the
+     * radio group alone leaves the last value here.
      */
     String isFBOptin = "";
 
@@ -464,6 +464,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
     public void setViewOnClicks(View mView) {
         switch (mView.getId()){
             case R.id.fab_add_co_tenant:
+                isFBOptin = "";
                 toggleBottomSheet();
                 break;
             case R.id.linear_reset:
@@ -495,6 +496,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
         mTempCustomerName = "";
         mTempCustomerEmail = "";
         mTempCustomerMobile = "";
+        isFBOptin = "";
     }
 
     private void clearData() {
@@ -765,9 +767,11 @@ public class CoTenantInfoActivity extends AppCompatActivity {
                     Utils.logoutImmediately(CoTenantInfoActivity.this, "ForceLogout");
                 } else if (response.body() != null) {
                     if (response.body().getStatus().equals("success")) {
-                        // Success toggles the sheet and reloads the list, so the new co-tenant
-                        // count and the add button's visibility are refreshed.
-                        toggleBottomSheet();
+                        // Success closes the sheet if it is open and reloads the list, so the new
+                        // co-tenant count and the add button's visibility are refreshed.
+                        if (sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+                            toggleBottomSheet();
+                        }
                         GetPropertyList();
                     } else {
                         c1earTempData();

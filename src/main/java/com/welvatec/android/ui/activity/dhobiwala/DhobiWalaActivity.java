@@ -341,6 +341,7 @@ public class DhobiWalaActivity extends SOSCallActivity implements View.OnClickLi
                     sp_count.setHint("0");
                     mTvClothCategory.setText("Select Category");
                     sCount = "";
+                    sCategory = "";
                     mStrDescription = "";
                 }
 

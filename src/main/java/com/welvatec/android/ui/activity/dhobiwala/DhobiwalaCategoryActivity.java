@@ -93,6 +93,15 @@ public class DhobiwalaCategoryActivity extends SOSCallActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Drop the shared reference only if it still points at this screen's view.
+        if (mBottomNavigation != null && mBottomNavigation == findViewById(R.id.navigation)) {
+            mBottomNavigation = null;
+        }
+        super.onDestroy();
+    }
+
     public void initActionBar() {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {

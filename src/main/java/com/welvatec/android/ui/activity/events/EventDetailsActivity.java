@@ -317,10 +317,13 @@ public class EventDetailsActivity extends AppCompatActivity {
                 public void onResponse(@NonNull Call<EventListOutput> call, @NonNull Response<EventListOutput> response) {
                     Utils.hideCustomProgressDialog();
                     mParentView.setVisibility(View.VISIBLE);
-                    if (response.body() != null) {
+                    if (response.body() != null && response.body().getData() != null
+                            && response.body().getData().size() > 0) {
                         EventListOutput data = new EventListOutput(response.body().getStatus(),
                                 response.body().getMessage(), response.body().getData());
                         setEventData(data);
+                    } else {
+                        Toast.makeText(mContext, "Please try again", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -535,8 +538,12 @@ public class EventDetailsActivity extends AppCompatActivity {
 
             // Reads from mFile rather than path; onActivityResult sets mFile from the same path
             // just before calling, so both name the one captured file.
-            bitmapimage = BitmapFactory.decodeStream(
-                    new FileInputStream(mFile), null, null);
+            FileInputStream fis = new FileInputStream(mFile);
+            try {
+                bitmapimage = BitmapFactory.decodeStream(fis, null, o2);
+            } finally {
+                fis.close();
+            }
             // Applies the EXIF rotation so the preview and upload appear upright; createBitmap
             // with filter true smooths the rotated pixels.
             bitmapimage = Bitmap.createBitmap(bitmapimage, 0, 0,
@@ -576,6 +583,7 @@ public class EventDetailsActivity extends AppCompatActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(mContext, "Please select Image file", Toast.LENGTH_SHORT).show();
             }
 
         }

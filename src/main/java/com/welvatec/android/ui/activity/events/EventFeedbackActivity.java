@@ -243,6 +243,8 @@ public class EventFeedbackActivity extends AppCompatActivity {
     // an option id of -1 marks an unanswered question
     private boolean isAllFeedbackAnswerGiven() {
         // A single unanswered question makes the result false.
+        if (mQuestionsList == null)
+            return false;
         boolean flag = true;
         for (int i = 0; i < mQuestionsList.size(); i++) {
             if (mQuestionsList.get(i).getOptionId() == -1) {

@@ -134,6 +134,8 @@ public class FoodCourtPropertyListActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(mContext, "Try Again..", Toast.LENGTH_SHORT).show();
                     }
+                } else if (response.code() == 401) {
+                    Utils.logoutImmediately(FoodCourtPropertyListActivity.this, "ForceLogout");
                 } else {
                     Toast.makeText(mContext, "Try Again.", Toast.LENGTH_SHORT).show();
                 }

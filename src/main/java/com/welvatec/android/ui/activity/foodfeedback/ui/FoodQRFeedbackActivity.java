@@ -129,6 +129,7 @@ public class FoodQRFeedbackActivity extends AppCompatActivity {
                     Toast.makeText(mContext, "Please enter feedback", Toast.LENGTH_SHORT).show();
                 } else {
 
+                    mBtnSubmitRatings.setEnabled(false);
                     foodFeedbackInsert(mFoodFeedback, mFoodTypeID, mRatings);
                 }
             }
@@ -218,6 +219,7 @@ public class FoodQRFeedbackActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<FoodFeedbackInsertOutput> call, Response<FoodFeedbackInsertOutput> response) {
                 Utils.hideCustomProgressDialog();
+                mBtnSubmitRatings.setEnabled(true);
 
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
@@ -250,6 +252,7 @@ public class FoodQRFeedbackActivity extends AppCompatActivity {
                 // so the user can submit again.
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                mBtnSubmitRatings.setEnabled(true);
                 Toast.makeText(mContext, "Try Again", Toast.LENGTH_SHORT).show();
             }
         });

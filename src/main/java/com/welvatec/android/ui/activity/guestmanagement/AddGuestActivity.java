@@ -351,10 +351,11 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
             @Override
             public void onFailure(Call<GuestInsertOutput> call, Throwable t) {
 
-                // A network failure only hides the progress dialog. No message is shown and the
-                // form is left as it was.
+                // A network failure hides the progress dialog and shows a message. The form is
+                // left as it was.
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                showErrorMessage("Please try again");
             }
         });
     }
@@ -542,7 +543,7 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
 
                 Utils.hideCustomProgressDialog();
 
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() || response.code() == 401) {
 
                     if (response.code() == 401) {
 
@@ -581,10 +582,12 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
                 }
             }
 
-            // On a network failure nothing is shown, and the progress dialog stays open.
+            // On a network failure the progress dialog is hidden and a message is shown.
             @Override
             public void onFailure(Call<BookingListOutput> call, Throwable t) {
 
+                Utils.hideCustomProgressDialog();
+                showErrorMessage("Please try again");
             }
         });
 
@@ -836,10 +839,8 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        // The guest photo field is emptied on every activity result before the request code or
-        // result is checked. Even a cancelled camera or picker clears it, and the submit check
-        // then asks for the photo again.
-        mCustomerPhotoBase64 = "";
+        // A photo field changes only on a successful result, and only the one that mCaptureType
+        // selects.
         if (requestCode == SELECT_FILE && resultCode == RESULT_OK) {
             onSelectFromGalleryResult(data);
         } else if (requestCode == TAKE_PHOTO_CODE || requestCode == 3) {
@@ -874,10 +875,25 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
 
                     // Base64.DEFAULT wraps the output with line breaks, so the server receives a
                     // multi-line string. JPEG quality here is 70.
-                    mCustomerPhotoBase64 = "";
-                    mCustomerPhotoBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
+                    if (mCaptureType.equals("ProofImage")) {
 
-                    setCapturedImage(byteArray);
+                        mProofPhotoBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
+
+                        Glide.with(mContext)
+                                .load(byteArray)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .centerCrop()
+                                .error(R.drawable.ic_card_place_holder)
+                                .placeholder(R.drawable.ic_card_place_holder)
+                                .into(mIvProofPreview);
+
+                    } else {
+
+                        mCustomerPhotoBase64 = "";
+                        mCustomerPhotoBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
+
+                        setCapturedImage(byteArray);
+                    }
 
                 } else {
                     Toast.makeText(AddGuestActivity.this, "Picture wasn't taken!", Toast.LENGTH_SHORT).show();
@@ -1099,7 +1115,7 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
 
         // Only a camera denial (code 2) is handled. A grant does not resume image selection, so
         // the user has to tap again.
-        if (requestCode == TAKE_PHOTO_CODE && grantResults[0] == PackageManager.PERMISSION_DENIED) {
+        if (requestCode == TAKE_PHOTO_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
 
             // user rejected the camera permission, point them to the settings
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);

@@ -142,6 +142,8 @@ public class GuestListActivity extends AppCompatActivity {
                             mParent.setVisibility(View.GONE);
                             mLinearNoInternet.setVisibility(View.GONE);
                         }
+                    } else {
+                        mProgressLayout.setVisibility(View.GONE);
                     }
                 } else {
                     mProgressLayout.setVisibility(View.GONE);
@@ -155,7 +157,7 @@ public class GuestListActivity extends AppCompatActivity {
                 t.printStackTrace();
                 mProgressLayout.setVisibility(View.GONE);
                 mParent.setVisibility(View.GONE);
-                mLinearNoInternet.setVisibility(View.GONE);
+                mLinearNoInternet.setVisibility(View.VISIBLE);
             }
         });
     }

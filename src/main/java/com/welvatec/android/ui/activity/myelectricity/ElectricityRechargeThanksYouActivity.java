@@ -83,7 +83,7 @@ public class ElectricityRechargeThanksYouActivity extends AppCompatActivity {
     private void setData() {
         // The timestamp is the device clock when this screen opens, not a time taken from the
         // payment.
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.US);
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US);
         Date resultdate = new Date();
         mTvDateTime.setText(sdf.format(resultdate));
         mTvOrderID.setText(mOrderID);

@@ -129,6 +129,8 @@ public class MyElecricityActivity extends SOSCallActivity {
                     } else {
                         setTabVisibilityToGone();
                     }
+                } else {
+                    setTabVisibilityToGone();
                 }
             }
 
@@ -223,7 +225,7 @@ public class MyElecricityActivity extends SOSCallActivity {
                 } else {
                     tabLayout.setVisibility(View.GONE);
                     viewPager.setVisibility(View.GONE);
-                    mRelativeComingSoon.setVisibility(View.GONE);
+                    mRelativeComingSoon.setVisibility(View.VISIBLE);
                 }
             }
 

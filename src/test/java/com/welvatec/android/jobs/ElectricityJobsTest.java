@@ -158,6 +158,21 @@ public class ElectricityJobsTest {
         assertNull(started(recharge));
     }
 
+    /** An amount with paise such as "150.50" is not taken: the user is asked again and no payment opens. */
+    @Test
+    public void rechargeWithPaiseAsksAgain() {
+        AppHost.signIn(RESIDENT);
+        Activity meter = meter();
+        assertTrue(shows(meter, "Dashboard"));
+        click(meter, R.id.btn_recharge);
+        Activity recharge = openNext(started(meter));
+        assertTrue(shows(recharge, "₹ 500"));
+        ((TextView) recharge.findViewById(R.id.edt_recharge_amount)).setText("150.50");
+        click(recharge, R.id.btn_add_money);
+        assertTrue(toasted("Please enter valid recharge amount"));
+        assertNull(started(recharge));
+    }
+
     /** Recharge History tab and My Transaction: the resident's earlier Rs 1000 recharge under its month. */
     @Test
     public void seeRechargeHistory() {

@@ -176,7 +176,7 @@ public class MyElectricityRechargeActivity extends AppCompatActivity implements 
             case R.id.btn_add_money:
                 if(mEdtRechargeAmount.getText().toString().trim().equals("")) {
                     Toast.makeText(this, "Please enter valid recharge amount", Toast.LENGTH_SHORT).show();
-                } else if (Integer.valueOf(mEdtRechargeAmount.getText().toString().trim()) > 0) {
+                } else if (isPositiveAmount(mEdtRechargeAmount.getText().toString().trim())) {
                     getRechargeOrderID();
                 } else
                     Toast.makeText(this, "Please enter valid recharge amount", Toast.LENGTH_SHORT).show();
@@ -186,6 +186,14 @@ public class MyElectricityRechargeActivity extends AppCompatActivity implements 
                 break;
             default:
                 break;
+        }
+    }
+
+    private boolean isPositiveAmount(String amount) {
+        try {
+            return Integer.parseInt(amount) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
@@ -212,6 +220,8 @@ public class MyElectricityRechargeActivity extends AppCompatActivity implements 
                     // the request was sent.
                     iEbillRecharge.putExtra("RechargeAmount", "" + mEdtRechargeAmount.getText().toString().trim());
                     startActivity(iEbillRecharge);
+                } else {
+                    Toast.makeText(MyElectricityRechargeActivity.this, "Unable to start recharge, please try again", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -219,6 +229,7 @@ public class MyElectricityRechargeActivity extends AppCompatActivity implements 
             public void onFailure(Call<EBillRechargeOrderOutput> call, Throwable t) {
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                Toast.makeText(MyElectricityRechargeActivity.this, "Unable to start recharge, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }

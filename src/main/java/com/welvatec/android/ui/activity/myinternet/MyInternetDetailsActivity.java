@@ -53,6 +53,8 @@ public class MyInternetDetailsActivity extends SOSCallActivity implements SwipeR
     RecyclerView recycler_view;
     private SharedPreferences pref;
     private List<Usage> mUsageList;
+    private boolean mUsageRetried;
+    private boolean mRefreshRetried;
     @BindView(R.id.swipe_container)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
@@ -126,11 +128,13 @@ public class MyInternetDetailsActivity extends SOSCallActivity implements SwipeR
                         if (response.body().getStatus().equals("success")){
                             mUsageList = new ArrayList<>();
                             mUsageList = response.body().getData().getUsage();
+                            mUsageRetried = false;
                              setUsageData();
                         }
-                        else {
+                        else if (!mUsageRetried) {
                             // A successful HTTP reply whose status is not "success" is handled as
-                            // a token problem.
+                            // a token problem, once until the next swipe or successful load.
+                            mUsageRetried = true;
                             GetRefreshToken();
                         }
                     }
@@ -147,7 +151,7 @@ public class MyInternetDetailsActivity extends SOSCallActivity implements SwipeR
                             GetRefreshToken();
                         }
 
-                    } catch (IOException ignored) {}
+                    } catch (IOException | RuntimeException ignored) {}
 
                 }
             }
@@ -160,7 +164,7 @@ public class MyInternetDetailsActivity extends SOSCallActivity implements SwipeR
     }
     /**
      * Asks for a new token using the stored mobile number and passes it to StoreApiToken. A reply
-     * with a non-success status sends the same request again.
+     * with a non-success status sends the same request again once.
      */
     private void GetRefreshToken(){
         mSwipeRefreshLayout.setRefreshing(true);
@@ -177,10 +181,12 @@ public class MyInternetDetailsActivity extends SOSCallActivity implements SwipeR
 
                     String apiToken;
                     if(Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success")){
+                        mRefreshRetried = false;
                         apiToken =  Objects.requireNonNull(response.body()).getData().getUser().getApiToken();
                         MyInternetDetailsActivity.this.StoreApiToken(apiToken);
                     }
-                    else {
+                    else if (!mRefreshRetried) {
+                        mRefreshRetried = true;
                         GetRefreshToken();
                     }
 
@@ -230,6 +236,8 @@ public class MyInternetDetailsActivity extends SOSCallActivity implements SwipeR
      */
     @Override
     public void onRefresh() {
+        mUsageRetried = false;
+        mRefreshRetried = false;
         getWiFiDabbaUsageDetails();
     }
     /**

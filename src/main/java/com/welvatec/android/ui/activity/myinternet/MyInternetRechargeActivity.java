@@ -40,6 +40,8 @@ import retrofit2.Response;
  */
 public class MyInternetRechargeActivity extends SOSCallActivity {
     private SharedPreferences pref;
+    private boolean tokenRefreshed;
+    private boolean refreshRetried;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -119,9 +121,10 @@ public class MyInternetRechargeActivity extends SOSCallActivity {
                         if (response.body().getStatus().equals("success")){
                             loadWebview(Objects.requireNonNull(response.body()).getData().getPaymentUrl());
                         }
-                        else {
-                            // A successful HTTP reply without "success" status is handled as an
-                            // expired token.
+                        else if (!tokenRefreshed) {
+                            // A successful HTTP reply without "success" status is handled once as
+                            // an expired token.
+                            tokenRefreshed = true;
                             GetRefreshToken();
                         }
                     }
@@ -154,7 +157,7 @@ public class MyInternetRechargeActivity extends SOSCallActivity {
     }
     /**
      * Shows no progress while the refresh request runs; StoreApiToken shows the dialog. A
-     * non-success status repeats the request.
+     * non-success status repeats the request once.
      */
     private void GetRefreshToken(){
 
@@ -172,7 +175,8 @@ public class MyInternetRechargeActivity extends SOSCallActivity {
                         apiToken =  Objects.requireNonNull(response.body()).getData().getUser().getApiToken();
                         MyInternetRechargeActivity.this.StoreApiToken(apiToken);
                     }
-                    else {
+                    else if (!refreshRetried) {
+                        refreshRetried = true;
                         GetRefreshToken();
                     }
 

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.webkit.ConsoleMessage;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -138,7 +139,7 @@ public class CheckinPaymentActivity extends AppCompatActivity {
 
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
-        mWebView.getSettings().setMixedContentMode(0);
+        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         class MyJavaScriptInterface {
             @JavascriptInterface
@@ -386,6 +387,10 @@ public class CheckinPaymentActivity extends AppCompatActivity {
 
                     Utils.hideCustomProgressDialog();
 
+                    if (response.body() == null) {
+                        Toast.makeText(CheckinPaymentActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     CancelTransactionOutput outputData = new CancelTransactionOutput(Objects.requireNonNull(response.body()).getStatus(), "", Objects.requireNonNull(response.body()).getData());
                     String strStatus = outputData.getStatus();
 
@@ -407,6 +412,7 @@ public class CheckinPaymentActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<CancelTransactionOutput> call, Throwable t) {
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(CheckinPaymentActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class FoodgasmPaymentActivity extends AppCompatActivity {
         }
 
         thankYou.tvOrderId.setText(mOrderID);
-        thankYou.tvDateTime.setText(new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.US).format(new Date()));
+        thankYou.tvDateTime.setText(new SimpleDateFormat("dd-MM-yyyy hh:mm:ss a", Locale.US).format(new Date()));
         SubscriptionSummary summary = (SubscriptionSummary) getIntent().getSerializableExtra("SubscriptionSummaryData");
         if (summary != null) {
             thankYou.dTvOrderType.setText(summary.getFoodTypeName());

@@ -251,8 +251,12 @@ public class NoticePeriodRentPaymentActivity extends AppCompatActivity {
                         Utils.hideCustomProgressDialog();
                         String sStatus = "";
 
-                        // Retrofit gives a null body for non-2xx responses, so requireNonNull
-                        // throws there.
+                        // Retrofit gives a null body for non-2xx responses, so those are
+                        // handled before requireNonNull.
+                        if (!response.isSuccessful() || response.body() == null) {
+                            Toast.makeText(NoticePeriodRentPaymentActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         CancelTransactionOutput mCancelTransactionOut = new CancelTransactionOutput(Objects.requireNonNull(response.body()).getStatus(),"",
                                 Objects.requireNonNull(response.body()).getData());
                         sStatus = mCancelTransactionOut.getStatus();
@@ -272,6 +276,7 @@ public class NoticePeriodRentPaymentActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<CancelTransactionOutput> call, Throwable t) {
                         Utils.hideCustomProgressDialog();
+                        Toast.makeText(NoticePeriodRentPaymentActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
                     }
                 });
         } catch (Exception e) {

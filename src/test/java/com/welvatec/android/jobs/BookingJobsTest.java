@@ -1,7 +1,9 @@
 package com.welvatec.android.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import com.welvatec.android.ui.activity.CouponSearchActivity;
 import com.welvatec.android.ui.activity.CurrentPreviousBookingActivity;
 import com.welvatec.android.ui.activity.HomeScreenActivity;
 import com.welvatec.android.ui.activity.ThankyouActivity;
+import com.welvatec.utils.Utils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,6 +84,19 @@ public class BookingJobsTest extends BookingJobsBase {
 
         Activity list = myBookings();
         assertTrue(waitShows(list, "Proceed to Check In"));
+    }
+
+    /** The gateway's page at the completion address reports the transaction failed: no thank-you screen, the gateway stays open. */
+    @Test
+    public void failedTransactionAtTheCompletionPageOpensNoThanks() throws Exception {
+        signIn(MEERA);
+        Activity gateway = pay(review("102", "Cedar Court", "Double Sharing", LocalDate.now().plusDays(7)));
+        WebView wv = gateway.findViewById(R.id.webview);
+        shadowOf(wv).getWebViewClient().onPageFinished(wv, Utils.getSuccessfulURL());
+        shadowOf(wv).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<html><body>Transaction failed</body></html>\"");
+        AppHost.waitFor(() -> false, 200);
+        assertNull(shadowOf(gateway).getNextStartedActivity());
+        assertFalse(gateway.isFinishing());
     }
 
     /** A coupon picked from the list is validated and lowers the rent; a made-up code is refused. */

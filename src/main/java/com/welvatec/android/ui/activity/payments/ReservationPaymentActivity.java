@@ -319,6 +319,8 @@ public class ReservationPaymentActivity extends AppCompatActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
 
+                sPaymentCompletionURL = url;
+                view.loadUrl("javascript:window.HTMLOUT.processHTML('<head>'+document.getElementsByTagName('html')[0].innerHTML+'</head>');");
                 view.evaluateJavascript("javascript:document.getElementById('fmPayment').submit();",
                         new ValueCallback<String>() {
                             @Override
@@ -338,7 +340,7 @@ public class ReservationPaymentActivity extends AppCompatActivity {
                                     stopCountDownTimer();
                                     finish();
                                 }
-                                else if(sPaymentCompletionURL.contains(Utils.getSuccessfulURL()))
+                                else if(tagname.toLowerCase().contains("thank you for choosing colive") && sPaymentCompletionURL.contains(Utils.getSuccessfulURL()))
                                 {
                                     hideTimeUpDialog();
                                     stopCountDownTimer();
@@ -490,6 +492,7 @@ public class ReservationPaymentActivity extends AppCompatActivity {
                     Utils.hideCustomProgressDialog();
 
                     if(response.body() == null){
+                        Toast.makeText(ReservationPaymentActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -505,6 +508,7 @@ public class ReservationPaymentActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<CancelTransactionOutput> call, Throwable t) {
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(ReservationPaymentActivity.this, "Try Again!...", Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -594,6 +598,13 @@ public class ReservationPaymentActivity extends AppCompatActivity {
     {
         if(countDownTimer!=null)
             countDownTimer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopCountDownTimer();
+        hideTimeUpDialog();
+        super.onDestroy();
     }
 
     public void showTimeUpDialog()

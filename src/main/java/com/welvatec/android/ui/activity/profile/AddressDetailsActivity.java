@@ -207,6 +207,10 @@ public class AddressDetailsActivity extends SOSCallActivity {
         address_details_actv_town_state.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // In typed-entry mode the tap only edits the text.
+                if (address_details_actv_town_state.isFocusableInTouchMode()) {
+                    return;
+                }
                 try{
                     getStates(mCountryId);
                 }catch (JSONException je){

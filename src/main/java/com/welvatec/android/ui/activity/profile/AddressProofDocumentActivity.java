@@ -482,7 +482,10 @@ public class AddressProofDocumentActivity extends SOSCallActivity {
             // This reads from the file field, not from path, so the caller must point file at the
             // same path first, as onActivityResult does. A bad decode leaves b null, and the
             // exception is caught below so the method returns null.
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(file), null, null);
+            Bitmap b;
+            try (FileInputStream in = new FileInputStream(file)) {
+                b = BitmapFactory.decodeStream(in, null, o2);
+            }
             return Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), matrix, true);
         } catch (Exception e) {
             e.printStackTrace();

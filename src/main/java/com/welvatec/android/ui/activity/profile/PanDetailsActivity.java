@@ -633,9 +633,11 @@ public class PanDetailsActivity extends SOSCallActivity implements DatePickerDia
 
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            // Decodes the full image and applies the rotation
-            Bitmap bitmap = BitmapFactory.decodeStream(
-                    new FileInputStream(file), null, null);
+            // Decodes the image at the computed scale and applies the rotation
+            Bitmap bitmap;
+            try (FileInputStream in = new FileInputStream(file)) {
+                bitmap = BitmapFactory.decodeStream(in, null, o2);
+            }
             // Applies the EXIF rotation, with filtering, to produce an upright bitmap.
             bitmap = Bitmap.createBitmap(bitmap, 0, 0,
                     bitmap.getWidth(), bitmap.getHeight(), matrix, true);

@@ -169,6 +169,7 @@ public class BankInformationActivity extends SOSCallActivity {
                 Glide.with(mContext).load(image).centerCrop().into(mbank_photo);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(mContext, "Could not read the photo. Please take it again", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -638,12 +638,12 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
                 mContext,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            != PackageManager.PERMISSION_GRANTED &&
+            != PackageManager.PERMISSION_GRANTED ||
             ActivityCompat.checkSelfPermission(
                 mContext,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-            != PackageManager.PERMISSION_GRANTED &&
+            != PackageManager.PERMISSION_GRANTED ||
             ActivityCompat.checkSelfPermission(
                 mContext,
                 Manifest.permission.CAMERA

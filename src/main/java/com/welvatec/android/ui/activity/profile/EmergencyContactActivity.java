@@ -253,6 +253,7 @@ public class EmergencyContactActivity extends SOSCallActivity implements View.On
                 @Override
                 public void onFailure(Call<CustomerEmergencyDetailsInsert> call, Throwable t) {
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(EmergencyContactActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

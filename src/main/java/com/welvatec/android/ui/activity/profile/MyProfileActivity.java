@@ -282,7 +282,7 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
                     // A 401 ends the session at once. The body is only read for other codes.
                     if (response.code() == 401) {
                         Utils.logoutImmediately(MyProfileActivity.this, "ForceLogout");
-                    } else {
+                    } else if (response.body() != null) {
                         if (response.body().getStatus().equals("success")) {
                             // Only an unverified address unlocks the field, so the user can
                             // correct it before requesting the mail.
@@ -323,7 +323,7 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
                     Utils.hideCustomProgressDialog();
                     if (response.code() == 401) {
                         Utils.logoutImmediately(MyProfileActivity.this, "ForceLogout");
-                    } else {
+                    } else if (response.body() != null) {
                         if (response.body().getStatus().equals("success")) {
                             // Once the mail is sent, the field is locked again so the address that
                             // was sent cannot be edited afterwards.
@@ -642,8 +642,12 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
             apiService.getCustomerInsertDetails(customerDetailsInsertInput).enqueue(new Callback<CustomerDetailsInsert>() {
                 @Override
                 public void onResponse(Call<CustomerDetailsInsert> call, Response<CustomerDetailsInsert> response) {
-                    CustomerDetailsInsert customerDetailsInsert = new CustomerDetailsInsert(response.body().getStatus(), response.body().getMessage(), response.body().getData());
                     Utils.hideCustomProgressDialog();
+                    if (response.body() == null) {
+                        Toast.makeText(MyProfileActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    CustomerDetailsInsert customerDetailsInsert = new CustomerDetailsInsert(response.body().getStatus(), response.body().getMessage(), response.body().getData());
 
 
                     if (customerDetailsInsert.getStatus().equals("success")) {
@@ -1159,5 +1163,6 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
                 showFaceNotDetectedDialog();
             }
         }
+        detector.release();
     }
 }

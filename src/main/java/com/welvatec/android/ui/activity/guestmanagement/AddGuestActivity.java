@@ -806,13 +806,7 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
                         mProofPhotoBase64 = "";
                         mProofPhotoBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
 
-                        Glide.with(AddGuestActivity.this)
-                                .load(byteArray)
-                                .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                .centerCrop()
-                                .error(R.drawable.ic_card_place_holder)
-                                .placeholder(R.drawable.ic_card_place_holder)
-                                .into(mIvProofPreview);
+                        setProofImage(byteArray);
 
                     }
 
@@ -879,13 +873,7 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
 
                         mProofPhotoBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
 
-                        Glide.with(mContext)
-                                .load(byteArray)
-                                .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                .centerCrop()
-                                .error(R.drawable.ic_card_place_holder)
-                                .placeholder(R.drawable.ic_card_place_holder)
-                                .into(mIvProofPreview);
+                        setProofImage(byteArray);
 
                     } else {
 
@@ -914,6 +902,16 @@ public class AddGuestActivity extends AppCompatActivity implements DatePickerDia
                 .error(R.drawable.ic_card_place_holder)
                 .placeholder(R.drawable.ic_card_place_holder)
                 .into(mIvProfileImage);
+    }
+
+    private void setProofImage(byte[] byteArray) {
+        Glide.with(mContext)
+                .load(byteArray)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(R.drawable.ic_card_place_holder)
+                .placeholder(R.drawable.ic_card_place_holder)
+                .into(mIvProofPreview);
     }
 
     // Save Bitmap to File

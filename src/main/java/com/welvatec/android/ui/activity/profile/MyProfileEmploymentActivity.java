@@ -54,7 +54,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Call;
@@ -434,7 +433,7 @@ Boolean student_id_uploaded = false;
                     Utils.logoutImmediately(MyProfileEmploymentActivity.this, "ForceLogout");
                 }else {
 
-                    if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success")){
+                    if (response.body() != null && response.body().getStatus().equalsIgnoreCase("success")){
 
                         Toast.makeText(MyProfileEmploymentActivity.this, "Your Details are Successfully inserted", Toast.LENGTH_SHORT).show();
                     getApplicationContext().getSharedPreferences("colive", 0);
@@ -455,9 +454,10 @@ Boolean student_id_uploaded = false;
             @Override
             public void onFailure(@NonNull Call<CustomerQualificationDetailsInsert> call, @NonNull Throwable t) {
 
-                // Network failures only close the progress dialog. The screen stays open and no
-                // message is shown.
+                // Network failures close the progress dialog and show a message. The screen stays
+                // open.
                 Utils.hideCustomProgressDialog();
+                Toast.makeText(MyProfileEmploymentActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -659,15 +659,15 @@ Boolean student_id_uploaded = false;
         super.onActivityResult(requestCode, resultCode, data);
         try {
             Log.w("requestCoderrr", String.valueOf(requestCode));
-            if (requestCode == TAKE_PHOTO_CODE || requestCode == SELECT_FILE) {
-                // resultCode is not checked for these two request codes.
+            if ((requestCode == TAKE_PHOTO_CODE || requestCode == SELECT_FILE) && resultCode == RESULT_OK) {
+                // Only a successful result is read for these two request codes.
                 if (requestCode == TAKE_PHOTO_CODE) {
                     Log.w("PathDetails", "><" + mFilePath.getAbsolutePath());
                     afterBitmap = ImageUtils.getInstant().getCompressedBitmap(mFilePath.getAbsolutePath());
                 } else if (requestCode == SELECT_FILE) {
                     try {
-                        // A cancelled pick delivers null data. The resulting exception is caught
-                        // by the outer catch and nothing is stored.
+                        // A successful result without data throws here. The outer catch keeps
+                        // the previous image.
                         afterBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                     } catch (IOException e) {
                         e.printStackTrace();

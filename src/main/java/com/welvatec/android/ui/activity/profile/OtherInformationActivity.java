@@ -727,6 +727,7 @@ public class OtherInformationActivity extends SOSCallActivity {
                 @Override
                 public void onFailure(Call<OtherInformationOutput> call, Throwable t) {
                     Utils.hideCustomProgressDialog();
+                    Toast.makeText(OtherInformationActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -615,6 +615,11 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
         mCountDownTimer!!.start()
     }
 
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             finish()

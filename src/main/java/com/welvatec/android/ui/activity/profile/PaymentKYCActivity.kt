@@ -405,6 +405,11 @@ class PaymentKYCActivity : AppCompatActivity() , AddressProofFragment.updateAddr
         }.start()
     }
 
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Up closes the activity, and the event still goes to super.
         if (item.itemId == android.R.id.home) {
@@ -498,14 +503,14 @@ class PaymentKYCActivity : AppCompatActivity() , AddressProofFragment.updateAddr
                     }else{
                         hideTabProgressbar()
                     }
-                    // The body is read and copied before the status code is checked.
-                    val mGetCustomerProfileDetails =
-                        GetCustomerLoginDetails(response.body()!!.status,response.body()!!.message,response.body()!!.data
-                        )
                     if (response.code() == 401) {
                     logoutImmediately(this@PaymentKYCActivity, "ForceLogout")
                     } else {
                         if (response.isSuccessful) {
+                            // The body is read and copied only for a successful response.
+                            val mGetCustomerProfileDetails =
+                                GetCustomerLoginDetails(response.body()!!.status,response.body()!!.message,response.body()!!.data
+                                )
                             // Unlike the other calls here, this status match is case-sensitive.
                             if (mGetCustomerProfileDetails.status.equals("success")) {
                                 // Only the first entry of each proof list is stored. An empty list

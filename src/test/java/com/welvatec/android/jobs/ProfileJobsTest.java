@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -202,6 +203,25 @@ public class ProfileJobsTest {
         // the screen reloads the profile the server now keeps
         assertTrue(AppHost.waitFor(() -> "Submitted".equals(prefs().getString("PanProof_Status", "")), 8000));
         assertEquals("PQRST6789K", prefs().getString("PanProof_PanNumber", ""));
+    }
+
+    /** Resident KYC with a voter ID: the Aadhaar/passport terms are not shown, so none are asked for. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void submitVoterIdInResidentKyc() throws Exception {
+        AppHost.signIn("9123400114");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity kyc = edit(profile(() -> true), R.id.customer_kyc);
+        click(kyc, R.id.AadhaarSwitch);
+        click(kyc, R.id.rb_VoterID);
+        type(kyc, R.id.edt_number_id, "VTR7654321");
+        click(kyc, R.id.btnUpload);
+        pick("Take Photo");
+        takePhoto(kyc);
+        click(kyc, R.id.btnSubmit);
+        assertEquals("Your Details are Successfully inserted", toast("Your Details are Successfully inserted"));
+        assertEquals("Voter ID", prefs().getString("AddressProof_ProofName", ""));
+        assertEquals("VTR7654321", prefs().getString("AddressProof_ID_Number", ""));
     }
 
     @Test

@@ -272,10 +272,10 @@ public class AddressProofDocumentActivity extends SOSCallActivity {
 
             @Override
             public void onFailure(Call<CustomerProofUpdate> call, Throwable t) {
-                // A network failure only dismisses the progress dialog. The screen stays open so
-                // the user can tap save again.
+                // A network failure dismisses the progress dialog and shows a message. The screen
+                // stays open so the user can tap save again.
                 Utils.hideCustomProgressDialog();
-
+                Toast.makeText(AddressProofDocumentActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -223,7 +223,7 @@ public class AddressProofFragment extends Fragment {
         } else if (mEdtIdNumber.getText().toString().trim().equals("")) {
             Utils.showToast(mContext, "Please enter ID Number");
 
-        } else if (mTermselected == -1) {
+        } else if (mTermselected == -1 && (mSelectedProof.equals("1") || mSelectedProof.equals("4"))) {
             Utils.showToast(mContext, "Please read and accept the terms and conditions");
         } else if (mStrAttachmentFileBase64.trim().equals("")) {
             if (mSharedPref.getString("AddressProof_ProofImage", "").trim().equals("")) {
@@ -314,6 +314,7 @@ public class AddressProofFragment extends Fragment {
             @Override
             public void onFailure(Call<CustomerProofUpdate> call, Throwable t) {
                 Utils.hideCustomProgressDialog();
+                Utils.showToast(mContext, "Try Again");
             }
         });
     }
@@ -392,7 +393,7 @@ public class AddressProofFragment extends Fragment {
         // from a stored image.
         mRadioGroupAddress.setOnCheckedChangeListener((radioGroup, i) -> {
             // Any change of proof type clears acceptance and unchecks the box, so validation asks
-            // for the terms again until the box is ticked.
+            // for the terms again for Aadhaar or passport until the box is ticked.
             mTermselected = -1;
             maadhaar_Chk_Terms.setChecked(false);
             //Aadhaar Card

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.webkit.URLUtil;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -115,6 +116,8 @@ public class QRCodeScannerActivity extends AppCompatActivity {
             mCameraSource.start(mSurfaceView.getHolder());
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to start the camera", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

@@ -65,6 +65,7 @@ import enx_rtc_android.Controller.EnxStreamObserver;
 import enx_rtc_android.Controller.EnxTalkerObserver;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -280,10 +281,11 @@ public class MultiVideoActivity extends AppCompatActivity implements EnxTalkerOb
     public void onUserDisConnected(JSONObject jsonObject) {
         makeVibrate();
         UserModel user = gson.fromJson(jsonObject.toString(), UserModel.class);
-        for (UserModel model : mParticipantUsersList) {
+        for (Iterator<UserModel> iterator = mParticipantUsersList.iterator(); iterator.hasNext(); ) {
+            UserModel model = iterator.next();
             // Participants are matched by client id, ignoring case.
             if (model.getClientId().equalsIgnoreCase(user.getClientId())) {
-                mParticipantUsersList.remove(user);
+                iterator.remove();
             }
         }
     }
@@ -309,6 +311,7 @@ public class MultiVideoActivity extends AppCompatActivity implements EnxTalkerOb
 
     @Override
     public void onRoomDisConnected(JSONObject jsonObject) {
+        enxRooms = null;
         ExitFromApp();
     }
 
@@ -769,6 +772,7 @@ public class MultiVideoActivity extends AppCompatActivity implements EnxTalkerOb
             localStream.detachRenderer();
         }
         if (enxRooms != null) {
+            enxRooms.disconnect();
             enxRooms = null;
         }
         if (mEnxRtc != null) {

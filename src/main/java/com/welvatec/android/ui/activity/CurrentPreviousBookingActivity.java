@@ -212,18 +212,15 @@ public class CurrentPreviousBookingActivity extends SOSCallActivity {
                             Toast.makeText(CurrentPreviousBookingActivity.this, "No Data Available", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        // A non-success status and an HTTP error both end with every panel
-                        // hidden, the retry panel included.
+                        // A non-success status ends with every panel hidden, the retry panel
+                        // included. An HTTP error offers the retry panel, as a network failure does.
                         tabs.setVisibility(View.GONE);
                         viewPager.setVisibility(View.GONE);
                         mLinearNoInternet.setVisibility(View.GONE);
                         mProgressLayout.setVisibility(View.GONE);
                     }
                 } else {
-                    tabs.setVisibility(View.GONE);
-                    viewPager.setVisibility(View.GONE);
-                    mLinearNoInternet.setVisibility(View.GONE);
-                    mProgressLayout.setVisibility(View.GONE);
+                    onFailure(call, null);
                 }
             }
 

@@ -210,8 +210,8 @@ public class MySchedulesActivity extends SOSCallActivity {
                         } else {
                             tabs.setVisibility(View.GONE);
                             viewPager.setVisibility(View.GONE);
-                            mLinearNoInternet.setVisibility(View.GONE);
                             mProgressLayout.setVisibility(View.GONE);
+                            showLoadError();
 
                         }
                     }
@@ -220,11 +220,22 @@ public class MySchedulesActivity extends SOSCallActivity {
                     public void onFailure(Call<ScheduleListOutput> call, Throwable t) {
                         tabs.setVisibility(View.GONE);
                         viewPager.setVisibility(View.GONE);
-                        mLinearNoInternet.setVisibility(View.GONE);
                         mProgressLayout.setVisibility(View.GONE);
+                        showLoadError();
                     }
                 });
 
+    }
+
+    private void showLoadError() {
+        Toast.makeText(mContext, "Try Again!...", Toast.LENGTH_SHORT).show();
+        mLinearNoInternet.setVisibility(View.VISIBLE);
+        findViewById(R.id.btnTryAgain).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                LoadMyBookingData();
+            }
+        });
     }
 
     @Override

@@ -487,7 +487,7 @@ public class ScheduleVisitActivity extends SOSCallActivity implements View.OnCli
                     Toast.makeText(ScheduleVisitActivity.this, "Please choose the valid visiting time", Toast.LENGTH_SHORT).show();
                 else {
                     // Getting TimeCode for Web Service call
-                    String time = list.get(mIntSelectedTimePosition);
+                    String time = mSelectedTime;
 
                     if (mSharedPref.getBoolean("User_VPA",false)){
                         try {
@@ -562,9 +562,9 @@ public class ScheduleVisitActivity extends SOSCallActivity implements View.OnCli
 
                 @Override
                 public void onFailure(Call<ScheduleVisitOutput> call, Throwable t) {
-                    // A network failure only closes the progress dialog; no message is shown.
+                    // A network failure closes the progress dialog and asks the user to try again.
                     Utils.hideCustomProgressDialog();
-
+                    Toast.makeText(ScheduleVisitActivity.this, "Try again after some time", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception ex) {

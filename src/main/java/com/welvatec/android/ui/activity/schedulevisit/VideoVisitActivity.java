@@ -214,6 +214,7 @@ public class VideoVisitActivity extends AppCompatActivity implements EnxRoomObse
 
     @Override
     public void onRoomDisConnected(JSONObject roomMetaData) {
+        enxRooms = null;
         finish();
     }
 
@@ -227,15 +228,20 @@ public class VideoVisitActivity extends AppCompatActivity implements EnxRoomObse
             if (mJsonArrayActiveList.length() == 0) {
                 View view = mFrameParticipant.getChildAt(0);
                 mFrameParticipant.removeView(view);
+                if (enxPlayerViewRemote != null) {
+                    enxPlayerViewRemote.release();
+                    enxPlayerViewRemote = null;
+                }
             } else {
                 // Only the first active talker is used. Its streamId is looked up in the remote
                 // stream map.
                 JSONObject mObject = mJsonArrayActiveList.getJSONObject(0);
                 String mStreamId = mObject.getString("streamId");
                 EnxStream mEnxStream = mEnxStreamMap.get(mStreamId);
-                // The remote renderer is created and attached only once. Later talker changes do
+                // The remote renderer is created and attached once the talker's stream is in the
+                // map, and again after an empty active list removed it. Later talker changes do
                 // not swap the stream shown.
-                if (enxPlayerViewRemote == null) {
+                if (enxPlayerViewRemote == null && mEnxStream != null) {
                     enxPlayerViewRemote = new EnxPlayerView(this, EnxPlayerView.ScalingType.SCALE_ASPECT_BALANCED, false);
                     mEnxStream.attachRenderer(enxPlayerViewRemote);
                     mFrameParticipant.addView(enxPlayerViewRemote);
@@ -572,6 +578,7 @@ public class VideoVisitActivity extends AppCompatActivity implements EnxRoomObse
             localStream.detachRenderer();
         }
         if (enxRooms != null) {
+            enxRooms.disconnect();
             enxRooms = null;
         }
 

@@ -728,9 +728,10 @@ public class CoTenantInfoActivity extends AppCompatActivity {
                         } else {
                             // Task failed - handle the error
                             Utils.hideCustomProgressDialog();
-                            // A failed token task ends the flow after logging; no registration is
-                            // attempted.
+                            // A failed token task ends the flow after logging and asking the user
+                            // to try again; no registration is attempted.
                             Log.e("TAG", "Failed to get token: " + task.getException().getMessage());
+                            Toast.makeText(mContext, "Please try again", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -319,6 +319,7 @@ public class OTPSignUpActivity extends AppCompatActivity {
                         Utils.hideCustomProgressDialog();
                         String errorMessage = task.getException().getMessage();
                         Log.e("TAG", "Failed to get token: " + errorMessage);
+                        Utils.showToast(mContext, "Please try again");
                     }
                 });
 

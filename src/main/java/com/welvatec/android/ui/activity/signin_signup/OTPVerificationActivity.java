@@ -303,8 +303,8 @@ public class OTPVerificationActivity extends AppCompatActivity {
 
             public void onFinish() {
                 mtv_timer.setText("00:00");
-                // The views are touched only while the activity is not finishing. The timer can
-                // still fire after leaving the screen.
+                // The views are touched only while the activity is not finishing. onDestroy cancels
+                // the timer, but it can still fire between finish() and onDestroy.
                 if (!OTPVerificationActivity.this.isFinishing()) {
                     mLin_resend.setVisibility(View.VISIBLE);
                     mLin_timer.setVisibility(View.GONE);
@@ -322,6 +322,12 @@ public class OTPVerificationActivity extends AppCompatActivity {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopCountDownTimer();
+        super.onDestroy();
     }
 
     private void setData() {
@@ -384,7 +390,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
         });
         mbtn_resend_otp.setOnClickListener(view -> {
             // The timer row is shown right away. The countdown itself restarts only when the new
-            // send succeeds.
+            // send succeeds; a failed send shows the resend row again.
             mLin_resend.setVisibility(View.GONE);
             mLin_timer.setVisibility(View.VISIBLE);
             getOTP();
@@ -423,9 +429,13 @@ public class OTPVerificationActivity extends AppCompatActivity {
                         mEdtOTP.setText("");
                         mBtnVerifyOTP.setVisibility(View.VISIBLE);
                     } else {
+                        mLin_resend.setVisibility(View.VISIBLE);
+                        mLin_timer.setVisibility(View.GONE);
                         Utils.showToast(mContext, "Please try again");
                     }
                 } else {
+                    mLin_resend.setVisibility(View.VISIBLE);
+                    mLin_timer.setVisibility(View.GONE);
                     Utils.showToast(mContext, "Please try again");
                 }
             }
@@ -434,6 +444,8 @@ public class OTPVerificationActivity extends AppCompatActivity {
             public void onFailure(Call<OTPVerificationOutput> call, Throwable t) {
                 Utils.hideCustomProgressDialog();
                 t.printStackTrace();
+                mLin_resend.setVisibility(View.VISIBLE);
+                mLin_timer.setVisibility(View.GONE);
                 Utils.showToast(mContext, "Please try again");
             }
         });
@@ -505,7 +517,8 @@ public class OTPVerificationActivity extends AppCompatActivity {
     private void getCustomersDetailsByLogIn() {
         Utils.showCustomProgressDialog(this);
         // The device's Firebase messaging token is fetched first and sent as DeviceId. If fetching
-        // the token fails, no login request is made and the failure is only logged.
+        // the token fails, no login request is made, the failure is logged and the user is asked
+        // to try again.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
@@ -556,6 +569,8 @@ public class OTPVerificationActivity extends AppCompatActivity {
 
                 } else {
                     Log.e("TAG", "Failed to get token: " + task.getException().getMessage());
+                    Utils.hideCustomProgressDialog();
+                    Utils.showToast(mContext, "Please try again");
                 }
             }
 

@@ -8,6 +8,7 @@ import static com.welvatec.android.jobs.CommunityUi.tap;
 import static com.welvatec.android.jobs.CommunityUi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -119,6 +121,30 @@ public class SmartLockJobsTest {
         assertTrue(Math.abs(lock.clock() - System.currentTimeMillis() / 1000) < 60);
         assertTrue(lock.logs().isEmpty());
         assertEquals(1, Stores.of(AppHost.BACKEND).where("lockLogs", "BookingID", "70005").size());
+    }
+
+    /** Her Bluetooth-locked room before she has allowed location: the door asks, she allows it and is asked for Bluetooth; she declines, and is not asked again. */
+    @Test
+    public void bluetoothLockAsksForLocationThenBluetoothOnce() {
+        HomeScreenActivity home = home(KIRAN);
+        click(home, R.id.SmartLockIcon);
+        Activity door = openNext(room(home, "Banyan Studios"));
+        assertTrue(AppHost.waitFor(() -> shadowOf(door).getLastRequestedPermission() != null, 10000));
+        ShadowActivity.PermissionsRequest asked = shadowOf(door).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        door.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult ask = null;
+        while (ask == null || !BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(ask.intent.getAction())) {
+            assertTrue(AppHost.waitFor(() -> shadowOf(door).peekNextStartedActivityForResult() != null, 10000));
+            ask = shadowOf(door).getNextStartedActivityForResult();
+        }
+        while (shadowOf(door).getNextStartedActivityForResult() != null) {
+            // the location request is still on the host's list
+        }
+        shadowOf(door).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(door).peekNextStartedActivityForResult());
     }
 
     /** The lock icon -> the server unlock screen -> "request code": today's offline access code; a refresh gives a new one. */

@@ -85,11 +85,13 @@ public class UnlockActivity_v2 extends SOSCallActivity {
     String LOG_TAG = "SMARTLOCK";
     int REQUEST_ENABLE_BT = 567;
     /**
-     * onRequestPermissionsResult only reacts to this request code.
+     * For this request code, onRequestPermissionsResult asks again after a denial.
      */
     private final int MY_PERMISSIONS_REQUEST_LOCATION = 199;
     private long mStartTime;
     private long mServerTimestamp;
+    private boolean mLockSessionActive;
+    private boolean mBluetoothDeclined;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,6 +136,7 @@ public class UnlockActivity_v2 extends SOSCallActivity {
                 if (mCompositeLockManager != null) {
                     stopScanning();
                     mCompositeLockManager.cleanup();
+                    mLockSessionActive = false;
                 }
             }
             Intent intent = new Intent(mContext, ShowOACActivity.class);
@@ -158,6 +161,18 @@ public class UnlockActivity_v2 extends SOSCallActivity {
         // prompt or the settings screen. The device lookup and the whole unlock flow start again
         // each time.
         getUnlockDeviceDetails();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A declined Bluetooth prompt is asked again when the screen next comes back.
+        mBluetoothDeclined = false;
+        if (mLockSessionActive && mCompositeLockManager != null) {
+            stopScanning();
+            mCompositeLockManager.cleanup();
+            mLockSessionActive = false;
+        }
     }
 
     private void getUnlockDeviceDetails() {
@@ -320,13 +335,19 @@ public class UnlockActivity_v2 extends SOSCallActivity {
     void getBluetoothConnectivity() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
-            // Declining the system prompt still triggers onActivityResult, which calls this method
-            // again and so shows the prompt again.
+            // Declining the system prompt is remembered in onActivityResult, so the prompt is not
+            // shown again until the screen is stopped and started again.
             if (!adapter.isEnabled()) {
+                if (mBluetoothDeclined) {
+                    return;
+                }
                 Toast.makeText(mContext, "Please enable bluetooth", Toast.LENGTH_LONG).show();
                 Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                 startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);
             } else {
+                if (mLockSessionActive) {
+                    return;
+                }
                 try {
                     JSONObject lockObject = new JSONObject();
                     lockObject.put("name", Name);
@@ -346,8 +367,11 @@ public class UnlockActivity_v2 extends SOSCallActivity {
                         mLockData = new LockData(LockType.PLATFORM, lockObject.getString("name"), lockObject.getString("MAC"), lockObject.getString("lockKey"), lockObject.getString("secretKey"));
                     }
                 } catch (JSONException e) {
+                    showDialogMessage(mContext.getResources().getString(R.string.unlock_failure));
+                    return;
                 }
                 mCompositeLockManager = CompositeLockManager.getInstance(getApplicationContext());
+                mLockSessionActive = true;
 
                 startScanning();
             }
@@ -359,7 +383,11 @@ public class UnlockActivity_v2 extends SOSCallActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == REQUEST_ENABLE_BT) {
-            getBluetoothConnectivity();
+            if (resultCode == RESULT_OK) {
+                getBluetoothConnectivity();
+            } else {
+                mBluetoothDeclined = true;
+            }
         }
     }
 
@@ -508,7 +536,7 @@ public class UnlockActivity_v2 extends SOSCallActivity {
 
 
     /**
-     * This is the single release point for the Bluetooth session. Scanning is stopped before
+     * This is the release point for a completed Bluetooth session. Scanning is stopped before
      * cleanup, then the success feedback runs and the activity closes.
      */
     void lockExitLogic() {
@@ -516,6 +544,7 @@ public class UnlockActivity_v2 extends SOSCallActivity {
         if (mCompositeLockManager != null) {
             stopScanning();
             mCompositeLockManager.cleanup();
+            mLockSessionActive = false;
         }
         makeVibrate();
         animate(mCenterImage, imagesToShow, 0, false);
@@ -563,8 +592,18 @@ public class UnlockActivity_v2 extends SOSCallActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // Only this request code is handled here. A denial or cancellation asks for the
-            // permission again.
+            case 1: {
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    new GpsUtils(mContext).turnGPSOn(isGPSEnable -> {
+                        if (isGPSEnable) {
+                            getBluetoothConnectivity();
+                        }
+                    });
+                }
+                return;
+            }
+            // For this request code, a denial or cancellation asks for the permission again.
             case MY_PERMISSIONS_REQUEST_LOCATION: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0

@@ -24,7 +24,13 @@ public class ServiceUtility {
 		// Resolved relative to this class's package unless the name starts with "/". A missing
 		// resource gives null, and load then throws.
 		InputStream iStr = ServiceUtility.class.getResourceAsStream( configFileName );
-		prop.load( iStr );
+		try {
+			prop.load( iStr );
+		} finally {
+			if ( iStr != null ) {
+				iStr.close();
+			}
+		}
 		Iterator it = prop.keySet().iterator();
 		// Insertion order follows Properties iteration, not the file's line order.
 		map = new LinkedHashMap();

@@ -68,9 +68,9 @@ public class Utils {
     }
 
     public static boolean isValidMobile(String phone) {
-        // Accepts any 10-character string that is not letters only, e.g. "9876543210" and
-        // "98765abc12" pass, while "abcdefghij" and "12345" fail. Null throws.
-        if (Pattern.matches("[a-zA-Z]+", phone) || phone.length() != 10) {
+        // Accepts only a string of exactly 10 digits, e.g. "9876543210" passes, while
+        // "98765abc12", "abcdefghij" and "12345" fail. Null throws.
+        if (!Pattern.matches("[0-9]{10}", phone)) {
             return false;
         } else {
             return true;

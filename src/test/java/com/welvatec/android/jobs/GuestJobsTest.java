@@ -74,6 +74,9 @@ public class GuestJobsTest {
         ((TextView) add.findViewById(R.id.edt_mobile)).setText("98222");
         CommunityUi.click(add, R.id.btn_submit);
         assertEquals("Please enter valid Mobile Number", CommunityUi.toast());
+        ((TextView) add.findViewById(R.id.edt_mobile)).setText("98222abc01");
+        CommunityUi.click(add, R.id.btn_submit);
+        assertEquals("Please enter valid Mobile Number", CommunityUi.toast());
         ((TextView) add.findViewById(R.id.edt_mobile)).setText("9822200001");
         CommunityUi.click(add, R.id.radioFemale);
         ((TextView) add.findViewById(R.id.edt_place)).setText("Chennai");

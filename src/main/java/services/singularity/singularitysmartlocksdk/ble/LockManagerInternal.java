@@ -82,6 +82,10 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
      * the chain stops after one step.
      */
     private boolean provisioning = false;
+    /**
+     * True while queueCommand rejects a command, so failCommand leaves the connection state as it is.
+     */
+    private boolean rejectingCommand = false;
 
     private List<ExtendedBluetoothDevice> scannedDevices;
     BluetoothGattCharacteristic commandCharacteristic;
@@ -584,7 +588,9 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     private void queueCommand(LockData lock, String data, Boolean encrypt) {
         BleUtils.noop("Queueing command : " + data);
         if (connectionState == ConnectionState.RESPONSE_WAITING) {
+            rejectingCommand = true;
             failCommand(data, LOCK_BUSY_PROCESSING);
+            rejectingCommand = false;
         }
         else if (connectionState == ConnectionState.DISCONNECTED) {
             currentLock = lock;
@@ -592,8 +598,12 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
             ExtendedBluetoothDevice device = discoveredDevices.get(lock.getMAC());
             if (device != null)
                 connectTo(device);
-            else
+            else {
+                commandQueue.remove(new Pair<>(data, encrypt));
+                rejectingCommand = true;
                 failCommand(data, LOCK_DEVICE_NOT_DISCOVERED);
+                rejectingCommand = false;
+            }
         }
         else if (connectionState == ConnectionState.CONNECTED) {
             currentLock = lock;
@@ -1062,14 +1072,16 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     }
 
     /**
-     * Sets the state back to CONNECTED, then reports to the listener of the matching command type.
-     * Guest password failures go to masterPasswordCallback. Commands with no entry, such as
+     * Sets the state back to CONNECTED unless queueCommand is rejecting the command, then reports to
+     * the listener of the matching command type. Master and guest password failures go to
+     * provisionCallback while provisioning, else to masterPasswordCallback. Commands with no entry, such as
      * provision, save settings or start DFU, only log.
      */
     private void failCommand(String dataType, LockManagerError error) {
         FailureCallback failureCallback;
 
-        setConnected();
+        if (!rejectingCommand)
+            setConnected();
         if (stripAfterComma(dataType).equals(stripAfterComma(getTimeCommand())))
             failureCallback = clockCallback;
         else if (stripAfterComma(dataType).equals(stripAfterComma(setTimeCommand(0L))))
@@ -1098,7 +1110,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         else if (stripAfterComma(dataType).equals(stripAfterComma(setMasterPasswordCommand("")))||
                 stripAfterComma(dataType).equals(stripAfterComma(setGuestPasswordCommand("")))
         )
-            failureCallback = masterPasswordCallback;
+            failureCallback = provisioning ? provisionCallback : masterPasswordCallback;
         else if (stripAfterComma(dataType).equals(stripAfterComma(clearLogsCommand())))
             failureCallback = clearLogsCallback;
         else if (stripAfterComma(dataType).equals(stripAfterComma(batteryCommand())))

@@ -69,7 +69,7 @@ public class ExtendedBluetoothDevice implements Parcelable {
                     hardwareVersion = Integer.parseInt(send.substring(hrdwrind + 1, fwwind));
                     firmwareVersion = Integer.parseInt(send.substring(fwwind + 2));
                 }
-            } catch (UnsupportedEncodingException| NumberFormatException e) {
+            } catch (UnsupportedEncodingException| NumberFormatException | IndexOutOfBoundsException e) {
             }
         }
     }
@@ -85,6 +85,11 @@ public class ExtendedBluetoothDevice implements Parcelable {
         if (o instanceof ExtendedBluetoothDevice)
             return device.getAddress().equals(((ExtendedBluetoothDevice) o).device.getAddress());
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return device.getAddress().hashCode();
     }
 
     public String getAddress() {

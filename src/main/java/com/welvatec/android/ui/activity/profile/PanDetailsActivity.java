@@ -322,7 +322,7 @@ public class PanDetailsActivity extends SOSCallActivity implements DatePickerDia
             for (int count = 0; count < (365 + maxDays) && mondayInAWeek.get(Calendar.YEAR) == currentYear; count += step) {
                 if (mondayInAWeek.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) {
                     mondayInAWeek.add(Calendar.DAY_OF_MONTH, 7);
-                    disabledDays.add(mondayInAWeek);
+                    disabledDays.add((Calendar) mondayInAWeek.clone());
                     step = 7;
                 } else {
                     mondayInAWeek.add(Calendar.DAY_OF_MONTH, 1);

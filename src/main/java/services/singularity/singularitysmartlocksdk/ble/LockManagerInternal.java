@@ -82,10 +82,6 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
      * the chain stops after one step.
      */
     private boolean provisioning = false;
-    /**
-     * True while queueCommand rejects a command, so failCommand leaves the connection state as it is.
-     */
-    private boolean rejectingCommand = false;
 
     private List<ExtendedBluetoothDevice> scannedDevices;
     BluetoothGattCharacteristic commandCharacteristic;
@@ -588,22 +584,17 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     private void queueCommand(LockData lock, String data, Boolean encrypt) {
         BleUtils.noop("Queueing command : " + data);
         if (connectionState == ConnectionState.RESPONSE_WAITING) {
-            rejectingCommand = true;
-            failCommand(data, LOCK_BUSY_PROCESSING);
-            rejectingCommand = false;
+            reportFailure(data, LOCK_BUSY_PROCESSING);
         }
         else if (connectionState == ConnectionState.DISCONNECTED) {
             currentLock = lock;
-            commandQueue.add(new Pair<>(data, encrypt));
             ExtendedBluetoothDevice device = discoveredDevices.get(lock.getMAC());
-            if (device != null)
+            if (device != null) {
+                commandQueue.add(new Pair<>(data, encrypt));
                 connectTo(device);
-            else {
-                commandQueue.remove(new Pair<>(data, encrypt));
-                rejectingCommand = true;
-                failCommand(data, LOCK_DEVICE_NOT_DISCOVERED);
-                rejectingCommand = false;
             }
+            else
+                reportFailure(data, LOCK_DEVICE_NOT_DISCOVERED);
         }
         else if (connectionState == ConnectionState.CONNECTED) {
             currentLock = lock;
@@ -1072,16 +1063,22 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     }
 
     /**
-     * Sets the state back to CONNECTED unless queueCommand is rejecting the command, then reports to
-     * the listener of the matching command type. Master and guest password failures go to
-     * provisionCallback while provisioning, else to masterPasswordCallback. Commands with no entry, such as
-     * provision, save settings or start DFU, only log.
+     * Sets the state back to CONNECTED, then reports to the listener of the matching command type.
      */
     private void failCommand(String dataType, LockManagerError error) {
+        setConnected();
+        reportFailure(dataType, error);
+    }
+
+    /**
+     * Reports to the listener of the matching command type, leaving the connection state as it is;
+     * queueCommand rejects commands through this alone. Master and guest password failures go to
+     * provisionCallback while provisioning, else to masterPasswordCallback. Commands with no entry,
+     * such as provision, save settings or start DFU, only log.
+     */
+    private void reportFailure(String dataType, LockManagerError error) {
         FailureCallback failureCallback;
 
-        if (!rejectingCommand)
-            setConnected();
         if (stripAfterComma(dataType).equals(stripAfterComma(getTimeCommand())))
             failureCallback = clockCallback;
         else if (stripAfterComma(dataType).equals(stripAfterComma(setTimeCommand(0L))))

@@ -132,12 +132,7 @@ public class UnlockActivity_v2 extends SOSCallActivity {
             // Only vendor 1 holds a Bluetooth session that must be released before moving to the
             // code screen.
             if (mVendorId == 1) {
-                // The manager is only created once Bluetooth is on, so it can still be null here.
-                if (mCompositeLockManager != null) {
-                    stopScanning();
-                    mCompositeLockManager.cleanup();
-                    mLockSessionActive = false;
-                }
+                releaseLockSession();
             }
             Intent intent = new Intent(mContext, ShowOACActivity.class);
             intent.putExtra("BookingID", BookingID);
@@ -168,7 +163,17 @@ public class UnlockActivity_v2 extends SOSCallActivity {
         super.onStop();
         // A declined Bluetooth prompt is asked again when the screen next comes back.
         mBluetoothDeclined = false;
-        if (mLockSessionActive && mCompositeLockManager != null) {
+        if (mLockSessionActive) {
+            releaseLockSession();
+        }
+    }
+
+    /**
+     * Stops scanning and cleans up the lock manager, which ends the Bluetooth session.
+     */
+    private void releaseLockSession() {
+        // The manager is only created once Bluetooth is on, so it can still be null here.
+        if (mCompositeLockManager != null) {
             stopScanning();
             mCompositeLockManager.cleanup();
             mLockSessionActive = false;
@@ -541,11 +546,7 @@ public class UnlockActivity_v2 extends SOSCallActivity {
      */
     void lockExitLogic() {
         log("Exit Logic starter");
-        if (mCompositeLockManager != null) {
-            stopScanning();
-            mCompositeLockManager.cleanup();
-            mLockSessionActive = false;
-        }
+        releaseLockSession();
         makeVibrate();
         animate(mCenterImage, imagesToShow, 0, false);
         finish();

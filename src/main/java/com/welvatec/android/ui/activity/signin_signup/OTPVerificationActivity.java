@@ -429,14 +429,10 @@ public class OTPVerificationActivity extends AppCompatActivity {
                         mEdtOTP.setText("");
                         mBtnVerifyOTP.setVisibility(View.VISIBLE);
                     } else {
-                        mLin_resend.setVisibility(View.VISIBLE);
-                        mLin_timer.setVisibility(View.GONE);
-                        Utils.showToast(mContext, "Please try again");
+                        sendFailed();
                     }
                 } else {
-                    mLin_resend.setVisibility(View.VISIBLE);
-                    mLin_timer.setVisibility(View.GONE);
-                    Utils.showToast(mContext, "Please try again");
+                    sendFailed();
                 }
             }
 
@@ -444,11 +440,19 @@ public class OTPVerificationActivity extends AppCompatActivity {
             public void onFailure(Call<OTPVerificationOutput> call, Throwable t) {
                 Utils.hideCustomProgressDialog();
                 t.printStackTrace();
-                mLin_resend.setVisibility(View.VISIBLE);
-                mLin_timer.setVisibility(View.GONE);
-                Utils.showToast(mContext, "Please try again");
+                sendFailed();
             }
         });
+    }
+
+    /**
+     * A failed send shows the resend row again in place of the timer row, so another code can be
+     * requested.
+     */
+    private void sendFailed() {
+        mLin_resend.setVisibility(View.VISIBLE);
+        mLin_timer.setVisibility(View.GONE);
+        Utils.showToast(mContext, "Please try again");
     }
 
     /**

@@ -144,23 +144,12 @@ public class ElectricityJobsTest {
         return Float.parseFloat(shown.replaceAll("[^0-9.-]", ""));
     }
 
-    /** The server's least recharge is Rs 100: a smaller amount opens no payment. */
+    /**
+     * An amount with paise such as "150.50" is not taken: the user is asked again. The server's least recharge is
+     * Rs 100: a smaller amount opens no payment either.
+     */
     @Test
     public void rechargeBelowLeastOpensNoPayment() {
-        AppHost.signIn(RESIDENT);
-        Activity meter = meter();
-        assertTrue(shows(meter, "Dashboard"));
-        click(meter, R.id.btn_recharge);
-        Activity recharge = openNext(started(meter));
-        assertTrue(shows(recharge, "₹ 500"));
-        ((TextView) recharge.findViewById(R.id.edt_recharge_amount)).setText("50");
-        click(recharge, R.id.btn_add_money);
-        assertNull(started(recharge));
-    }
-
-    /** An amount with paise such as "150.50" is not taken: the user is asked again and no payment opens. */
-    @Test
-    public void rechargeWithPaiseAsksAgain() {
         AppHost.signIn(RESIDENT);
         Activity meter = meter();
         assertTrue(shows(meter, "Dashboard"));
@@ -170,6 +159,9 @@ public class ElectricityJobsTest {
         ((TextView) recharge.findViewById(R.id.edt_recharge_amount)).setText("150.50");
         click(recharge, R.id.btn_add_money);
         assertTrue(toasted("Please enter valid recharge amount"));
+        assertNull(started(recharge));
+        ((TextView) recharge.findViewById(R.id.edt_recharge_amount)).setText("50");
+        click(recharge, R.id.btn_add_money);
         assertNull(started(recharge));
     }
 

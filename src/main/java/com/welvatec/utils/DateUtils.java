@@ -19,7 +19,7 @@ public class DateUtils {
         String[] days = new String[]{"sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday"};
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormate);
         try {
-            Date d = (Date) sdf.parse(date);
+            Date d = sdf.parse(date);
             Calendar c = Calendar.getInstance();
             c.setTime(d);
             // Zero-based day of week, Sunday = 0

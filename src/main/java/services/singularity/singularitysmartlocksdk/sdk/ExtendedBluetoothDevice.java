@@ -26,11 +26,11 @@ public class ExtendedBluetoothDevice implements Parcelable {
      */
     private ExtendedBluetoothDevice(Parcel params){
         device = (BluetoothDevice) params.readParcelable(BluetoothDevice.class.getClassLoader());
-        name = (String) params.readString();
-        rssi = (int) params.readInt();
-        lockType = (String) params.readString();
-        hardwareVersion = (int) params.readInt();
-        firmwareVersion = (int) params.readInt();
+        name = params.readString();
+        rssi = params.readInt();
+        lockType = params.readString();
+        hardwareVersion = params.readInt();
+        firmwareVersion = params.readInt();
     }
     public ExtendedBluetoothDevice(final ScanResult data) {
         device = data.getDevice();

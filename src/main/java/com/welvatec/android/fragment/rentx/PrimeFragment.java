@@ -36,7 +36,6 @@ import com.welvatec.android.controller.RetrofitClient;
 import com.welvatec.android.model.gson.propertydetails.Filter;
 import com.welvatec.android.model.gson.propertydetails.GetPropertyDetails;
 import com.welvatec.android.model.gson.propertydetails.GetPropertyDetailsInput;
-import com.welvatec.android.model.gson.propertydetails.Location;
 import com.welvatec.android.model.gson.propertydetails.Property;
 import com.welvatec.android.model.gson.propertydetails.SectionedPropertyList;
 import com.welvatec.android.ui.activity.ListPageActivity;
@@ -344,7 +343,7 @@ public class PrimeFragment extends Fragment {
                                 mListFilter = mGetPropertyDetails.getData().getFilter();
 
                                 if (mListFilter.getLocations().size() > 0)
-                                    ((Location) mListFilter.getLocations().get(0)).setChecked(true);
+                                    mListFilter.getLocations().get(0).setChecked(true);
                             }
 
                             update = false;

@@ -930,7 +930,7 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
         if (mReservationFilterMaster.getRoomFloor().size() > 0) {
             mSubCategory = new ArrayList<>();
             for (int i = 0; i < mReservationFilterMaster.getRoomFloor().size(); i++) {
-                RoomFloor roomFloor = (RoomFloor) mReservationFilterMaster.getRoomFloor().get(i);
+                RoomFloor roomFloor = mReservationFilterMaster.getRoomFloor().get(i);
                 if (roomFloor.getName().equals("All")) {
                     mSubCategory.add(new SubCategory(roomFloor.getId(), roomFloor.getName(), true));
                 } else {
@@ -943,7 +943,7 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
         if (mReservationFilterMaster.getRoomType().size() > 0) {
             mSubCategory = new ArrayList<>();
             for (int i = 0; i < mReservationFilterMaster.getRoomType().size(); i++) {
-                RoomType roomType = (RoomType) mReservationFilterMaster.getRoomType().get(i);
+                RoomType roomType = mReservationFilterMaster.getRoomType().get(i);
                 if (roomType.getName().equals("All")) {
                     mSubCategory.add(new SubCategory(roomType.getId(), roomType.getName(), true));
                 } else {
@@ -956,7 +956,7 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
         if (mReservationFilterMaster.getPropertyType().size() > 0) {
             mSubCategory = new ArrayList<>();
             for (int i = 0; i < mReservationFilterMaster.getPropertyType().size(); i++) {
-                PropertyType propertyType = (PropertyType) mReservationFilterMaster.getPropertyType().get(i);
+                PropertyType propertyType = mReservationFilterMaster.getPropertyType().get(i);
                 if (propertyType.getName().equals("All")) {
                     mSubCategory.add(new SubCategory(propertyType.getId(), propertyType.getName(), true));
                 } else {
@@ -969,7 +969,7 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
         if (mReservationFilterMaster.getBalconyType().size() > 0) {
             mSubCategory = new ArrayList<>();
             for (int i = 0; i < mReservationFilterMaster.getBalconyType().size(); i++) {
-                BalconyType balconyType = (BalconyType) mReservationFilterMaster.getBalconyType().get(i);
+                BalconyType balconyType = mReservationFilterMaster.getBalconyType().get(i);
                 if (balconyType.getName().equals("All")) {
                     mSubCategory.add(new SubCategory(balconyType.getId(), balconyType.getName(), true));
                 } else {
@@ -982,7 +982,7 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
         if (mReservationFilterMaster.getRoomClass().size() > 0) {
             mSubCategory = new ArrayList<>();
             for (int i = 0; i < mReservationFilterMaster.getRoomClass().size(); i++) {
-                RoomClas roomClass = (RoomClas) mReservationFilterMaster.getRoomClass().get(i);
+                RoomClas roomClass = mReservationFilterMaster.getRoomClass().get(i);
                 if (roomClass.getName().equals("All")) {
                     mSubCategory.add(new SubCategory(roomClass.getId(), roomClass.getName(), true));
                 } else {

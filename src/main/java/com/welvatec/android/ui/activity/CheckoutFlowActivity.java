@@ -740,7 +740,7 @@ public class CheckoutFlowActivity extends AppCompatActivity implements View.OnCl
                 long diff = nextMonthLast.getTime() - nextMonthcurrent.getTime();
                 int remainingdays = (int) TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
                 System.out.println("Difference in Days: " + String.valueOf(remainingdays));
-                max_date_c.add(Calendar.DAY_OF_MONTH, (int) remainingdays);
+                max_date_c.add(Calendar.DAY_OF_MONTH, remainingdays);
 
             } catch (Exception e) {
                 e.printStackTrace();

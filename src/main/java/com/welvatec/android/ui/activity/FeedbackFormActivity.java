@@ -159,7 +159,7 @@ public class FeedbackFormActivity extends SOSCallActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The spinner also reports its initial position after layout, so sReasons starts
                 // as "None" without any user action.
-                sReasons = (String) arrayUnhappy.get(i);
+                sReasons = arrayUnhappy.get(i);
             }
 
             @Override

@@ -40,7 +40,6 @@ import com.welvatec.android.model.gson.GetLocationDetailsByPlaceId.GetLocationDe
 import com.welvatec.android.model.gson.propertydetails.Filter;
 import com.welvatec.android.model.gson.propertydetails.GetPropertyDetails;
 import com.welvatec.android.model.gson.propertydetails.GetPropertyDetailsInput;
-import com.welvatec.android.model.gson.propertydetails.Location;
 import com.welvatec.android.model.gson.propertydetails.Property;
 import com.welvatec.android.model.gson.propertydetails.SectionedPropertyList;
 import com.welvatec.android.ui.activity.adapter.PropertySearchListingAdapter;
@@ -316,7 +315,7 @@ public class ListPageActivity extends SOSCallActivity implements GoogleApiClient
                                     if (update) {
                                         mListFilter = mGetPropertyDetails.getData().getFilter();
                                         if (mListFilter.getLocations().size() > 0) {
-                                            ((Location) mListFilter.getLocations().get(0)).setChecked(true);
+                                            mListFilter.getLocations().get(0).setChecked(true);
                                         }
                                     }
                                     update = false;
@@ -595,7 +594,7 @@ public class ListPageActivity extends SOSCallActivity implements GoogleApiClient
                                     if (update) {
                                         mListFilter = mGetPropertyDetails.getData().getFilter();
                                         if (mListFilter.getLocations().size() > 0) {
-                                            ((Location) mListFilter.getLocations().get(0)).setChecked(true);
+                                            mListFilter.getLocations().get(0).setChecked(true);
                                         }
                                     }
                                     update = false;

@@ -180,7 +180,7 @@ public class HouseKeepingHistoryAdapter extends SectionedRecyclerViewAdapter<Rec
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // The cast requires getmData() to return an ArrayList; any other List type throws
         // ClassCastException here.
-        ArrayList<HouseKeepingHistoryData> house_keep_item = (ArrayList<HouseKeepingHistoryData>) mHousekeepingHistoryList
+        ArrayList<HouseKeepingHistoryData> house_keep_item = mHousekeepingHistoryList
                 .get(sectionIndex).getmData();
         itemViewHolder.mTvDate.setText(house_keep_item.get(itemIndex).getDate());
         itemViewHolder.mTvMessage.setText(house_keep_item.get(itemIndex).getMessage());

@@ -339,7 +339,7 @@ public class PaymentSummaryListDataAdapter extends RecyclerView.Adapter<PaymentS
             this.summary_tv_property_value = (TextView) view.findViewById(R.id.property_name_value);
 
             this.Lin_customer_name = (LinearLayout) view.findViewById(R.id.Lin_customer_name);
-            this.mCustomer_view = (View) view.findViewById(R.id.Customer_view);
+            this.mCustomer_view = view.findViewById(R.id.Customer_view);
 
 
             // An empty listener still makes the whole card clickable, so taps on it are consumed

@@ -84,7 +84,7 @@ public class ServiceRequestExpandableListAdapter extends BaseExpandableListAdapt
 
                 // Looks the child up again in the currently shown list when tapped, using the
                 // positions captured at bind.
-                String mServiceId = String.valueOf(((SubCategory) expandableListDetail.get(listPosition).getChildServiceList().get(expandedListPosition)).getId());
+                String mServiceId = String.valueOf(expandableListDetail.get(listPosition).getChildServiceList().get(expandedListPosition).getId());
                 Intent intent = new Intent(context, NewServiceRequestActivity.class);
 
                 // The extras carry the request id as a string, the room, the category name and the
@@ -92,7 +92,7 @@ public class ServiceRequestExpandableListAdapter extends BaseExpandableListAdapt
                 intent.putExtra("ServiceId", mServiceId);
                 intent.putExtra("RoomID", mRoomID);
                 intent.putExtra("Master", expandableListDetail.get(listPosition).getName());
-                intent.putExtra("Child", ((SubCategory) expandableListDetail.get(listPosition).getChildServiceList().get(expandedListPosition)).getRequest());
+                intent.putExtra("Child", expandableListDetail.get(listPosition).getChildServiceList().get(expandedListPosition).getRequest());
                 context.startActivity(intent);
 
             }

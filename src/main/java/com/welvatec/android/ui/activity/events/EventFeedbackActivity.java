@@ -28,7 +28,6 @@ import com.welvatec.android.model.gson.eventmanagement.EventFeedback.EventFeedBa
 import com.welvatec.android.model.gson.eventmanagement.EventFeedback.EventFeedbackData;
 import com.welvatec.android.model.gson.eventmanagement.EventFeedback.EventFeedbackOutput;
 import com.welvatec.android.model.gson.eventmanagement.EventFeedback.FeedBackQuestionAnswers;
-import com.welvatec.android.model.gson.eventmanagement.EventFeedback.FeedbackOption;
 import com.welvatec.android.model.gson.eventmanagement.EventFeedback.FeedbackQuestion;
 import com.welvatec.android.model.gson.servicerequestfeedback.ServiceRequestFeedbackOutput;
 import com.welvatec.android.ui.activity.adapter.EventFeedbackAdapter;
@@ -206,10 +205,10 @@ public class EventFeedbackActivity extends AppCompatActivity {
                 mQuestionsList.get(i).setOptionId(selOption);
                 // mark only the chosen option of this question as selected
                 for (int j = 0; j < mQuestionsList.get(i).getOptions().size(); j++) {
-                    if (((FeedbackOption) mQuestionsList.get(i).getOptions().get(j)).getOptionId().intValue() == selOption) {
-                        ((FeedbackOption) mQuestionsList.get(i).getOptions().get(j)).setSelected(true);
+                    if (mQuestionsList.get(i).getOptions().get(j).getOptionId().intValue() == selOption) {
+                        mQuestionsList.get(i).getOptions().get(j).setSelected(true);
                     } else
-                        ((FeedbackOption) mQuestionsList.get(i).getOptions().get(j)).setSelected(false);
+                        mQuestionsList.get(i).getOptions().get(j).setSelected(false);
                 }
                 // Only the first question with a matching id is updated, so ids are treated as
                 // unique.

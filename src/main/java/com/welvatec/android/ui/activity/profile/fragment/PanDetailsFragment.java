@@ -275,7 +275,7 @@ public class PanDetailsFragment extends Fragment {
             if (response.body().getStatus().equals("success")) {
               CustomerProofUpdate customerProofUpdate = new CustomerProofUpdate(response.body().getStatus(), response.body().getMessage(), response.body().getData());
               // Only the first PanProof returned is used.
-              PanProof panProof = (PanProof) customerProofUpdate.getData().getPanProof().get(0);
+              PanProof panProof = customerProofUpdate.getData().getPanProof().get(0);
               String iDProofImage = panProof.getIDProofImage();
               SharedPreferences.Editor editor = mSharedPref.edit();
               editor.putString("PanProof_PanHolderName", mEdtPanHolderName.getText().toString().trim());

@@ -1001,8 +1001,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                checkBox = (CheckBox) view.findViewById(R.id.checkeditem);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                checkBox = view.findViewById(R.id.checkeditem);
 
             }
         }
@@ -1094,8 +1094,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                checkBox = (CheckBox) view.findViewById(R.id.checkeditem);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                checkBox = view.findViewById(R.id.checkeditem);
 
             }
         }
@@ -1172,8 +1172,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                mRadioButton = (RadioButton) view.findViewById(R.id.radioButton2);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                mRadioButton = view.findViewById(R.id.radioButton2);
 
             }
         }
@@ -1262,8 +1262,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                checkBox = (CheckBox) view.findViewById(R.id.checkeditem);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                checkBox = view.findViewById(R.id.checkeditem);
 
             }
         }
@@ -1353,8 +1353,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                checkBox = (CheckBox) view.findViewById(R.id.checkeditem);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                checkBox = view.findViewById(R.id.checkeditem);
 
             }
         }
@@ -1445,8 +1445,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                mCheckBox = (CheckBox) view.findViewById(R.id.checkeditem);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                mCheckBox = view.findViewById(R.id.checkeditem);
 
             }
         }
@@ -1510,8 +1510,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                mRadioButton = (RadioButton) view.findViewById(R.id.radioButton2);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                mRadioButton = view.findViewById(R.id.radioButton2);
 
             }
         }
@@ -1600,8 +1600,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                checkBox = (CheckBox) view.findViewById(R.id.checkeditem);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                checkBox = view.findViewById(R.id.checkeditem);
 
             }
         }
@@ -1684,8 +1684,8 @@ public class LocationFilterActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                roomName = (TextView) view.findViewById(R.id.txtoccupancy);
-                radioButton = (RadioButton) view.findViewById(R.id.radioButton2);
+                roomName = view.findViewById(R.id.txtoccupancy);
+                radioButton = view.findViewById(R.id.radioButton2);
 
             }
         }

@@ -331,7 +331,7 @@ public class PaymentActivity extends SOSCallActivity {
 
         // The layout is inflated into the frame provided by SOSCallActivity, and this must happen
         // before ButterKnife.bind so the bound views exist.
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_payement, contentFrameLayout);
         ButterKnife.bind(this);
         context = this;

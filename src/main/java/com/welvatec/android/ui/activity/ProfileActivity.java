@@ -184,7 +184,7 @@ public class ProfileActivity extends SOSCallActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout frameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_profile, frameLayout);
         // Must come after the layout is inflated into content_frame_call. Otherwise ButterKnife
         // cannot find the bound views.

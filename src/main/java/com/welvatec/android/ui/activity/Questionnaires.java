@@ -79,7 +79,7 @@ public class Questionnaires extends SOSCallActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame_call);
         // Inflating must happen before ButterKnife.bind, because the bound views exist only in
         // this inflated layout.
         getLayoutInflater().inflate(R.layout.activity_questionnaires, contentFrameLayout);

@@ -37,14 +37,14 @@ public class SOSCallActivity extends AppCompatActivity {
 
     // Set toolbar
     private void setToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 
     private void initCallButton() {
         // Mode 0 is MODE_PRIVATE. Subclasses read the same "colive" file.
         mSharedPref = this.getApplicationContext().getSharedPreferences("colive", 0);
-         final MovableFloatingActionButton call_fab = (MovableFloatingActionButton) findViewById(R.id.fab_call);
+         final MovableFloatingActionButton call_fab = findViewById(R.id.fab_call);
         // If the permission is missing, a tap only starts the request; granting it then opens the
         // call dialog.
         call_fab.setOnClickListener(view -> {

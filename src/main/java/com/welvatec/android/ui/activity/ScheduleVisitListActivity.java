@@ -41,12 +41,12 @@ public class ScheduleVisitListActivity extends SOSCallActivity {
         super.onCreate(savedInstanceState);
         // The base onCreate already set activity_soscall, and this screen's layout goes into its
         // content_frame_call frame.
-        FrameLayout contentView = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentView = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_schedule_visit_list,
                 contentView);
 
         // The toolbar is set again so the title and up arrow below apply to this screen.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {

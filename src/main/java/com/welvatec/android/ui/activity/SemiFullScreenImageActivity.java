@@ -26,7 +26,7 @@ public class SemiFullScreenImageActivity extends SOSCallActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout contentView = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentView = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_semi_full_screen_image,
                 contentView);
 

@@ -68,7 +68,7 @@ public class ServiceRequestBookingList extends SOSCallActivity implements SwipeR
         super.onCreate(savedInstanceState);
         // Inflate into the content_frame_call container set up by super.onCreate rather than
         // calling setContentView, so that surrounding layout stays in place.
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_service_bookinglist, contentFrameLayout);
         // Binding has to come after the inflate. Before it the bound views are not in the
         // hierarchy, and the required-view lookups throw.

@@ -39,10 +39,10 @@ public class SlideshowDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_image_slider, container, false);
-        viewPager = (ViewPager) view.findViewById(R.id.Imageviewpager);
-        lblCount = (TextView) view.findViewById(R.id.lbl_count);
-        lblTitle = (TextView) view.findViewById(R.id.title);
-        lblDate = (TextView) view.findViewById(R.id.date);
+        viewPager = view.findViewById(R.id.Imageviewpager);
+        lblCount = view.findViewById(R.id.lbl_count);
+        lblTitle = view.findViewById(R.id.title);
+        lblDate = view.findViewById(R.id.date);
 
         // Arguments must be set before the dialog is shown. A missing "position" reads as 0.
         images = (ArrayList<Image>) getArguments().getSerializable("images");
@@ -94,7 +94,7 @@ public class SlideshowDialogFragment extends DialogFragment {
             LayoutInflater layoutInflater = (LayoutInflater) getActivity()
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.image_fullscreen_preview, container, false);
-            ImageView imageViewPreview = (ImageView) view.findViewById(R.id.image_preview);
+            ImageView imageViewPreview = view.findViewById(R.id.image_preview);
             Image image = images.get(position);
             Glide.with(getActivity())
                     .load(image.getLarge())

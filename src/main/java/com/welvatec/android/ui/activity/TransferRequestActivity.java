@@ -582,13 +582,13 @@ public class TransferRequestActivity extends AppCompatActivity {
         mCheckInDateTimeA.setText(mSelectedCheckInDate + " " + mSelectedCheckInTime);
         mCheckOutDateTimeB.setText(mSelectedCheckoutDate + " " + mSelectedCheckoutTime);
         Typeface mTypeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/Montserrat-Medium.otf");
-        AppCompatTextView tv1 = (AppCompatTextView) findViewById(R.id.tv1);
-        AppCompatTextView tv2 = (AppCompatTextView) findViewById(R.id.tv2);
-        AppCompatTextView tv3 = (AppCompatTextView) findViewById(R.id.tv3);
-        AppCompatTextView tv4 = (AppCompatTextView) findViewById(R.id.tv4);
-        AppCompatTextView tv5 = (AppCompatTextView) findViewById(R.id.tv5);
-        AppCompatTextView tv6 = (AppCompatTextView) findViewById(R.id.tv6);
-        AppCompatTextView tv7 = (AppCompatTextView) findViewById(R.id.tv7);
+        AppCompatTextView tv1 = findViewById(R.id.tv1);
+        AppCompatTextView tv2 = findViewById(R.id.tv2);
+        AppCompatTextView tv3 = findViewById(R.id.tv3);
+        AppCompatTextView tv4 = findViewById(R.id.tv4);
+        AppCompatTextView tv5 = findViewById(R.id.tv5);
+        AppCompatTextView tv6 = findViewById(R.id.tv6);
+        AppCompatTextView tv7 = findViewById(R.id.tv7);
 
         // measure(0, 0) passes two UNSPECIFIED specs, so each label reports its natural text width
         // before any layout pass has run. The underline views below are sized from these widths.

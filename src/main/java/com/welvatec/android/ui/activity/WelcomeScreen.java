@@ -40,18 +40,18 @@ public class WelcomeScreen extends Activity implements View.OnClickListener {
 		aAPIService = RetrofitClient.getBaseClient().create(APIService.class);
 
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		mTxtViewName = (TextView)findViewById(R.id.txtViewName);
+		mTxtViewName = findViewById(R.id.txtViewName);
 
-		Button btnConfirm = (Button)findViewById(R.id.btn_confirm);
-		Button btnCancel = (Button)findViewById(R.id.btn_cancel);
+		Button btnConfirm = findViewById(R.id.btn_confirm);
+		Button btnCancel = findViewById(R.id.btn_cancel);
 
 		btnConfirm.setOnClickListener(this);
 		btnCancel.setOnClickListener(this);
 
-		TextView txtViewMobile = (TextView)findViewById(R.id.txtViewMobile);
-		TextView txtViewEmail = (TextView)findViewById(R.id.txtViewEmail);
+		TextView txtViewMobile = findViewById(R.id.txtViewMobile);
+		TextView txtViewEmail = findViewById(R.id.txtViewEmail);
 
-		ImageView imgViewBack = (ImageView)findViewById(R.id.backarrow);
+		ImageView imgViewBack = findViewById(R.id.backarrow);
 		imgViewBack.setOnClickListener(v -> finish());
 
 		Bundle extras = getIntent().getExtras();

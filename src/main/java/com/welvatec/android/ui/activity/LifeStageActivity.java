@@ -98,7 +98,7 @@ public class LifeStageActivity extends SOSCallActivity {
 
         ButterKnife.bind(LifeStageActivity.this);
 
-        pref = getApplicationContext().getSharedPreferences("colive", 0); // 0 - for private mode
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         setToolBar();
 
@@ -364,7 +364,7 @@ public class LifeStageActivity extends SOSCallActivity {
                             Toast.makeText(LifeStageActivity.this, "Your Details are Successfully inserted", Toast.LENGTH_SHORT).show();
                             // Values are saved only after the server confirms. setData reads these
                             // same keys the next time the screen opens.
-                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("colive", 0).edit();
+                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).edit();
                             editor.putString("CustomerLifeStage", mStrLifeStageValue); // Storing string
                             editor.putString("CustomerLifeStage_CoTenantsName", mStrCoTenantName);
                             editor.putString("CustomerLifeStage_CoTenantsRelation", mStrCoTenantRelation);

@@ -309,9 +309,9 @@ public class LoginLanding extends AppCompatActivity {
                     editor.putString("regId", token);
                     editor.apply();
 
-                    // This opens the same "firebase_colive" file as preffirebase (mode 0 equals
-                    // MODE_PRIVATE), so this write repeats the one just above.
-                    SharedPreferences preferences = getApplicationContext().getSharedPreferences("firebase_colive", 0);
+                    // This opens the same "firebase_colive" file as preffirebase, so this write
+                    // repeats the one just above.
+                    SharedPreferences preferences = getApplicationContext().getSharedPreferences("firebase_colive", MODE_PRIVATE);
                     SharedPreferences.Editor edito1 = preferences.edit();
                     edito1.putString("regId", token);
                     edito1.apply();
@@ -333,11 +333,11 @@ public class LoginLanding extends AppCompatActivity {
                 Utils.getMACAddress("wlan0"), "");
 
         if (regId.equals("")) {
-            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "No").apply();
+            getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).edit().putString("DeviceIDVerified", "No").apply();
         } else if (regId.length() > 10) {
-            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "Yes").apply();
+            getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).edit().putString("DeviceIDVerified", "Yes").apply();
         } else {
-            getApplicationContext().getSharedPreferences("colive", 0).edit().putString("DeviceIDVerified", "No").apply();
+            getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).edit().putString("DeviceIDVerified", "No").apply();
         }
 
         // enqueue is asynchronous. Retrofit on Android delivers both callbacks on the main thread,

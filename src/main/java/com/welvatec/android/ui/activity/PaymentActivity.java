@@ -344,7 +344,7 @@ public class PaymentActivity extends SOSCallActivity {
             getSupportActionBar().setTitle("Booking Review");
         }
 
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         String mcusnomerName = pref.getString("CustomerDetails_CustomerName", "");
         // The literal text "null" in preferences is treated the same as a missing name.

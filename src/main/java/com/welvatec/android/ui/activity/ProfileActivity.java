@@ -660,7 +660,7 @@ public class ProfileActivity extends SOSCallActivity {
         SharedPreferences.Editor editor = mSharedPref.edit();
         editor.clear();
         editor.apply();
-        SharedPreferences sharedPref = mContext.getSharedPreferences("firebase_colive", Context.MODE_PRIVATE); // 0 - for private mode
+        SharedPreferences sharedPref = mContext.getSharedPreferences("firebase_colive", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sharedPref.edit();
         editor2.clear();
         editor2.apply();

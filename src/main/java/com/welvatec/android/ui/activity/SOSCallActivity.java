@@ -42,8 +42,8 @@ public class SOSCallActivity extends AppCompatActivity {
     }
 
     private void initCallButton() {
-        // Mode 0 is MODE_PRIVATE. Subclasses read the same "colive" file.
-        mSharedPref = this.getApplicationContext().getSharedPreferences("colive", 0);
+        // Subclasses read the same "colive" file.
+        mSharedPref = this.getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
          final MovableFloatingActionButton call_fab = findViewById(R.id.fab_call);
         // If the permission is missing, a tap only starts the request; granting it then opens the
         // call dialog.

@@ -82,7 +82,7 @@ public class SourceActivity extends SOSCallActivity {
         }
         // Mode 0 is private mode. This is the same "colive" file that the success callback writes
         // to.
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         pref.edit();
 
     }
@@ -171,7 +171,7 @@ public class SourceActivity extends SOSCallActivity {
                         Utils.hideCustomProgressDialog();
 
                         /*Store the returned customer details*/
-                        SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", 0); // 0 - for private mode
+                        SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         // Only the first entry of CustomerDetails is read.
                         editor.putString("CustomerID", response_data.getData().getCustomerDetails().get(0).getCustomerID().toString());

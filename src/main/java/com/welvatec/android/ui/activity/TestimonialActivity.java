@@ -58,7 +58,7 @@ public class TestimonialActivity extends SOSCallActivity {
       getSupportActionBar().setTitle("Testimonials");
     }
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
-    SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", 0);
+    SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
     // The report ID depends on two flags. A VPA user reports 142 with a booking and 143 without
     // one. Every other user reports 144.
     if (pref.getBoolean("User_VPA", false)) {

@@ -104,7 +104,7 @@ public class ThankyouActivity extends SOSCallActivity {
     mContext = this;
     setSupportActionBar(toolbar);
 
-    mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+    mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
     // Hidden until the checkForCoTenant response reports a co-tenant as available.
     mCardViewCoTenant.setVisibility(View.GONE);
 
@@ -169,7 +169,7 @@ public class ThankyouActivity extends SOSCallActivity {
           + " "
           + Utils.rupeeFormat(strDeposit));
 
-      SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", 0);
+      SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
       // The customer name comes from shared preferences, not from the intent.
       mTvCustomerName.setText(pref.getString("CustomerDetails_CustomerName", ""));
 

@@ -291,7 +291,7 @@ public class OTP_AM_Activity extends Activity {
     }
 
     public Bitmap decode2image(String base64Str) {
-        byte[] decodeBytes = Base64.decode(base64Str, 0);
+        byte[] decodeBytes = Base64.decode(base64Str, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodeBytes, 0, decodeBytes.length);
     }
 

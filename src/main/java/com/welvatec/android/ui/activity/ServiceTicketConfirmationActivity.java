@@ -362,7 +362,7 @@ public class ServiceTicketConfirmationActivity extends AppCompatActivity {
         if (view.getId() == R.id.btnAttachment)
         {
             // Camera permission is required before the chooser opens, even for the library option.
-            // The request here uses code 2, which equals TAKE_PHOTO_CODE. A grant is therefore
+            // The request here uses TAKE_PHOTO_CODE. A grant is therefore
             // handled in onRequestPermissionsResult, which opens the camera directly rather than
             // the chooser.
             if (isCameraPermissionGranted())
@@ -479,7 +479,7 @@ public class ServiceTicketConfirmationActivity extends AppCompatActivity {
                 == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, TAKE_PHOTO_CODE);
             return false;
         }
     }
@@ -550,13 +550,13 @@ public class ServiceTicketConfirmationActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface p1, int p2) {
                         p1.dismiss();
-                        // Code 1 is storage write and code 2 is camera, the same codes the
+                        // Code 1 is storage write and TAKE_PHOTO_CODE is camera, the same codes the
                         // is...PermissionGranted checks use.
                         if (permissionRequestCode == 1) {
 
                             askForPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 1);
-                        } else if (permissionRequestCode == 2) {
-                            askForPermission(Manifest.permission.CAMERA, 2);
+                        } else if (permissionRequestCode == TAKE_PHOTO_CODE) {
+                            askForPermission(Manifest.permission.CAMERA, TAKE_PHOTO_CODE);
                         }
                     }
                 }).setNegativeButton(getString(R.string.permission_dialog_try_close), new DialogInterface.OnClickListener() {

@@ -192,9 +192,7 @@ public class OTP_AM_Activity extends Activity {
             // screen stays open.
             AcceptInput permissionInput = new AcceptInput(1, Integer.parseInt(sId));
             APIService service = RetrofitClient.getBaseClient().create(APIService.class);
-            Call<OTPOutput> response = service.sendAcceptPermission(permissionInput);
-
-            response.enqueue(new Callback<OTPOutput>() {
+            service.sendAcceptPermission(permissionInput).enqueue(new Callback<OTPOutput>() {
                 @Override
                 public void onResponse(Call<OTPOutput> call, Response<OTPOutput> response) {
                     Utils.hideCustomProgressDialog();
@@ -249,9 +247,7 @@ public class OTP_AM_Activity extends Activity {
         try {
             RejectInput permissionInput = new RejectInput(1, Integer.parseInt(sId));
             APIService service = RetrofitClient.getBaseClient().create(APIService.class);
-            Call<OTPOutput> response = service.sendRejectPermission(permissionInput);
-
-            response.enqueue(new Callback<OTPOutput>() {
+            service.sendRejectPermission(permissionInput).enqueue(new Callback<OTPOutput>() {
                 @Override
                 public void onResponse(Call<OTPOutput> call, Response<OTPOutput> response) {
                     Utils.hideCustomProgressDialog();
@@ -312,9 +308,7 @@ public class OTP_AM_Activity extends Activity {
         try {
             VistiDeliveryInput vistiDeliveryInput = new VistiDeliveryInput(sId);
             APIService service = RetrofitClient.getBaseClient().create(APIService.class);
-            Call<VistiDeliveryOutput> response = service.getDetails(vistiDeliveryInput);
-
-            response.enqueue(new Callback<VistiDeliveryOutput>() {
+            service.getDetails(vistiDeliveryInput).enqueue(new Callback<VistiDeliveryOutput>() {
                 @Override
                 public void onResponse(Call<VistiDeliveryOutput> call, Response<VistiDeliveryOutput> response) {
                     Utils.hideCustomProgressDialog();

@@ -184,8 +184,7 @@ public class PaymentDueActivity extends SOSCallActivity {
             try {
                 CustomerCustomerDuesandPaymentsInput mCustDetInput = new CustomerCustomerDuesandPaymentsInput(pref.getString("CustomerID", ""));
                 APIService apiService = RetrofitClient.getBaseClient().create(APIService.class);
-                Call<CustomerDuesandPaymentsOutput> otpReqCall = apiService.getCustomerDuesandPaymentsDetails(mCustDetInput);
-                otpReqCall.enqueue(new Callback<CustomerDuesandPaymentsOutput>() {
+                apiService.getCustomerDuesandPaymentsDetails(mCustDetInput).enqueue(new Callback<CustomerDuesandPaymentsOutput>() {
                     @Override
                     public void onResponse(@NonNull Call<CustomerDuesandPaymentsOutput> call, @NonNull Response<CustomerDuesandPaymentsOutput> response) {
                         try {
@@ -243,8 +242,7 @@ public class PaymentDueActivity extends SOSCallActivity {
         if (Util.isNetworkAvailable(this)) {
             CustomerOwnerDuesandPaymentsInput duesandPaymentsInput = new CustomerOwnerDuesandPaymentsInput(ownerID);
             APIService apiService = RetrofitClient.getBaseClient().create(APIService.class);
-            Call<CustomerDuesandPaymentsOutput> otpReqCall = apiService.getCustomerDuesandPaymentsDetails(duesandPaymentsInput);
-            otpReqCall.enqueue(new Callback<CustomerDuesandPaymentsOutput>() {
+            apiService.getCustomerDuesandPaymentsDetails(duesandPaymentsInput).enqueue(new Callback<CustomerDuesandPaymentsOutput>() {
                 @Override
                 public void onResponse(@NonNull Call<CustomerDuesandPaymentsOutput> call, @NonNull Response<CustomerDuesandPaymentsOutput> response) {
 

@@ -216,9 +216,7 @@ public class SignupSocialActivity extends AppCompatActivity {
                     emailId, 1, regId, Utils.getMACAddress("wlan0"), AppVersion);
 
             APIService service = RetrofitClient.getBaseClient().create(APIService.class);
-            Call<GetCustomerLoginDetails> getLocalityMapCall = service.getLoginDetails(inputCustomerLoginDetailsInput);
-
-            getLocalityMapCall.enqueue(new Callback<GetCustomerLoginDetails>() {
+            service.getLoginDetails(inputCustomerLoginDetailsInput).enqueue(new Callback<GetCustomerLoginDetails>() {
                 @Override
                 public void onResponse(Call<GetCustomerLoginDetails> call, Response<GetCustomerLoginDetails> response) {
 
@@ -480,9 +478,7 @@ public class SignupSocialActivity extends AppCompatActivity {
         try
         {
             APIService service = RetrofitClient.getBaseClient().create(APIService.class);
-            Call<GetCustomerLoginDetails> getLocalityMapCall = service.getCustomerInsertDetails(customerDetailsInsertInput);
-
-            getLocalityMapCall.enqueue(new Callback<GetCustomerLoginDetails>() {
+            service.getCustomerInsertDetails(customerDetailsInsertInput).enqueue(new Callback<GetCustomerLoginDetails>() {
                 @Override
                 public void onResponse(Call<GetCustomerLoginDetails> call, Response<GetCustomerLoginDetails> response) {
                     Utils.hideCustomProgressDialog();
@@ -647,9 +643,7 @@ public class SignupSocialActivity extends AppCompatActivity {
         inputCustomerLoginDetailsInput = new GetCustomerDetailsInsertInput(fname+" "+lname, emailId, mobile, flagfacebook, Utils.getMACAddress("wlan0"));
 
         APIService service = RetrofitClient.getBaseClient().create(APIService.class);
-        Call<GetCustomerLoginDetails> getLocalityMapCall = service.getCustomerInsertDetails(inputCustomerLoginDetailsInput);
-
-        getLocalityMapCall.enqueue(new Callback<GetCustomerLoginDetails>() {
+        service.getCustomerInsertDetails(inputCustomerLoginDetailsInput).enqueue(new Callback<GetCustomerLoginDetails>() {
             @Override
             public void onResponse(Call<GetCustomerLoginDetails> call, Response<GetCustomerLoginDetails> response) {
                 Utils.hideCustomProgressDialog();

@@ -305,8 +305,7 @@ public class ProfileActivity extends SOSCallActivity {
                             // written stays absent. After that the stored ID proof is removed.
                             if (sharedPref.contains("EKYC_VerificationStatusID")) {
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                int status = -1;
-                                editor.putInt("EKYC_VerificationStatusID", status);
+                                editor.putInt("EKYC_VerificationStatusID", -1);
                                 editor.apply();
                             }
                             CustomerUtils.removePreferenceIDProof(mContext);

@@ -137,8 +137,7 @@ public class SOSCallActivity extends AppCompatActivity {
                     }
                 }
                 if (grantResults.length > 0) {
-                    int Readpermission = grantResults[0];
-                    if (Readpermission == PackageManager.PERMISSION_GRANTED && Manifest.permission.CALL_PHONE.equals(permissions[0])) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED && Manifest.permission.CALL_PHONE.equals(permissions[0])) {
                         call_action();
                     }
                 }

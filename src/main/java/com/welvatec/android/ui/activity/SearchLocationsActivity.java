@@ -552,8 +552,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 	 * Joins the ids with commas. For example, ["1", "3"] gives "1,3" and ["0"] gives "0".
 	 */
 	private String getDynamicSharingType() {
-		String mSharingType = TextUtils.join(",", mSharingsType);
-		return mSharingType;
+		return TextUtils.join(",", mSharingsType);
 	}
 
 	private void setDynamicRoomType(String roomTypeId) {
@@ -565,8 +564,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 	}
 
 	private String getDynamicRoomType() {
-		String mRoomType = TextUtils.join(",", mRoomsType);
-		return mRoomType;
+		return TextUtils.join(",", mRoomsType);
 	}
 
 	private void setDynamicBathType(String bathTypeId) {
@@ -578,8 +576,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 	}
 
 	private String getDynamicBathType() {
-		String mBathType = TextUtils.join(",", mBathsType);
-		return mBathType;
+		return TextUtils.join(",", mBathsType);
 	}
 
 	@Override

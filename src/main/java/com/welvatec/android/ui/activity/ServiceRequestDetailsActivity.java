@@ -622,8 +622,7 @@ public class ServiceRequestDetailsActivity extends AppCompatActivity implements 
             Utils.showCustomProgressDialog(this);
             ChatReplyInput chatHistoryInput = new ChatReplyInput();
             chatHistoryInput.setServiceTicketID(mServiceId);
-            String reply_message = "Hi, I want to Reopen this service ticket";
-            chatHistoryInput.setReplyMessage(reply_message);
+            chatHistoryInput.setReplyMessage("Hi, I want to Reopen this service ticket");
             chatHistoryInput.setCreatedTypeId("1");
             chatHistoryInput.setIsAvailableForReopen(Integer.valueOf(IsAvailableForReopen));
             chatHistoryInput.setReopenStatusID(Integer.valueOf(ReopenStatusID));

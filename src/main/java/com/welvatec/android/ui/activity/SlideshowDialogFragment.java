@@ -31,8 +31,7 @@ public class SlideshowDialogFragment extends DialogFragment {
     private int selectedPosition = 0;
 
     public static SlideshowDialogFragment newInstance() {
-        SlideshowDialogFragment f = new SlideshowDialogFragment();
-        return f;
+        return new SlideshowDialogFragment();
     }
 
     @Override

@@ -53,11 +53,11 @@ public class SOSCallActivity extends AppCompatActivity {
             }
         });
 
-        // Despite the variable name, "sos" holds a flag. The button shows only for "true" in any
+        // "sos" holds a flag. The button shows only for "true" in any
         // letter case, and a missing key gives "" and hides it.
-        String sos_number = mSharedPref.getString("sos", "");
+        String sos_enabled = mSharedPref.getString("sos", "");
 
-        if (sos_number.equalsIgnoreCase("true")) {
+        if (sos_enabled.equalsIgnoreCase("true")) {
             call_fab.show();
         } else {
             call_fab.hide();

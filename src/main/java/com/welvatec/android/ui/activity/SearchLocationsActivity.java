@@ -182,7 +182,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 
 	private EditText searchBox;
 
-	private Typeface mUbuntuTypeFace;
+	private Typeface mMontserratTypeFace;
 
 	private final String mSearchString = "";
 	private CheckBox sharingType = null;
@@ -832,7 +832,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 
 		// The dynamic checkboxes use this typeface, so it must be loaded before dynamicShareView
 		// runs.
-		mUbuntuTypeFace = Typeface.createFromAsset(this.getAssets(), "fonts/Montserrat-Medium.otf");
+		mMontserratTypeFace = Typeface.createFromAsset(this.getAssets(), "fonts/Montserrat-Medium.otf");
 
 		this.mfooter_btn_save = findViewById(R.id.footer_btn_save);
 		this.mfooter_btn_save.setOnClickListener(this);
@@ -1126,7 +1126,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 		for (int i = 0; i < mSharingTypeCount; i++) {
 			sharingType = new CheckBox(this);
 
-			sharingType.setTypeface(mUbuntuTypeFace);
+			sharingType.setTypeface(mMontserratTypeFace);
 			// The id is the index into the server list, and getSelection and the pre-check below
 			// depend on that. The same ids 0..n-1 repeat in all three layouts, so these boxes must
 			// be found through their parent layout, not by id.
@@ -1158,7 +1158,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 		for (int i = 0; i < mRoomTypeCount; i++) {
 			CheckBox roomType = new CheckBox(this);
 			roomType.setId(i);
-			roomType.setTypeface(mUbuntuTypeFace);
+			roomType.setTypeface(mMontserratTypeFace);
 			roomType.setText(mGetPropertyDetails.getData().getDynamicFilter().getRoomClass().get(i).getName());
 
 			if (mGetPropertyDetails.getData().getDynamicFilter().getRoomClass().get(i).getName().equals("Any")) roomType.setChecked(true);
@@ -1181,7 +1181,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 		for (int i = 0; i < mBathTypeCount; i++) {
 			CheckBox bathType = new CheckBox(this);
 			bathType.setId(i);
-			bathType.setTypeface(mUbuntuTypeFace);
+			bathType.setTypeface(mMontserratTypeFace);
 			bathType.setText(mGetPropertyDetails.getData().getDynamicFilter().getRoomSubType().get(i).getName());
 
 			if (mGetPropertyDetails.getData().getDynamicFilter().getRoomSubType().get(i).getName().equals("Any")) bathType.setChecked(true);

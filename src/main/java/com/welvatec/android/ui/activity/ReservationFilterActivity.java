@@ -701,9 +701,9 @@ public class ReservationFilterActivity extends AppCompatActivity {
                     // keep only the sub categories whose name matches the query
                     List<SubCategory> listChild = child.getChildServiceList();
                     List<SubCategory> newList = new ArrayList<>();
-                    for (SubCategory chidCustomTopping : listChild) {
-                        if (chidCustomTopping.getName().toLowerCase().contains(query) || chidCustomTopping.getName().toLowerCase().contains(query)) {
-                            newList.add(chidCustomTopping);
+                    for (SubCategory subCategory : listChild) {
+                        if (subCategory.getName().toLowerCase().contains(query) || subCategory.getName().toLowerCase().contains(query)) {
+                            newList.add(subCategory);
                         }
                     }
                     if (newList.size() > 0) {

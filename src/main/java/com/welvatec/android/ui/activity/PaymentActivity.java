@@ -830,8 +830,8 @@ public class PaymentActivity extends SOSCallActivity {
      * mReservationAmount, mSDAmount and mSDProRatedAmount must already hold numbers from the rent
      * calculation; "2" and "3" parse them and throw on empty text.
      */
-    public void changePaymentMode(String i) {
-        switch (i) {
+    public void changePaymentMode(String paymentMode) {
+        switch (paymentMode) {
             case "0":
                 mAmountPayable = mReservationAmount;
                 mTVTotalAmount.setText(getString(R.string.RuppessSymbol) + " " + mReservationAmount);

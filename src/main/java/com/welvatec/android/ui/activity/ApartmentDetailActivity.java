@@ -278,9 +278,9 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
         rating_review[2] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_three);
         rating_review[3] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_four);
         rating_review[4] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_five);
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mLinDummy.setEnabled(false);
-        SharedPreferences mSharedPref1 = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences mSharedPref1 = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         if (mSharedPref1.getBoolean("User_VPA", false)) {
             if (mSharedPref1.getBoolean("HasBooking", false)) {
                 // with booking

@@ -140,8 +140,7 @@ public class BookingMoveInActivity extends AppCompatActivity implements DatePick
         setContentView(R.layout.activity_booking_move_in);
         ButterKnife.bind(this);
         mContext = BookingMoveInActivity.this;
-        // Mode 0 is MODE_PRIVATE.
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mTimeSlot = new ArrayList<String>();
         setToolbar();
         setTextTypeface();

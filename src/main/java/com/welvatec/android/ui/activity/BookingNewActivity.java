@@ -331,7 +331,7 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
 
         // Which screen-view event is reported depends on the stored User_VPA flag and, when it is
         // set, on HasBooking.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         boolean hasVPA = pref.getBoolean("User_VPA", false);
         if (hasVPA) {
             boolean hasBooking = pref.getBoolean("HasBooking",false);

@@ -116,9 +116,9 @@ public class BookingUpgradeActivity extends AppCompatActivity implements
 
     private void init() {
         context = BookingUpgradeActivity.this;
-        // Mode 0 is MODE_PRIVATE. The same "colive" file holds the CustomerID read here and the
+        // The same "colive" file holds the CustomerID read here and the
         // Transfer_BookingID written on Next.
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.colorPrimaryDark, R.color.colorAccent);
         mTentativeCheckInTimeList = new ArrayList<>();

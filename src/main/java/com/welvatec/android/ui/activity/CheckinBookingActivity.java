@@ -546,7 +546,7 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
         mBtnCheckIn.setText("");
         mCardViewMovingType.setVisibility(View.GONE);
         mSharedPref = getApplicationContext()
-                .getSharedPreferences("colive", 0);
+                .getSharedPreferences("colive", MODE_PRIVATE);
         if (mSharedPref.getBoolean("User_VPA", false)) {
             if (mSharedPref.getBoolean("HasBooking", false))
                 Utils.sendReportToFirebase(this, "52", "CheckIn - With Booking", "CheckIn screen");
@@ -2074,7 +2074,7 @@ public class CheckinBookingActivity extends SOSCallActivity implements DatePicke
                     // The photo path is saved only when the server returns a non-empty value, so
                     // an empty reply does not erase the one stored.
                     if (mJSON_Data.has("ImagePath") && !mJSON_Data.getString("ImagePath").equals("")) {
-                        SharedPreferences preferences = getApplicationContext().getSharedPreferences("colive", 0);
+                        SharedPreferences preferences = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("CustomerDetails_Photo", mJSON_Data.getString("ImagePath"));
                         editor.apply();

@@ -173,7 +173,7 @@ public class CheckinThankYouActivity extends AppCompatActivity {
     }
 
     private void goToHandBook() {
-        SharedPreferences mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mSharedPref.edit();
         mEditor.putString("ColiveWebPageURL", mSharedPref.getString("colive_handbook", ""));
         mEditor.putString("ColiveWebPageTitle", "Hand Book");

@@ -108,7 +108,7 @@ public class CodeRedActivity extends SOSCallActivity {
             getSupportActionBar().setTitle("Emergency");
         }
 
-        pref = getApplicationContext().getSharedPreferences("colive", 0); // 0 - for private mode
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         customerId = pref.getString("CustomerID", "");
         mCodeRedList = new ArrayList<>();
         mRoomID = getIntent().getStringExtra("RoomID");

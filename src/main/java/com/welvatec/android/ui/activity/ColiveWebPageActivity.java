@@ -46,7 +46,7 @@ public class ColiveWebPageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_colive_web_page);
         ButterKnife.bind(this);
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         setFireBaseData();
         setToolBar();

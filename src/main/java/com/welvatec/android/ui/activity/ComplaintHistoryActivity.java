@@ -70,9 +70,9 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
         mContext = this;
         getLayoutInflater().inflate(R.layout.activity_complaint_history, frameLayout);
 
-        // Mode 0 is MODE_PRIVATE. The two flags below pick one of three report codes: VPA with a
+        // The two flags below pick one of three report codes: VPA with a
         // booking, VPA without, or non-VPA.
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         boolean vpa = settings.getBoolean("User_VPA", false);
         if (vpa) {
             boolean HasBooking = settings.getBoolean("HasBooking", false);
@@ -128,7 +128,7 @@ public class ComplaintHistoryActivity extends SOSCallActivity  implements SwipeR
      */
     private void GetHistoryData(){
 
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mshowingResults.setText("");
         if (settings.getString("CustomerLogin","").equals("Customer")){
             if (Util.isNetworkAvailable(mContext)) {

@@ -61,7 +61,7 @@ public class ContactUSActivity extends SOSCallActivity {
             getSupportActionBar().setTitle("Contact Colive");
         }
 
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         boolean vpa = settings.getBoolean("User_VPA", false);
         if (vpa) {
             boolean HasBooking = settings.getBoolean("HasBooking", false);

@@ -41,8 +41,7 @@ public class DeleteAccountActivity extends SOSCallActivity {
         ButterKnife.bind(this);
         mContext = DeleteAccountActivity.this;
         setSupportActionBar(toolbar);
-        // Mode 0 is Context.MODE_PRIVATE.
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         // Non-null only because setSupportActionBar ran just before.
         getSupportActionBar().setTitle("");
         mTvCheckIn.setText("Okay");

@@ -106,7 +106,7 @@ public class DuesThankyouActivity extends SOSCallActivity {
                 mSV_TV_AREA.setText(getIntent().getStringExtra("LocationName"));
             } else
                 mSV_TV_AREA.setText(getIntent().getStringExtra("Area"));
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("colive", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
             // Falls back to an empty name when the preference was never stored.
             mTvCustomerName.setText(prefs.getString("CustomerDetails_CustomerName", ""));
         }

@@ -104,7 +104,7 @@ public class FeedbackFormServiceActivity extends SOSCallActivity {
         }
 
         // A missing CustomerID is sent as "" in both requests.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         sCustomerId = preferences.getString("CustomerID", "");
 
         // Any missing extra stays null and is forwarded as null to the next screen and to the

@@ -328,7 +328,7 @@ public class FoodCouponActivity extends AppCompatActivity {
     private void setToolBar() {
         // pref is assigned here rather than in onCreate, so this call must precede any other read
         // of it.
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Food Coupon");
         setSupportActionBar(toolbar);

@@ -68,7 +68,7 @@ public class FoodCouponHistoryActivity extends AppCompatActivity implements Swip
 
     private void getFoodCountHistoryData() {
         // This is the same "colive" preferences file the coupon screen reads CustomerID from.
-        final SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", 0);
+        final SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         ((AppCompatTextView) findViewById(R.id.tv_no_data)).setVisibility(View.GONE);
         ((LinearLayout) findViewById(R.id.liner_title)).setVisibility(View.GONE);
         // The spinner is set by hand for the first load, and both callbacks clear it.

@@ -605,9 +605,9 @@ public class HomeScreenActivity extends BaseActivity implements
     }
 
     private void updateDeviceId() {
-        // Reassigns the shared field to the "colive" file (mode 0 is MODE_PRIVATE), and later
+        // Reassigns the shared field to the "colive" file, and later
         // reads in this class use this instance.
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         if (mSharedPref.getBoolean("User_VPA", false)) {
             // The token fetch is asynchronous. The upload runs only after the token task succeeds
             // with a non-empty token.
@@ -655,7 +655,7 @@ public class HomeScreenActivity extends BaseActivity implements
         mEditor.putString("regId", token);
         mEditor.putBoolean("firebase_token_id_not_verified", false);
         mEditor.apply();
-        SharedPreferences mPrefFirebaseToken = getApplicationContext().getSharedPreferences("firebase_colive", 0);
+        SharedPreferences mPrefFirebaseToken = getApplicationContext().getSharedPreferences("firebase_colive", MODE_PRIVATE);
         SharedPreferences.Editor mEditorFirebaseTOken = mPrefFirebaseToken.edit();
         mEditorFirebaseTOken.putString("regId", token);
         mEditorFirebaseTOken.apply();
@@ -961,7 +961,7 @@ public class HomeScreenActivity extends BaseActivity implements
 
     private void getBaseURL() {
         compareVersionNames();
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         // Copies the stored access token into the static RetrofitClient.AToken; a missing token
         // leaves it as empty text. The log records only present or missing, never the token
         // itself.
@@ -2092,7 +2092,7 @@ public class HomeScreenActivity extends BaseActivity implements
 
     private void UpdateCallEvent() {
         // This local variable hides the field and always reads the "colive" file.
-        SharedPreferences mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         if (mSharedPref.getBoolean("User_VPA", false)) {
             if (mSharedPref.getBoolean("HasBooking", false)) {
                 Utils.sendReportToFirebase(this, "142", "SOS - With Booking", "SOS");

@@ -95,7 +95,7 @@ public class InviteAndEarnActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invite_and_earn);
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mEditor = pref.edit();
         mContext = InviteAndEarnActivity.this;
         ButterKnife.bind(this);

@@ -477,20 +477,20 @@ public class HomeScreenActivity extends BaseActivity implements
         }
     }
 
-    private void updateMovingStatus(boolean isPaying, String TempBookingID) {
+    private void updateMovingStatus(boolean isStayingAlone, String TempBookingID) {
         Utils.showCustomProgressDialog(mContext);
         CoTenantMoveInInput input = new CoTenantMoveInInput();
         input.setCustomerID("");
         input.setBookingID(TempBookingID);
         input.setIsUpdate(true);
-        input.setStayingAlone(isPaying);
+        input.setStayingAlone(isStayingAlone);
         APIService mAPIService = RetrofitClient.getBaseClient().create(APIService.class);
         mAPIService.UpdateCoTenantMoveInResponse(input).enqueue(new Callback<MoveInDateTimeUpdateOutput>() {
             @Override
             public void onResponse(Call<MoveInDateTimeUpdateOutput> call, Response<MoveInDateTimeUpdateOutput> response) {
                 Utils.hideCustomProgressDialog();
                 Toast.makeText(HomeScreenActivity.this, "Thank you for your selection", Toast.LENGTH_SHORT).show();
-                if (isPaying) {
+                if (isStayingAlone) {
                     startActivity(new Intent(HomeScreenActivity.this, HomeScreenActivity.class));
                 } else {
 

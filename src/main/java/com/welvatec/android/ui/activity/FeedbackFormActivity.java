@@ -227,9 +227,9 @@ public class FeedbackFormActivity extends SOSCallActivity {
      */
     @OnClick({R.id.card_submit, R.id.cb_others, R.id.cb_wifi, R.id.cb_dth, R.id.cb_roommate, R.id.cb_safety,
             R.id.cb_clean, R.id.rbtn_no, R.id.rbtn_yes})
-    public void setViewOnClicks(View FeedbackFormActivity) {
+    public void setViewOnClicks(View view) {
 
-        switch (FeedbackFormActivity.getId()) {
+        switch (view.getId()) {
             case R.id.card_submit:
                 // With Others checked the tag list is empty, so only the typed text is sent, and
                 // it must not be empty.

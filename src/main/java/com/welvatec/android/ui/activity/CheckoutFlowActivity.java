@@ -190,7 +190,7 @@ public class CheckoutFlowActivity extends AppCompatActivity implements View.OnCl
 
         // Loading starts here so that the dates and the feedback page are ready before the user
         // reaches those steps.
-        getNoticeBoardData();
+        getNoticePeriodDates();
         getFeedbackDetails();
         webview_feedback.getSettings().setJavaScriptEnabled(true);
         webview_feedback.getSettings().setDomStorageEnabled(true);
@@ -596,7 +596,7 @@ public class CheckoutFlowActivity extends AppCompatActivity implements View.OnCl
         return "";
     }
 
-    private void getNoticeBoardData() {
+    private void getNoticePeriodDates() {
         if (Util.isNetworkAvailable(this)) {
             Utils.showCustomProgressDialog(this);
             APIService api = RetrofitClient.getBaseClient().create(APIService.class);

@@ -1002,9 +1002,9 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                     }
 
 
-                    Intent isFromSchedulevVisit = new Intent(mContext, TermsConditions.class);
-                    isFromSchedulevVisit.putExtra("LocationLink", "" + mGetPropertyDetailsById.getData().getProperty().get(0).getLocationLink());
-                    startActivity(isFromSchedulevVisit);
+                    Intent termsConditions = new Intent(mContext, TermsConditions.class);
+                    termsConditions.putExtra("LocationLink", "" + mGetPropertyDetailsById.getData().getProperty().get(0).getLocationLink());
+                    startActivity(termsConditions);
                     Log.i("PropertyModelType", "Apartment Details : "+mGetPropertyDetailsById.getData().getProperty().get(0).getPropertyModelType());
 
                 } else {

@@ -264,20 +264,20 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout frameLayout = (FrameLayout) findViewById(com.welvatec.android.R.id.content_frame_call);
+        FrameLayout frameLayout = findViewById(com.welvatec.android.R.id.content_frame_call);
         // The layout is inflated into the parent's content frame. This must happen before
         // ButterKnife.bind, or the bound views would not be found.
         getLayoutInflater().inflate(R.layout.activity_apartment_detail, frameLayout);
         mContext = ApartmentDetailActivity.this;
         ButterKnife.bind(this);
         // adding image for rating.
-        rating_review[0] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_one);
+        rating_review[0] = findViewById(com.welvatec.android.R.id.iv_rate_one);
         // The star views are kept in order, with index 0 for the first star through index 4 for
         // the fifth, because the dimming loop walks them by index.
-        rating_review[1] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_two);
-        rating_review[2] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_three);
-        rating_review[3] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_four);
-        rating_review[4] = (ImageView) findViewById(com.welvatec.android.R.id.iv_rate_five);
+        rating_review[1] = findViewById(com.welvatec.android.R.id.iv_rate_two);
+        rating_review[2] = findViewById(com.welvatec.android.R.id.iv_rate_three);
+        rating_review[3] = findViewById(com.welvatec.android.R.id.iv_rate_four);
+        rating_review[4] = findViewById(com.welvatec.android.R.id.iv_rate_five);
         mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mLinDummy.setEnabled(false);
         SharedPreferences mSharedPref1 = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
@@ -398,7 +398,7 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
      * stands at this point, which is still the intent's value.
      */
     private void loadFactSheet() {
-        WebView mWebView = (WebView) findViewById(R.id.factsheet_webview);
+        WebView mWebView = findViewById(R.id.factsheet_webview);
         mLinearFactSheet.setVisibility( View.VISIBLE );
 
         mWebView.getSettings().setJavaScriptEnabled(true);
@@ -422,7 +422,7 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
             mProgressLayout.setVisibility(View.GONE);
             mRelativeMainContainer.setVisibility(View.GONE);
             mLinearNoInternet.setVisibility(View.VISIBLE);
-            AppCompatButton appCompatButton = (AppCompatButton) findViewById(R.id.btnTryAgain);
+            AppCompatButton appCompatButton = findViewById(R.id.btnTryAgain);
             appCompatButton.setOnClickListener(view -> GetPropertyDetailsById());
 
         }
@@ -827,7 +827,7 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
                     mProgressLayout.setVisibility(View.GONE);
                     mRelativeMainContainer.setVisibility(View.GONE);
                     mLinearNoInternet.setVisibility(View.VISIBLE);
-                    AppCompatButton appCompatButton = (AppCompatButton) findViewById(R.id.btnTryAgain);
+                    AppCompatButton appCompatButton = findViewById(R.id.btnTryAgain);
                     appCompatButton.setOnClickListener(view -> GetPropertyDetailsById());
                 }
             });
@@ -1255,8 +1255,8 @@ public class ApartmentDetailActivity extends SOSCallActivity implements OnMapRea
             View view = layoutInflater.inflate(R.layout.image_fullscreen_preview, container,
                     false);
 
-            ImageView imageViewPreview = (ImageView) view.findViewById(R.id.image_preview);
-            TextView textViewCount = (TextView) view.findViewById(R.id.lbl_count);
+            ImageView imageViewPreview = view.findViewById(R.id.image_preview);
+            TextView textViewCount = view.findViewById(R.id.lbl_count);
             Image image = images.get(position);
             // The counter is 1-based. For example, the third of seven images shows "3/7".
             textViewCount.setText((position + 1) + "/" + images.size());

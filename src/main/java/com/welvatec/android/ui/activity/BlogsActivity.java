@@ -44,7 +44,7 @@ public class BlogsActivity extends SOSCallActivity {
         super.onCreate(savedInstanceState);
         // The parent layout must supply content_frame_call. Inflation has to happen before
         // ButterKnife.bind, or the required views are not found and bind throws.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout frameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_blogs, frameLayout);
         ButterKnife.bind(this);
 

@@ -1041,8 +1041,8 @@ public class BookingNewActivity extends SOSCallActivity implements DatePickerDia
                 LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = layoutInflater.inflate(R.layout.list_reservation_filter, null);
                 viewHolder = new ViewHolder();
-                viewHolder.name = (TextView) convertView.findViewById(R.id.expandedListItem);
-                viewHolder.mFilterSelect = (CheckBox) convertView.findViewById(R.id.filter_check);
+                viewHolder.name = convertView.findViewById(R.id.expandedListItem);
+                viewHolder.mFilterSelect = convertView.findViewById(R.id.filter_check);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();

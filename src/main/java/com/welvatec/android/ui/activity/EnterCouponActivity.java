@@ -77,7 +77,7 @@ public class EnterCouponActivity extends SOSCallActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout frameLayout = findViewById(R.id.content_frame_call);
         // The layout is inflated into the parent's content_frame_call before ButterKnife.bind,
         // because the bound views must already exist for binding to find them.
         getLayoutInflater().inflate(R.layout.activity_enter_coupon, frameLayout);

@@ -90,7 +90,7 @@ public class FeedbackFormServiceActivity extends SOSCallActivity {
         super.onCreate(savedInstanceState);
         // The form is inflated into the parent's content_frame_call frame, so this must follow
         // super.onCreate.
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_feedbackform, contentFrameLayout);
         // Binding must come after inflation, because every bound view is required and a missing id
         // throws.

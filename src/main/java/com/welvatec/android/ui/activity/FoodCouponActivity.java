@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -73,10 +72,10 @@ public class FoodCouponActivity extends AppCompatActivity {
     }
 
     private void setUserData() {
-        AppCompatTextView tvUserName = (AppCompatTextView) findViewById(R.id.tvUserName);
+        AppCompatTextView tvUserName = findViewById(R.id.tvUserName);
         tvUserName.setText("" + pref.getString("CustomerName", ""));
         tvUserName.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Montserrat-Medium.otf"), Typeface.BOLD);
-        CircleImageView ivProfile = (CircleImageView) findViewById(R.id.iv_profile_image);
+        CircleImageView ivProfile = findViewById(R.id.iv_profile_image);
         // A blank or missing photo URL skips Glide, so the layout's own image stays in place.
         if (pref.getString("CustomerDetails_Photo", "").trim().length() > 0) {
             Glide.with(this).load(pref.getString("CustomerDetails_Photo", ""))
@@ -92,8 +91,8 @@ public class FoodCouponActivity extends AppCompatActivity {
      */
     private void checkIsFoodAvailable() {
         Utils.showCustomProgressDialog(this);
-        ((LinearLayout) findViewById(R.id.linear_qr_code)).setVisibility(View.GONE);
-        ((LinearLayout) findViewById(R.id.linear_food_coming_soon)).setVisibility(View.GONE);
+        findViewById(R.id.linear_qr_code).setVisibility(View.GONE);
+        findViewById(R.id.linear_food_coming_soon).setVisibility(View.GONE);
         TenantPropertyInPut tenantPropertyInPut = new TenantPropertyInPut();
         tenantPropertyInPut.setCustomerId(pref.getString("CustomerID", ""));
         APIService service = RetrofitClient.getBaseClient().create(APIService.class);
@@ -109,8 +108,8 @@ public class FoodCouponActivity extends AppCompatActivity {
                     if (response.body().getStatus().equals("success")) {
                         if (response.body().getData().size() > 0) {
                             if (response.body().getData().get(0).getIsFoodAvailable() == 1) {
-                                ((LinearLayout) findViewById(R.id.linear_qr_code)).setVisibility(View.VISIBLE);
-                                ((LinearLayout) findViewById(R.id.linear_food_coming_soon)).setVisibility(View.GONE);
+                                findViewById(R.id.linear_qr_code).setVisibility(View.VISIBLE);
+                                findViewById(R.id.linear_food_coming_soon).setVisibility(View.GONE);
                                 // Encryption or JSON errors are only printed. The QR panel has
                                 // already been made visible by this point.
                                 try {
@@ -121,8 +120,8 @@ public class FoodCouponActivity extends AppCompatActivity {
                                     e.printStackTrace();
                                 }
                             } else {
-                                ((LinearLayout) findViewById(R.id.linear_qr_code)).setVisibility(View.GONE);
-                                ((LinearLayout) findViewById(R.id.linear_food_coming_soon)).setVisibility(View.VISIBLE);
+                                findViewById(R.id.linear_qr_code).setVisibility(View.GONE);
+                                findViewById(R.id.linear_food_coming_soon).setVisibility(View.VISIBLE);
                             }
                         } else {
                             showMessage(FoodCouponActivity.this, getString(R.string.error_try_again));
@@ -329,7 +328,7 @@ public class FoodCouponActivity extends AppCompatActivity {
         // pref is assigned here rather than in onCreate, so this call must precede any other read
         // of it.
         pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Food Coupon");
         setSupportActionBar(toolbar);
         // setSupportActionBar has just installed the toolbar, so the action bar is not null here.
@@ -348,7 +347,7 @@ public class FoodCouponActivity extends AppCompatActivity {
      */
     private void generateQRCode(Integer propertyID) throws GeneralSecurityException, JSONException {
         Bitmap myBitmap = QRCode.from(getEncryptedMessageForQrCode(propertyID)).bitmap();
-        AppCompatImageView qrImage = (AppCompatImageView) findViewById(R.id.iv_qr_image);
+        AppCompatImageView qrImage = findViewById(R.id.iv_qr_image);
         qrImage.setImageBitmap(myBitmap);
     }
 
@@ -385,7 +384,7 @@ public class FoodCouponActivity extends AppCompatActivity {
      * available.
      */
     private void setHistoryButton(){
-        AppCompatButton btnHistory = (AppCompatButton) findViewById(R.id.btnHistory);
+        AppCompatButton btnHistory = findViewById(R.id.btnHistory);
         btnHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

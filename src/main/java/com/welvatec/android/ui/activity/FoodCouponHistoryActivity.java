@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,7 +49,7 @@ public class FoodCouponHistoryActivity extends AppCompatActivity implements Swip
     }
 
     private void setToolBar() {
-        final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         toolbar.setTitle("Food Coupon History");
         this.setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);
@@ -59,7 +58,7 @@ public class FoodCouponHistoryActivity extends AppCompatActivity implements Swip
     }
 
     private void initSwipeToRefresh() {
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
+        mSwipeRefreshLayout = findViewById(R.id.swipe_container);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary,
                 R.color.colorPrimaryDark,
@@ -69,8 +68,8 @@ public class FoodCouponHistoryActivity extends AppCompatActivity implements Swip
     private void getFoodCountHistoryData() {
         // This is the same "colive" preferences file the coupon screen reads CustomerID from.
         final SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
-        ((AppCompatTextView) findViewById(R.id.tv_no_data)).setVisibility(View.GONE);
-        ((LinearLayout) findViewById(R.id.liner_title)).setVisibility(View.GONE);
+        findViewById(R.id.tv_no_data).setVisibility(View.GONE);
+        findViewById(R.id.liner_title).setVisibility(View.GONE);
         // The spinner is set by hand for the first load, and both callbacks clear it.
         mSwipeRefreshLayout.setRefreshing(true);
         FoodCouponHistoryInput foodCouponHistoryInput = new FoodCouponHistoryInput();
@@ -121,14 +120,14 @@ public class FoodCouponHistoryActivity extends AppCompatActivity implements Swip
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             // A new adapter is set on every load, replacing the previous rows.
             recyclerView.setAdapter(new FoodCounterAdapter(this, data));
-            AppCompatTextView noData = (AppCompatTextView) findViewById(R.id.tv_no_data);
-            ((LinearLayout) findViewById(R.id.liner_title)).setVisibility(View.GONE);
+            AppCompatTextView noData = findViewById(R.id.tv_no_data);
+            findViewById(R.id.liner_title).setVisibility(View.GONE);
             noData.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) findViewById(R.id.liner_title)).setVisibility(View.GONE);
-            ((RecyclerView) findViewById(R.id.recycler_view)).setVisibility(View.GONE);
-            ((AppCompatTextView) findViewById(R.id.tv_no_data)).setVisibility(View.VISIBLE);
+            findViewById(R.id.liner_title).setVisibility(View.GONE);
+            findViewById(R.id.recycler_view).setVisibility(View.GONE);
+            findViewById(R.id.tv_no_data).setVisibility(View.VISIBLE);
         }
     }
 

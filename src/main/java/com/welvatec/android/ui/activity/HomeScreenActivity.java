@@ -769,7 +769,7 @@ public class HomeScreenActivity extends BaseActivity implements
             });
 
             // Skipped on a finishing activity, where showing a dialog would fail.
-            if (!((Activity) this).isFinishing()) {
+            if (!isFinishing()) {
                 mAlertDialog.show();
             }
 
@@ -1987,9 +1987,9 @@ public class HomeScreenActivity extends BaseActivity implements
         mDialogLocation.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.WHITE));
         mDialogLocation.setContentView(R.layout.dialog_locationlist);
-        AppCompatImageView mBack = (AppCompatImageView) mDialogLocation.findViewById(R.id.img_back);
-        TextView mTvAutoDetect = (TextView) mDialogLocation.findViewById(R.id.tv_autodetect);
-        LinearLayout mimgAutoDetect = (LinearLayout) mDialogLocation.findViewById(R.id.linear_autodetect);
+        AppCompatImageView mBack = mDialogLocation.findViewById(R.id.img_back);
+        TextView mTvAutoDetect = mDialogLocation.findViewById(R.id.tv_autodetect);
+        LinearLayout mimgAutoDetect = mDialogLocation.findViewById(R.id.linear_autodetect);
 
         // When opened from HOME, the dialog ignores back presses and outside touches and hides the
         // back arrow. The close icon still dismisses it.
@@ -2006,8 +2006,8 @@ public class HomeScreenActivity extends BaseActivity implements
         mimgAutoDetect.setVisibility(View.GONE);
 
 
-        ImageView mImgClose = (ImageView) mDialogLocation.findViewById(R.id.img_close);
-        RecyclerView mRecyclerView_Locations = (RecyclerView) mDialogLocation.findViewById(R.id.recyclerView_Locations);
+        ImageView mImgClose = mDialogLocation.findViewById(R.id.img_close);
+        RecyclerView mRecyclerView_Locations = mDialogLocation.findViewById(R.id.recyclerView_Locations);
         mRecyclerView_Locations.setLayoutManager(new GridLayoutManager(HomeScreenActivity.this, 2));
         LocatioListAdapter mLocatioListAdapter = new LocatioListAdapter(this, mData);
         mRecyclerView_Locations.setHasFixedSize(false);

@@ -67,7 +67,7 @@ public class HouseKeepingHistoryActivity extends SOSCallActivity implements Swip
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame_call);
         // The layout must be inflated into the parent's frame before ButterKnife.bind, because
         // every bound view lives in this inflated layout.
         getLayoutInflater().inflate(R.layout.activity_house_keeping_history, contentFrameLayout);

@@ -2,6 +2,7 @@ package com.welvatec.android.fragment.dhobiWala;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -212,7 +213,7 @@ public class DobiScheduleFragment extends Fragment implements View.OnClickListen
     private void showOtherCategoryDialog() {
         final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_other_category);
         dialog.setCancelable(false);
         TextView tv_header_title = dialog.findViewById(R.id.tv_header_title);
@@ -374,7 +375,7 @@ public class DobiScheduleFragment extends Fragment implements View.OnClickListen
     public void showDialogSuccess() {
         final Dialog dialog_success = new Dialog(getActivity());
         dialog_success.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog_success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog_success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_success.setContentView(R.layout.dialog_dobi_success);
         dialog_success.setCancelable(false);
         CardView card_ok = dialog_success.findViewById(R.id.card_ok);

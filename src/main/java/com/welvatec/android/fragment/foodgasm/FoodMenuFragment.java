@@ -1,5 +1,6 @@
 package com.welvatec.android.fragment.foodgasm;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +52,7 @@ public class FoodMenuFragment extends Fragment {
         // Passing true also removes disk-cached files, so the menu is fetched fresh each time.
         mWebView.clearCache(true);
 
-        SharedPreferences preferences = getContext().getSharedPreferences("colive", 0);
+        SharedPreferences preferences = getContext().getSharedPreferences("colive", Context.MODE_PRIVATE);
         String strUrl = preferences.getString("FoodMenuUrl", "");
         // Parameters are appended with "&", so the stored URL must already carry a query. For
         // example, "...?a=1" becomes "...?a=1&CustomerId=5&BookingId=9", and missing keys give

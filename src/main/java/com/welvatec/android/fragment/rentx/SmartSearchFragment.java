@@ -1,5 +1,6 @@
 package com.welvatec.android.fragment.rentx;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -54,8 +55,7 @@ public class SmartSearchFragment extends Fragment {
         setHasOptionsMenu(true);
         toolbar.setVisibility(View.GONE);
         SharedPreferences mSharedPreferences;
-        // Mode 0 is Context.MODE_PRIVATE.
-        mSharedPreferences = getActivity().getSharedPreferences("colive", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);
         mEditor = mSharedPreferences.edit();
         try {
             // The cache is cleared on every view creation, so the search page is fetched again

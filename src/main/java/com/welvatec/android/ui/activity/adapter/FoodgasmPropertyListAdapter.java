@@ -33,9 +33,9 @@ public class FoodgasmPropertyListAdapter extends RecyclerView.Adapter<FoodgasmPr
     public FoodgasmPropertyListAdapter(Context mContext, List<PropertyAddress> mPropertyList) {
         this.mPropertyList = mPropertyList;
         this.mContext = mContext;
-        // Mode 0 is a private file; the "colive" file is the one FoodgasmActivity reads the
+        // The "colive" file is the one FoodgasmActivity reads the
         // temporary keys from.
-        mSharedPref = mContext.getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = mContext.getApplicationContext().getSharedPreferences("colive", Context.MODE_PRIVATE);
     }
 
     @NonNull

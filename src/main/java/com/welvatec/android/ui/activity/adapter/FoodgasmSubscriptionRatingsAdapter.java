@@ -37,7 +37,7 @@ public class FoodgasmSubscriptionRatingsAdapter extends RecyclerView.Adapter<Foo
         this.offersList = offersList;
         this.context = context;
         this.SubscriptionStatusId = SubscriptionStatusId;
-        mSharedPref = context.getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = context.getApplicationContext().getSharedPreferences("colive", Context.MODE_PRIVATE);
     }
 
     @NonNull

@@ -153,9 +153,9 @@ public class ListPageAdapter extends RecyclerView.Adapter<ListPageAdapter.MyView
             mAmenitesCount = (AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount);
             mFrameAmentiesMore = (FrameLayout) view.findViewById(R.id.AmentiesMore);
             mMatchoMerterPercentage = (AppCompatTextView) view.findViewById(R.id.matchoMerterPercentage);
-            // Mode 0 is Context.MODE_PRIVATE. The flag is read once per holder, so a change to
+            // The flag is read once per holder, so a change to
             // User_VPA reaches only holders created after it.
-            pref = mContext.getSharedPreferences("colive", 0);
+            pref = mContext.getSharedPreferences("colive", Context.MODE_PRIVATE);
             String value = pref.getBoolean("User_VPA", false) ? "true" : "false";
             // The match-meter label shows only when User_VPA is true; if the key is missing it
             // counts as false and the label is GONE.

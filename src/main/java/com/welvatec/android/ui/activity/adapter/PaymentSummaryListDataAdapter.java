@@ -58,9 +58,9 @@ public class PaymentSummaryListDataAdapter extends RecyclerView.Adapter<PaymentS
         // One service instance per adapter, shared by both email requests.
         apiService = RetrofitClient.getBaseClient().create(APIService.class);
         mProgressDialog = new ProgressDialog(context);
-        // Mode 0 is Context.MODE_PRIVATE. The "CustomerID" and "CustomerLogin" keys are read from
+        // The "CustomerID" and "CustomerLogin" keys are read from
         // this file.
-        pref = mContext.getSharedPreferences("colive", 0);
+        pref = mContext.getSharedPreferences("colive", Context.MODE_PRIVATE);
     }
 
     @NonNull

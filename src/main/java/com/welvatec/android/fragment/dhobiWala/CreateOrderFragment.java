@@ -36,6 +36,7 @@ import com.welvatec.android.model.gson.laundrycustomerinput.LaundryCustomerInput
 import com.welvatec.android.model.gson.laundrycustomerinput.Service;
 import com.welvatec.android.model.gson.laundrycustomerinput.TimeSlot;
 import com.welvatec.android.ui.activity.dhobiwala.DhobiWalaOrderDetailsActivity;
+import com.welvatec.utils.GlobalData;
 import com.welvatec.utils.Utils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -384,7 +385,7 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
         Calendar maxCalendar = Calendar.getInstance();
         int max_year = maxCalendar.get(Calendar.YEAR);
         int max_month = maxCalendar.get(Calendar.MONTH);
-        maxCalendar.add(Calendar.DATE, 15);
+        maxCalendar.add(Calendar.DATE, GlobalData.MY_LAUNDRY_MAX_DAYS);
         datePickerDialog.setMaxDate(maxCalendar);
 
         datePickerDialog.setTitle("Select Pickup Date");
@@ -412,7 +413,7 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
         }
 
         // Wednesday is the laundry off day
-        if (calendar.get(Calendar.DAY_OF_WEEK) == 4) {
+        if (calendar.get(Calendar.DAY_OF_WEEK) == GlobalData.LAUNDRY_OFF_DAY) {
             Toast.makeText(getContext(), getActivity().getString(R.string.laundry_off_day), Toast.LENGTH_SHORT).show();
             isBookNowEnable = false;
         } else {

@@ -44,6 +44,7 @@ import com.welvatec.android.ui.activity.adapter.FoodgasmMealTypeAdapter;
 import com.welvatec.android.ui.activity.adapter.FoodgasmMenuAdapter;
 import com.welvatec.android.ui.activity.adapter.FoodgasmStapleOptionAdapter;
 import com.welvatec.android.ui.activity.foodgasm.FoodgasmOrderSummaryActivity;
+import com.welvatec.utils.GlobalData;
 import com.welvatec.utils.Utils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -515,7 +516,7 @@ public class FoodSubscribeFragment extends Fragment implements IActionListener, 
             int Year = minCal.get(Calendar.YEAR);
             int Month = minCal.get(Calendar.MONTH);
             minCal.add(Calendar.DAY_OF_MONTH, 1);
-            maxCal.add(Calendar.DAY_OF_MONTH, 30);
+            maxCal.add(Calendar.DAY_OF_MONTH, GlobalData.FOODGASM_MAX_DAYS);
         } else {
 
             // NextSubscriptionDate must be day, three-letter English month and four-digit year
@@ -527,7 +528,7 @@ public class FoodSubscribeFragment extends Fragment implements IActionListener, 
             minCal = dateToCalendar(date);
 
             maxCal.setTime(minCal.getTime());
-            maxCal.add(Calendar.DAY_OF_MONTH, 30);
+            maxCal.add(Calendar.DAY_OF_MONTH, GlobalData.FOODGASM_MAX_DAYS);
         }
 
         // The dialog opens on today's date whatever the min and max set below.

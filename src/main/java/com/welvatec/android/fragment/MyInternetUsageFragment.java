@@ -212,8 +212,7 @@ public class MyInternetUsageFragment extends Fragment implements SwipeRefreshLay
         mTvPlanRecharge.setVisibility(View.VISIBLE);
         card_usage.setVisibility(View.VISIBLE);
         mTvDaysLeft.setVisibility(View.GONE);
-        double mInternetProgress = 0;
-        mInternetUsageChart.setProgress((float) mInternetProgress);
+        mInternetUsageChart.setProgress(0);
         mTvBandwidthUsed.setText(response.body().getData().getPlan().getBandwidthUsed());
         mTvBandwidthPurchased.setText("of " + response.body().getData().getPlan().getBandwidthPurchased());
     }

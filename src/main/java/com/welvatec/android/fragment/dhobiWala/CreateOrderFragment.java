@@ -448,8 +448,7 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
                         // The choice list has no item listener, so the pick is only committed here
                         // and Cancel keeps the previous slot. The checked position starts at
                         // mIntSelectedTimePosition, so it indexes both parallel lists.
-                        int selectedPosition = ((androidx.appcompat.app.AlertDialog) dialog).getListView().getCheckedItemPosition();
-                        mIntSelectedTimePosition = selectedPosition;
+                        mIntSelectedTimePosition = ((androidx.appcompat.app.AlertDialog) dialog).getListView().getCheckedItemPosition();
                         mSelectedTime = mArrayTime.get(mIntSelectedTimePosition);
                         mSelectedTimeID = mArrayTimeID.get(mIntSelectedTimePosition);
                         mTvPickupTime.setText(mArrayTime.get(mIntSelectedTimePosition));

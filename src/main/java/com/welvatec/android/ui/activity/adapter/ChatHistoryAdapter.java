@@ -57,13 +57,11 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
         if (viewType == RECIPIENT) {
             //inflate receiver layout
             v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_from_colive, parent, false);
-            ViewHolder vh = new ViewHolder((LinearLayout) v1);
-            return vh;
+            return new ViewHolder((LinearLayout) v1);
         } else {
             //inflate sender layout
             v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_from_tenent, parent, false);
-            ViewHolder vh = new ViewHolder((LinearLayout) v1);
-            return vh;
+            return new ViewHolder((LinearLayout) v1);
         }
 
     }

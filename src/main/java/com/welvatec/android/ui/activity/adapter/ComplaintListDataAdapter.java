@@ -43,9 +43,7 @@ public class ComplaintListDataAdapter extends RecyclerView.Adapter<ComplaintList
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_request_history, parent, false);
-        SingleItemRowHolder mh = new SingleItemRowHolder(v);
-
-        return mh;
+        return new SingleItemRowHolder(v);
     }
 
     @Override

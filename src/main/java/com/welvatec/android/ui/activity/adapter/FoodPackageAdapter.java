@@ -48,9 +48,7 @@ public class FoodPackageAdapter extends RecyclerView.Adapter<FoodPackageAdapter.
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

@@ -42,8 +42,7 @@ public class FoodgasmAddOnsAdapter extends RecyclerView.Adapter<FoodgasmAddOnsAd
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.row_food_add_on, parent, false);
-        SingleItemRowHolder singleItemRowHolder = new SingleItemRowHolder(v);
-        return singleItemRowHolder;
+        return new SingleItemRowHolder(v);
     }
 
 

@@ -42,9 +42,7 @@ public class FoodgasmFoodAdvantagesAdapter extends RecyclerView.Adapter<Foodgasm
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

@@ -48,9 +48,7 @@ public class FoodgasmFoodDeliveryTimeAdapter extends RecyclerView.Adapter<Foodga
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

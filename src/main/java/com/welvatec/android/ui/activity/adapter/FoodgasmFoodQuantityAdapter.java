@@ -44,9 +44,7 @@ public class FoodgasmFoodQuantityAdapter extends RecyclerView.Adapter<FoodgasmFo
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

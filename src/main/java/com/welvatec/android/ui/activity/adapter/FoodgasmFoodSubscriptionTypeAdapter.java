@@ -49,9 +49,7 @@ public class FoodgasmFoodSubscriptionTypeAdapter extends RecyclerView.Adapter<Fo
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

@@ -48,9 +48,7 @@ public class FoodgasmFoodTypeAdapter extends RecyclerView.Adapter<FoodgasmFoodTy
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

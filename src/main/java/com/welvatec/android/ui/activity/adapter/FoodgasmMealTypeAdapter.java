@@ -51,9 +51,7 @@ public class FoodgasmMealTypeAdapter extends RecyclerView.Adapter<FoodgasmMealTy
 
         // create ViewHolder
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

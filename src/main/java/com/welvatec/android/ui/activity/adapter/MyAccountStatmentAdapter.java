@@ -58,8 +58,7 @@ public class MyAccountStatmentAdapter extends RecyclerView.Adapter<MyAccountStat
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.row_active_booking, parent, false);
-        SingleItemRowHolder mh = new SingleItemRowHolder(view);
-        return mh;
+        return new SingleItemRowHolder(view);
     }
 
     @Override

@@ -202,8 +202,7 @@ public class PaymentMyDueListDataAdapter extends RecyclerView.Adapter<PaymentMyD
         CustomerDetail.setServiceTax(serviceTax);
         CustomerDetail.setServiceTaxValue(serviceTaxValue);
         CustomerDetail.setPaymentApp(2);
-        JsonArray mJsonArray1 = new JsonArray();
-        CustomerDetail.setAdditionalCharges(mJsonArray1);
+        CustomerDetail.setAdditionalCharges(new JsonArray());
         return CustomerDetail;
 
     }

@@ -58,8 +58,7 @@ public class PropertyReviewsAdapter extends RecyclerView.Adapter<PropertyReviews
         // A rating from 1 to 5 fills that many stars from the left and greys out the rest. Each
         // case sets all five stars, because a recycled holder may still show the previous review's
         // stars.
-        int no = mDetails.getRating();
-        switch (no) {
+        switch (mDetails.getRating()) {
             case 1:
                 holder.mIvStarOne.setImageResource(R.drawable.ic_star_enable);
                 holder.mIvStarTwo.setImageResource(R.drawable.ic_star_disable);

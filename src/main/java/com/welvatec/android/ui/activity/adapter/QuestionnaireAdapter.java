@@ -90,8 +90,7 @@ public class QuestionnaireAdapter extends RecyclerView.Adapter<QuestionnaireAdap
 
         // getMatchMeterRating must be a whole-number string. A null value, or text such as "3.5",
         // makes parseInt throw NumberFormatException.
-        int matchRating = Integer.parseInt(findlist.get(position).getMatchMeterRating());
-        rating=matchRating;
+        rating=Integer.parseInt(findlist.get(position).getMatchMeterRating());
 
 
         // The selected smiley gets full alpha and the border background. The other four get half

@@ -34,8 +34,7 @@ public class TopRatedAmentiesAdapter extends RecyclerView.Adapter<TopRatedAmenti
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
         v = LayoutInflater.from(context1).inflate(R.layout.recycler_amenties_list_items, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class ElectricityBillFragmant extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_payment_mydue, container, false);
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.PaymentMydueRV);
-        TextView empty_view = (TextView) view.findViewById(R.id.due_empty_view);
+        RecyclerView rv = view.findViewById(R.id.PaymentMydueRV);
+        TextView empty_view = view.findViewById(R.id.due_empty_view);
 
         empty_view.setText("No Electricity Bill Data Found");
         try {

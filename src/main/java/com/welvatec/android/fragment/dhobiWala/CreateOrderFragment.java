@@ -268,8 +268,8 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
         dialog_success.setContentView(R.layout.dialog_dobi_success);
         dialog_success.setCancelable(false);
 
-        CardView mCardOK = (CardView) dialog_success.findViewById(R.id.card_ok);
-        AppCompatTextView mTvOrderID = (AppCompatTextView) dialog_success.findViewById(R.id.tvOrderID);
+        CardView mCardOK = dialog_success.findViewById(R.id.card_ok);
+        AppCompatTextView mTvOrderID = dialog_success.findViewById(R.id.tvOrderID);
         mTvOrderID.setText("Order ID : " + mStrDisplayOrderID);
         mCardOK.setOnClickListener(new View.OnClickListener() {
 

@@ -139,8 +139,8 @@ public class SearchFragment extends Fragment {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(getContext());
         mBuilder.setCancelable(false);
         View mView = getActivity().getLayoutInflater().inflate(R.layout.dialog_wallet, null);
-        AppCompatTextView walletcontent = (AppCompatTextView) mView.findViewById(R.id.walletcontent);
-        AppCompatTextView walletcontinue = (AppCompatTextView) mView.findViewById(R.id.walletcontinue);
+        AppCompatTextView walletcontent = mView.findViewById(R.id.walletcontent);
+        AppCompatTextView walletcontinue = mView.findViewById(R.id.walletcontinue);
 
         mBuilder.setView(mView);
         final AlertDialog dialog = mBuilder.create();
@@ -474,8 +474,8 @@ public class SearchFragment extends Fragment {
                         // icon.
                         dialog_popup.setCancelable(/* cancelable */false);
                         dialog_popup.setContentView(R.layout.dialog_imageview_popup);
-                        ImageView Img_Popup = (ImageView) dialog_popup.findViewById(R.id.Img_Popup);
-                        ImageView Img_Popup_Close = (ImageView) dialog_popup.findViewById(R.id.Img_Popup_Close);
+                        ImageView Img_Popup = dialog_popup.findViewById(R.id.Img_Popup);
+                        ImageView Img_Popup_Close = dialog_popup.findViewById(R.id.Img_Popup_Close);
                         Glide.with(getActivity()).
                                 load(ImageURL).
                                 placeholder(R.drawable.placeholder).
@@ -916,7 +916,7 @@ public class SearchFragment extends Fragment {
 
         ButterKnife.bind(this, view);
 
-        mrv_prime_listing = (RecyclerView) view.findViewById(R.id.rv_prime_listing);
+        mrv_prime_listing = view.findViewById(R.id.rv_prime_listing);
         // Must be set before getEventListData, because the dashboard call in the chain reads these
         // preferences.
         mSharedPref = getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);

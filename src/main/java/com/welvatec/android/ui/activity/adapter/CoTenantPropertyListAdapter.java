@@ -101,12 +101,12 @@ public class CoTenantPropertyListAdapter extends RecyclerView.Adapter<CoTenantPr
         SingleItemRowHolder(View view) {
             super(view);
 
-            mTvPropertyName = (AppCompatTextView) view.findViewById(R.id.tv_property_name);
-            mTvApartmentName = (AppCompatTextView) view.findViewById(R.id.tv_apartment_name);
-            mTvBedName = (AppCompatTextView) view.findViewById(R.id.tv_bed_name);
-            mIvRightArrow = (AppCompatImageView) view.findViewById(R.id.iv_next);
-            mIvPropertyImage = (AppCompatImageView) view.findViewById(R.id.iv_property_image);
-            mLinearClick = (LinearLayout) view.findViewById(R.id.linear_click);
+            mTvPropertyName = view.findViewById(R.id.tv_property_name);
+            mTvApartmentName = view.findViewById(R.id.tv_apartment_name);
+            mTvBedName = view.findViewById(R.id.tv_bed_name);
+            mIvRightArrow = view.findViewById(R.id.iv_next);
+            mIvPropertyImage = view.findViewById(R.id.iv_property_image);
+            mLinearClick = view.findViewById(R.id.linear_click);
         }
     }
 }

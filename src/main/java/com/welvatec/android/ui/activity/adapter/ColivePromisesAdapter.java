@@ -68,8 +68,8 @@ public class ColivePromisesAdapter extends RecyclerView.Adapter<ColivePromisesAd
         HeroViewHolder(View itemView) {
             super(itemView);
 
-            mTvMenuName = (AppCompatTextView) itemView.findViewById(R.id.listTitle);
-            mNestedRecyclerView = (RecyclerView) itemView.findViewById(R.id.nested_recycler_view);
+            mTvMenuName = itemView.findViewById(R.id.listTitle);
+            mNestedRecyclerView = itemView.findViewById(R.id.nested_recycler_view);
         }
     }
 }

@@ -138,16 +138,16 @@ public class ComplaintListDataAdapter extends RecyclerView.Adapter<ComplaintList
 
         SingleItemRowHolder(View view) {
             super(view);
-            this.mTvReopen = (TextView) view.findViewById(R.id.tv_reopen);
-            this.mTvServiceRequestId = (TextView) view.findViewById(R.id.tv_service_ticket_id);
-            this.mLastReplyFrom = (TextView) view.findViewById(R.id.reply_or_not);
-            this.tvDate = (TextView) view.findViewById(R.id.compliant_history_tv_date);
-            this.tvSubject = (TextView) view.findViewById(R.id.compliant_history_tv_complaint_subject);
-            this.tvStatus = (TextView) view.findViewById(R.id.compliant_history_tv_status);
-            this.tvcompliant_property = (TextView) view.findViewById(R.id.compliant_property);
+            this.mTvReopen = view.findViewById(R.id.tv_reopen);
+            this.mTvServiceRequestId = view.findViewById(R.id.tv_service_ticket_id);
+            this.mLastReplyFrom = view.findViewById(R.id.reply_or_not);
+            this.tvDate = view.findViewById(R.id.compliant_history_tv_date);
+            this.tvSubject = view.findViewById(R.id.compliant_history_tv_complaint_subject);
+            this.tvStatus = view.findViewById(R.id.compliant_history_tv_status);
+            this.tvcompliant_property = view.findViewById(R.id.compliant_property);
             this.mCardviewStatus = view.findViewById(R.id.status_cardview);
-            this.linear = (RelativeLayout) view.findViewById(R.id.linear);
-            this.mIvServiceIcon = (CircleImageView) view.findViewById(R.id.iv_service_icon);
+            this.linear = view.findViewById(R.id.linear);
+            this.mIvServiceIcon = view.findViewById(R.id.iv_service_icon);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -103,14 +103,14 @@ public class CurrentVisitorAdapter extends RecyclerView.Adapter<CurrentVisitorAd
         MyViewHolder(View view) {
             super(view);
 
-            mTvVisitorName = (TextView) view.findViewById(R.id.tvName);
-            mTvVisitorType = (TextView) view.findViewById(R.id.tvType);
-            mTvVisiDateTime = (TextView) view.findViewById(R.id.tvDateTime);
-            mTvVisitorStatus = (TextView) view.findViewById(R.id.tvStatus);
-            mTvRelation = (TextView) view.findViewById(R.id.tvRelation);
-            mTvEmployeeId = (TextView) view.findViewById(R.id.tvEmpID);
-            mCardview = (CardView) view.findViewById(R.id.card_view);
-            mIvVisitorImage = (CircleImageView) view.findViewById(R.id.iv_user_image);
+            mTvVisitorName = view.findViewById(R.id.tvName);
+            mTvVisitorType = view.findViewById(R.id.tvType);
+            mTvVisiDateTime = view.findViewById(R.id.tvDateTime);
+            mTvVisitorStatus = view.findViewById(R.id.tvStatus);
+            mTvRelation = view.findViewById(R.id.tvRelation);
+            mTvEmployeeId = view.findViewById(R.id.tvEmpID);
+            mCardview = view.findViewById(R.id.card_view);
+            mIvVisitorImage = view.findViewById(R.id.iv_user_image);
         }
     }
 }

@@ -69,10 +69,10 @@ public class CustomerLaundryAdapter extends RecyclerView.Adapter<CustomerLaundry
 
         ViewHolder(View view) {
             super(view);
-            img_delete = (ImageView) view.findViewById(R.id.img_delete);
-            tv_service = (TextView) view.findViewById(R.id.tv_service);
-            tv_category = (TextView) view.findViewById(R.id.tv_category);
-            tv_count = (TextView) view.findViewById(R.id.tv_count);
+            img_delete = view.findViewById(R.id.img_delete);
+            tv_service = view.findViewById(R.id.tv_service);
+            tv_category = view.findViewById(R.id.tv_category);
+            tv_count = view.findViewById(R.id.tv_count);
 
         }
     }

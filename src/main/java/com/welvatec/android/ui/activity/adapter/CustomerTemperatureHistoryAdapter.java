@@ -95,8 +95,8 @@ public class CustomerTemperatureHistoryAdapter extends RecyclerView.Adapter<Cust
         MyViewHolder(View itemView) {
             super(itemView);
 
-            mTvDate = (AppCompatTextView) itemView.findViewById(R.id.tv_date);
-            mNestedRecyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_view);
+            mTvDate = itemView.findViewById(R.id.tv_date);
+            mNestedRecyclerView = itemView.findViewById(R.id.recycler_view);
 
         }
     }

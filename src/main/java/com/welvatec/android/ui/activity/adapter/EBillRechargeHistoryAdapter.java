@@ -89,7 +89,7 @@ public class EBillRechargeHistoryAdapter extends SectionedRecyclerViewAdapter<Re
 
         public SectionViewHolder(View itemView) {
             super(itemView);
-            sectionTitle = (TextView) itemView.findViewById(R.id.sectionTitle);
+            sectionTitle = itemView.findViewById(R.id.sectionTitle);
         }
     }
 

@@ -65,8 +65,8 @@ public class EventFeedbackAdapter extends RecyclerView.Adapter<EventFeedbackAdap
         AppCompatTextView mTvQuestion;
         SingleItemRowHolder(View view) {
             super(view);
-            mTvQuestion = (AppCompatTextView) view.findViewById(R.id.tv_question);
-            mAnswersRecyclerview = (RecyclerView) view.findViewById(R.id.nested_recycler_view);
+            mTvQuestion = view.findViewById(R.id.tv_question);
+            mAnswersRecyclerview = view.findViewById(R.id.nested_recycler_view);
             // A grid with one span lays the options out in a single column.
             mAnswersRecyclerview.setLayoutManager(new GridLayoutManager(mContext, 1));
             mAnswersRecyclerview.setItemAnimator(new DefaultItemAnimator());

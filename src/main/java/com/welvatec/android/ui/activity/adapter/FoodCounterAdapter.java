@@ -217,11 +217,11 @@ public class FoodCounterAdapter extends RecyclerView.Adapter<FoodCounterAdapter.
 
         MyViewHolder(View view) {
             super(view);
-            tv_name = (AppCompatTextView) view.findViewById(R.id.tv_name);
-            tv_lunch = (AppCompatTextView) view.findViewById(R.id.tv_lunch);
-            tv_snacks = (AppCompatTextView) view.findViewById(R.id.tv_snacks);
-            tv_Dinner = (AppCompatTextView) view.findViewById(R.id.tv_dinner);
-            expandIcon = (ExpandIconView) view.findViewById(R.id.expand_icon4);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_lunch = view.findViewById(R.id.tv_lunch);
+            tv_snacks = view.findViewById(R.id.tv_snacks);
+            tv_Dinner = view.findViewById(R.id.tv_dinner);
+            expandIcon = view.findViewById(R.id.expand_icon4);
             mRecyclerViewLunch = view.findViewById(R.id.recycler_view_lunch);
             mRecyclerViewSnacks = view.findViewById(R.id.recycler_view_snacks);
             mRecyclerViewDinner = view.findViewById(R.id.recycler_view_dinner);

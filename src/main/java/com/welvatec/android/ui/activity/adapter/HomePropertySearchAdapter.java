@@ -65,13 +65,13 @@ public class HomePropertySearchAdapter extends ArrayAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(itemLayout, parent, false);
         }
-        LinearLayout Lin_googleSearch_MainL = (LinearLayout) convertView.findViewById(R.id.Lin_googleSearch);
-        LinearLayout Lin_propertySearch_MainL = (LinearLayout) convertView.findViewById(R.id.Lin_propertySearch);
+        LinearLayout Lin_googleSearch_MainL = convertView.findViewById(R.id.Lin_googleSearch);
+        LinearLayout Lin_propertySearch_MainL = convertView.findViewById(R.id.Lin_propertySearch);
 
-        TextView mlist_google_search_line1_TV = (TextView) convertView.findViewById(R.id.list_google_search_line1);
-        TextView mlist_google_search_line2_TV = (TextView) convertView.findViewById(R.id.list_google_search_line2);
-        TextView mcolive_propertyname_TV = (TextView) convertView.findViewById(R.id.colive_propertyname);
-        TextView mcolive_price_TV = (TextView) convertView.findViewById(R.id.colive_cluster);
+        TextView mlist_google_search_line1_TV = convertView.findViewById(R.id.list_google_search_line1);
+        TextView mlist_google_search_line2_TV = convertView.findViewById(R.id.list_google_search_line2);
+        TextView mcolive_propertyname_TV = convertView.findViewById(R.id.colive_propertyname);
+        TextView mcolive_price_TV = convertView.findViewById(R.id.colive_cluster);
 
 
         // The type must equal "Google" exactly, with matching case. Any other value is treated as

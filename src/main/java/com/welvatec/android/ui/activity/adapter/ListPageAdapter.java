@@ -137,22 +137,22 @@ public class ListPageAdapter extends RecyclerView.Adapter<ListPageAdapter.MyView
 
         MyViewHolder(View view) {
             super(view);
-            mLinAparatmentItem = (LinearLayout) view.findViewById(R.id.ApartmentLinList);
-            mApartmentPrice = (AppCompatTextView) view.findViewById(R.id.ApartmentPrice);
-            mApartmentTitle = (AppCompatTextView) view.findViewById(R.id.ApartmentTitle);
-            mtv_propertyrating = (AppCompatTextView) view.findViewById(R.id.tv_propertyrating);
-            mApartmentSubTitle = (AppCompatTextView) view.findViewById(R.id.ApartmentSubTitle);
+            mLinAparatmentItem = view.findViewById(R.id.ApartmentLinList);
+            mApartmentPrice = view.findViewById(R.id.ApartmentPrice);
+            mApartmentTitle = view.findViewById(R.id.ApartmentTitle);
+            mtv_propertyrating = view.findViewById(R.id.tv_propertyrating);
+            mApartmentSubTitle = view.findViewById(R.id.ApartmentSubTitle);
             mTitleSize = mApartmentTitle.getTextSize();
             mSubTitleSize = mApartmentSubTitle.getTextSize();
-            mApartmentImage = (AppCompatImageView) view.findViewById(R.id.ApartmentImage);
-            mApartmentLikeDislike = (AppCompatImageView) view.findViewById(R.id.ApartmentLikeDislike);
-            mApartmentLikeDislike = (AppCompatImageView) view.findViewById(R.id.ApartmentLikeDislike);
-            mApartmentLikeDislike = (AppCompatImageView) view.findViewById(R.id.ApartmentLikeDislike);
-            mIsPrimeProperty = (AppCompatImageView) view.findViewById(R.id.isPrimeProperty);
-            mAminitiesRV = (RecyclerView) view.findViewById(R.id.RVListAmenities);
-            mAmenitesCount = (AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount);
-            mFrameAmentiesMore = (FrameLayout) view.findViewById(R.id.AmentiesMore);
-            mMatchoMerterPercentage = (AppCompatTextView) view.findViewById(R.id.matchoMerterPercentage);
+            mApartmentImage = view.findViewById(R.id.ApartmentImage);
+            mApartmentLikeDislike = view.findViewById(R.id.ApartmentLikeDislike);
+            mApartmentLikeDislike = view.findViewById(R.id.ApartmentLikeDislike);
+            mApartmentLikeDislike = view.findViewById(R.id.ApartmentLikeDislike);
+            mIsPrimeProperty = view.findViewById(R.id.isPrimeProperty);
+            mAminitiesRV = view.findViewById(R.id.RVListAmenities);
+            mAmenitesCount = view.findViewById(R.id.ApartmentAmentiesCount);
+            mFrameAmentiesMore = view.findViewById(R.id.AmentiesMore);
+            mMatchoMerterPercentage = view.findViewById(R.id.matchoMerterPercentage);
             // The flag is read once per holder, so a change to
             // User_VPA reaches only holders created after it.
             pref = mContext.getSharedPreferences("colive", Context.MODE_PRIVATE);

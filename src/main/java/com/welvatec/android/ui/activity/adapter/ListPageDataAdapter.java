@@ -55,8 +55,8 @@ public class ListPageDataAdapter extends RecyclerView.Adapter<ListPageDataAdapte
         SingleItemRowHolder(View view) {
             super(view);
 
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            itemImage = (ImageView) view.findViewById(R.id.itemImage);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            itemImage = view.findViewById(R.id.itemImage);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -91,14 +91,14 @@ public class MapListPageAdapter extends RecyclerView.Adapter<MapListPageAdapter.
 
         MyViewHolder(View view) {
             super(view);
-            mLinAparatmentItem = (LinearLayout) view.findViewById(R.id.mapview_title);
-            mMapview_property_tv = (AppCompatTextView) view.findViewById(R.id.mapview_property_tv);
-            mMapview_price_tv = (AppCompatTextView) view.findViewById(R.id.mapview_price_tv);
-            mMapview_facility_tv = (AppCompatTextView) view.findViewById(R.id.mapview_facility_tv);
-            mMapview_property_img = (AppCompatImageView) view.findViewById(R.id.mapview_property_img);
-            mAminitiesRV = (RecyclerView) view.findViewById(R.id.RVListAmenities);
-            mAmenitesCount = (AppCompatTextView) view.findViewById(R.id.ApartmentAmentiesCount);
-            mFrameAmentiesMore = (FrameLayout) view.findViewById(R.id.AmentiesMore);
+            mLinAparatmentItem = view.findViewById(R.id.mapview_title);
+            mMapview_property_tv = view.findViewById(R.id.mapview_property_tv);
+            mMapview_price_tv = view.findViewById(R.id.mapview_price_tv);
+            mMapview_facility_tv = view.findViewById(R.id.mapview_facility_tv);
+            mMapview_property_img = view.findViewById(R.id.mapview_property_img);
+            mAminitiesRV = view.findViewById(R.id.RVListAmenities);
+            mAmenitesCount = view.findViewById(R.id.ApartmentAmentiesCount);
+            mFrameAmentiesMore = view.findViewById(R.id.AmentiesMore);
 
         }
     }

@@ -54,7 +54,7 @@ public class MoveInAmenitiesImageAdapter extends RecyclerView.Adapter<MoveInAmen
 
         MyViewHolder(View view) {
             super(view);
-            mimage = (ImageView)view.findViewById(R.id.image);
+            mimage = view.findViewById(R.id.image);
         }
     }
 

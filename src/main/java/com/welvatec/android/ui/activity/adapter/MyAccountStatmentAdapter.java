@@ -91,9 +91,9 @@ public class MyAccountStatmentAdapter extends RecyclerView.Adapter<MyAccountStat
         // The dialog is not cancelable, so only the cancel and submit buttons close it.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_account_statement);
-        AppCompatEditText edt_mail = (AppCompatEditText) dialog.findViewById(R.id.edt_mail);
-        AppCompatButton btn_cancel = (AppCompatButton) dialog.findViewById(R.id.btn_cancel);
-        AppCompatButton btnSubmit = (AppCompatButton) dialog.findViewById(R.id.btnSubmit);
+        AppCompatEditText edt_mail = dialog.findViewById(R.id.edt_mail);
+        AppCompatButton btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        AppCompatButton btnSubmit = dialog.findViewById(R.id.btnSubmit);
 
         // The field is prefilled with the stored email, or left empty if none is saved.
         edt_mail.setText(preferences.getString("CustomerDetails_EmailID", ""));
@@ -178,11 +178,11 @@ public class MyAccountStatmentAdapter extends RecyclerView.Adapter<MyAccountStat
         SingleItemRowHolder(View view) {
             super(view);
 
-            this.tv_city = (TextView) view.findViewById(R.id.tv_city);
-            this.tv_address = (TextView) view.findViewById(R.id.tv_address);
-            this.imagebookingList = (ImageView) view.findViewById(R.id.imagebookingList);
+            this.tv_city = view.findViewById(R.id.tv_city);
+            this.tv_address = view.findViewById(R.id.tv_address);
+            this.imagebookingList = view.findViewById(R.id.imagebookingList);
 
-            this.card_account_statement = (CardView) view.findViewById(R.id.card_account_statement);
+            this.card_account_statement = view.findViewById(R.id.card_account_statement);
 
 
             // This makes the whole row clickable with no action; only the booking card's listener

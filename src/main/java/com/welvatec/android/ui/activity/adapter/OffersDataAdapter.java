@@ -109,10 +109,10 @@ public class OffersDataAdapter extends RecyclerView.Adapter<OffersDataAdapter.Si
 
         SingleItemRowHolder(View view) {
             super(view);
-            tvTitle = (AppCompatTextView) view.findViewById(R.id.tvTitle);
-            itemImage = (AppCompatImageView) view.findViewById(R.id.itemImage);
-            tvSubTitle = (AppCompatTextView) view.findViewById(R.id.tvSubTitle);
-            card_view = (CardView) view.findViewById(R.id.card_view);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            itemImage = view.findViewById(R.id.itemImage);
+            tvSubTitle = view.findViewById(R.id.tvSubTitle);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

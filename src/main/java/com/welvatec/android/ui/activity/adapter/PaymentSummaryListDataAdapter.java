@@ -303,42 +303,42 @@ public class PaymentSummaryListDataAdapter extends RecyclerView.Adapter<PaymentS
         SingleItemRowHolder(View view) {
             super(view);
 
-            this.tvDate = (TextView) view.findViewById(R.id.summary_tv_date);
+            this.tvDate = view.findViewById(R.id.summary_tv_date);
 
-            this.summary_tv_customer_id_value = (TextView) view.findViewById(R.id.summary_tv_customer_id_value);
-            this.summary_tv_invoice_id_value = (TextView) view.findViewById(R.id.summary_tv_invoice_id_value);
-            this.summary_tv_invoice_date_value = (TextView) view.findViewById(R.id.summary_tv_invoice_date_value);
-            this.summary_tv_Payment_BillDate_value = (TextView) view.findViewById(R.id.summary_tv_Payment_BillDate_value);
-            this.summary_tv_TotalAmount_value = (TextView) view.findViewById(R.id.summary_tv_TotalAmount_value);
-            this.summary_tv_Payment_Amount_value = (TextView) view.findViewById(R.id.summary_tv_Payment_Amount_value);
+            this.summary_tv_customer_id_value = view.findViewById(R.id.summary_tv_customer_id_value);
+            this.summary_tv_invoice_id_value = view.findViewById(R.id.summary_tv_invoice_id_value);
+            this.summary_tv_invoice_date_value = view.findViewById(R.id.summary_tv_invoice_date_value);
+            this.summary_tv_Payment_BillDate_value = view.findViewById(R.id.summary_tv_Payment_BillDate_value);
+            this.summary_tv_TotalAmount_value = view.findViewById(R.id.summary_tv_TotalAmount_value);
+            this.summary_tv_Payment_Amount_value = view.findViewById(R.id.summary_tv_Payment_Amount_value);
 
 
-            this.summary_tv_booking_id_value = (TextView) view.findViewById(R.id.summary_tv_booking_id_value);
-            this.summary_tv_Payment_Id_value = (TextView) view.findViewById(R.id.summary_tv_Payment_Id_value);
-            this.summary_tv_PropertyName_value = (TextView) view.findViewById(R.id.summary_tv_PropertyName_value);
-            this.summary_tv_Particulars_value = (TextView) view.findViewById(R.id.summary_tv_Particulars_value);
-            this.summary_tv_ModeOfPayment_value = (TextView) view.findViewById(R.id.summary_tv_ModeOfPayment_value);
+            this.summary_tv_booking_id_value = view.findViewById(R.id.summary_tv_booking_id_value);
+            this.summary_tv_Payment_Id_value = view.findViewById(R.id.summary_tv_Payment_Id_value);
+            this.summary_tv_PropertyName_value = view.findViewById(R.id.summary_tv_PropertyName_value);
+            this.summary_tv_Particulars_value = view.findViewById(R.id.summary_tv_Particulars_value);
+            this.summary_tv_ModeOfPayment_value = view.findViewById(R.id.summary_tv_ModeOfPayment_value);
 
-            this.summary_tv_Amount_value = (TextView) view.findViewById(R.id.summary_tv_Amount_value);
-            this.summary_tv_FixedAmenitiesPricing_value = (TextView) view.findViewById(R.id.summary_tv_FixedAmenitiesPricing_value);
-            this.summary_tv_ServiceTaxPercentage_value = (TextView) view.findViewById(R.id.summary_tv_ServiceTaxPercentage_value);
-            this.summary_tv_ServiceTaxValue_value = (TextView) view.findViewById(R.id.summary_tv_ServiceTaxValue_value);
-            this.summary_tv_DiscountValue_value = (TextView) view.findViewById(R.id.summary_tv_DiscountValue_value);
+            this.summary_tv_Amount_value = view.findViewById(R.id.summary_tv_Amount_value);
+            this.summary_tv_FixedAmenitiesPricing_value = view.findViewById(R.id.summary_tv_FixedAmenitiesPricing_value);
+            this.summary_tv_ServiceTaxPercentage_value = view.findViewById(R.id.summary_tv_ServiceTaxPercentage_value);
+            this.summary_tv_ServiceTaxValue_value = view.findViewById(R.id.summary_tv_ServiceTaxValue_value);
+            this.summary_tv_DiscountValue_value = view.findViewById(R.id.summary_tv_DiscountValue_value);
 
-            this.summary_tv_Advance_value = (TextView) view.findViewById(R.id.summary_tv_Advance_value);
-            this.summary_tv_AdvancePaid_value = (TextView) view.findViewById(R.id.summary_tv_AdvancePaid_value);
-            this.summary_tv_Adjustments = (TextView) view.findViewById(R.id.summary_tv_Adjustments);
-            this.summary_tv_PaidAmount_value = (TextView) view.findViewById(R.id.summary_tv_PaidAmount_value);
-            this.summary_tv_AdditionalCharge_value = (TextView) view.findViewById(R.id.summary_tv_AdditionalCharge_value);
+            this.summary_tv_Advance_value = view.findViewById(R.id.summary_tv_Advance_value);
+            this.summary_tv_AdvancePaid_value = view.findViewById(R.id.summary_tv_AdvancePaid_value);
+            this.summary_tv_Adjustments = view.findViewById(R.id.summary_tv_Adjustments);
+            this.summary_tv_PaidAmount_value = view.findViewById(R.id.summary_tv_PaidAmount_value);
+            this.summary_tv_AdditionalCharge_value = view.findViewById(R.id.summary_tv_AdditionalCharge_value);
 
             // The email control is looked up as a TextView, so the layout view must be a TextView
             // or a subclass.
-            this.msummary_button_email_bill = (TextView) view.findViewById(R.id.summary_button_email_bill);
+            this.msummary_button_email_bill = view.findViewById(R.id.summary_button_email_bill);
 
-            this.summary_tv_customer_value = (TextView) view.findViewById(R.id.customer_name_value);
-            this.summary_tv_property_value = (TextView) view.findViewById(R.id.property_name_value);
+            this.summary_tv_customer_value = view.findViewById(R.id.customer_name_value);
+            this.summary_tv_property_value = view.findViewById(R.id.property_name_value);
 
-            this.Lin_customer_name = (LinearLayout) view.findViewById(R.id.Lin_customer_name);
+            this.Lin_customer_name = view.findViewById(R.id.Lin_customer_name);
             this.mCustomer_view = view.findViewById(R.id.Customer_view);
 
 

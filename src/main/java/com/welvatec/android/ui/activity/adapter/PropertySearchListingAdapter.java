@@ -46,7 +46,7 @@ public class PropertySearchListingAdapter extends SectionedRecyclerViewAdapter<R
 
         public SectionViewHolder(View itemView) {
             super(itemView);
-            sectionTitle = (TextView) itemView.findViewById(R.id.sectionTitle);
+            sectionTitle = itemView.findViewById(R.id.sectionTitle);
         }
     }
 
@@ -69,31 +69,31 @@ public class PropertySearchListingAdapter extends SectionedRecyclerViewAdapter<R
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            mBtnViewProperty = (AppCompatButton) itemView.findViewById(R.id.btn_view_property);
-            mBtnScheduleVisit = (AppCompatButton) itemView.findViewById(R.id.btn_schedule_visit);
-            mApartmentLinList =(LinearLayout)itemView.findViewById(R.id.ApartmentLinList);
-            mLinAparatmentItem =(CardView) itemView.findViewById(R.id.card_view);
-            mApartmentPrice = (AppCompatTextView) itemView.findViewById(R.id.ApartmentPrice);
-            mApartmentDiscountPrice = (AppCompatTextView) itemView.findViewById(R.id.ApartmentDiscountPrice);
-            mApartmentTitle = (AppCompatTextView) itemView.findViewById(R.id.ApartmentTitle);
-            mApartmentSubTitle = (AppCompatTextView) itemView.findViewById(R.id.ApartmentSubTitle);
-            mtv_propertyrating= (AppCompatTextView) itemView.findViewById(R.id.tv_propertyrating);
-            mApartmentImage = (AppCompatImageView) itemView.findViewById(R.id.ApartmentImage);
-            mApartmentLikeDislike = (AppCompatImageView) itemView.findViewById(R.id.ApartmentLikeDislike);
-            mApartmentLikeDislike = (AppCompatImageView) itemView.findViewById(R.id.ApartmentLikeDislike);
-            mApartmentLikeDislike = (AppCompatImageView) itemView.findViewById(R.id.ApartmentLikeDislike);
-            mAminitiesRV = (RecyclerView)itemView.findViewById(R.id.RVListAmenities);
-            mAmenitesCount= (AppCompatTextView)itemView.findViewById(R.id.ApartmentAmentiesCount);
-            mFrameAmentiesMore =(FrameLayout)itemView.findViewById(R.id.AmentiesMore);
-            mMatchoMerterPercentage =(AppCompatTextView)itemView.findViewById(R.id.matchoMerterPercentage);
-            mApartmentListResultsNon=(AppCompatTextView)itemView.findViewById(R.id.ApartmentListResultsNon);
-            mApartmentOfferPrice= (AppCompatTextView)itemView.findViewById(R.id.ApartmentOfferPrice) ;
-            mLinOfferPrice= (LinearLayout) itemView.findViewById(R.id.LinOfferPrice);
-            mlin_trending_tag_display = (LinearLayout) itemView.findViewById(R.id.lin_trending_tag_display);
-            mribbon_main = (AppCompatImageView) itemView.findViewById(R.id.ribbon_main);
-            miv_flashsale = (AppCompatImageView) itemView.findViewById(R.id.iv_flashsale);
-            moccupancyinfo = (AppCompatTextView) itemView.findViewById(R.id.occupancyinfo);
-            mIsPrimeProperty =(AppCompatImageView) itemView.findViewById(R.id.isPrimeProperty);
+            mBtnViewProperty = itemView.findViewById(R.id.btn_view_property);
+            mBtnScheduleVisit = itemView.findViewById(R.id.btn_schedule_visit);
+            mApartmentLinList =itemView.findViewById(R.id.ApartmentLinList);
+            mLinAparatmentItem =itemView.findViewById(R.id.card_view);
+            mApartmentPrice = itemView.findViewById(R.id.ApartmentPrice);
+            mApartmentDiscountPrice = itemView.findViewById(R.id.ApartmentDiscountPrice);
+            mApartmentTitle = itemView.findViewById(R.id.ApartmentTitle);
+            mApartmentSubTitle = itemView.findViewById(R.id.ApartmentSubTitle);
+            mtv_propertyrating= itemView.findViewById(R.id.tv_propertyrating);
+            mApartmentImage = itemView.findViewById(R.id.ApartmentImage);
+            mApartmentLikeDislike = itemView.findViewById(R.id.ApartmentLikeDislike);
+            mApartmentLikeDislike = itemView.findViewById(R.id.ApartmentLikeDislike);
+            mApartmentLikeDislike = itemView.findViewById(R.id.ApartmentLikeDislike);
+            mAminitiesRV = itemView.findViewById(R.id.RVListAmenities);
+            mAmenitesCount= itemView.findViewById(R.id.ApartmentAmentiesCount);
+            mFrameAmentiesMore =itemView.findViewById(R.id.AmentiesMore);
+            mMatchoMerterPercentage =itemView.findViewById(R.id.matchoMerterPercentage);
+            mApartmentListResultsNon=itemView.findViewById(R.id.ApartmentListResultsNon);
+            mApartmentOfferPrice= itemView.findViewById(R.id.ApartmentOfferPrice) ;
+            mLinOfferPrice= itemView.findViewById(R.id.LinOfferPrice);
+            mlin_trending_tag_display = itemView.findViewById(R.id.lin_trending_tag_display);
+            mribbon_main = itemView.findViewById(R.id.ribbon_main);
+            miv_flashsale = itemView.findViewById(R.id.iv_flashsale);
+            moccupancyinfo = itemView.findViewById(R.id.occupancyinfo);
+            mIsPrimeProperty =itemView.findViewById(R.id.isPrimeProperty);
 
             // This only sets the starting visibility of the match meter. onBindViewHolder decides
             // it again for every property bound into this holder.

@@ -78,16 +78,16 @@ public class SlidingImage_Adapter extends PagerAdapter {
         View imageLayout = inflater.inflate(R.layout.top_list_item, container, false);
 
 
-        CardView cardView = (CardView) imageLayout.findViewById(R.id.card_view);
+        CardView cardView = imageLayout.findViewById(R.id.card_view);
 
-        AppCompatTextView apartmentPrice = (AppCompatTextView) imageLayout.findViewById(R.id.ApartmentPrice);
-        AppCompatTextView apartmentTitle = (AppCompatTextView) imageLayout.findViewById(R.id.ApartmentTitle);
-        AppCompatTextView apartmentSubTitle = (AppCompatTextView) imageLayout.findViewById(R.id.ApartmentSubTitle);
-        AppCompatImageView apartmentImage = (AppCompatImageView) imageLayout.findViewById(R.id.ApartmentImage);
-        AppCompatImageView apartmentLikeDislike = (AppCompatImageView) imageLayout.findViewById(R.id.ApartmentLikeDislike);
-        AppCompatTextView amenitiesCount = (AppCompatTextView) imageLayout.findViewById(R.id.ApartmentAmentiesCount);
-        FrameLayout amenitiesMoreLayout = (FrameLayout) imageLayout.findViewById(R.id.AmentiesMore);
-        RecyclerView amenitiesRecyclerView = (RecyclerView) imageLayout.findViewById(R.id.RVListAmenities);
+        AppCompatTextView apartmentPrice = imageLayout.findViewById(R.id.ApartmentPrice);
+        AppCompatTextView apartmentTitle = imageLayout.findViewById(R.id.ApartmentTitle);
+        AppCompatTextView apartmentSubTitle = imageLayout.findViewById(R.id.ApartmentSubTitle);
+        AppCompatImageView apartmentImage = imageLayout.findViewById(R.id.ApartmentImage);
+        AppCompatImageView apartmentLikeDislike = imageLayout.findViewById(R.id.ApartmentLikeDislike);
+        AppCompatTextView amenitiesCount = imageLayout.findViewById(R.id.ApartmentAmentiesCount);
+        FrameLayout amenitiesMoreLayout = imageLayout.findViewById(R.id.AmentiesMore);
+        RecyclerView amenitiesRecyclerView = imageLayout.findViewById(R.id.RVListAmenities);
 
         amenitiesRecyclerView.setHasFixedSize(true);
 

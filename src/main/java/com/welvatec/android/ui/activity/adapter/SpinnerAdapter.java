@@ -34,7 +34,7 @@ public class SpinnerAdapter extends BaseAdapter {
         // The recycled view is ignored and a new row is inflated on every call. With a null root,
         // layout params from the row's XML root are not applied.
         view = inflter.inflate(R.layout.list_spinner_item, null);
-        TextView names = (TextView) view.findViewById(R.id.title);
+        TextView names = view.findViewById(R.id.title);
         names.setText(countryNames.get(i));
         return view;
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Shows booking plans as radio buttons. The checked state is decided by comparing each plan's ID
- * with selectedPosition.
+ * with selectedPlanId.
  */
 public class BookingPlanAdapter extends RecyclerView.Adapter<BookingPlanAdapter.MyViewHolder> {
 
@@ -25,14 +25,14 @@ public class BookingPlanAdapter extends RecyclerView.Adapter<BookingPlanAdapter.
     private final List<BookingPlan> mBookingPlan;
     private String bookingPlanID = "";
     private IActionListener iActionListener;
-    int selectedPosition = -1;
+    int selectedPlanId = -1;
 
     public BookingPlanAdapter(Context context, List<BookingPlan> mBookingPlan, String bookingPlanID) {
         this.mContext = context;
         this.mBookingPlan = mBookingPlan;
         // bookingPlanID must be a numeric string. An empty or non-numeric value makes parseInt
         // throw NumberFormatException.
-        this.selectedPosition = Integer.parseInt(bookingPlanID);
+        this.selectedPlanId = Integer.parseInt(bookingPlanID);
 
     }
 
@@ -68,7 +68,7 @@ public class BookingPlanAdapter extends RecyclerView.Adapter<BookingPlanAdapter.
         final BookingPlan plan = mBookingPlan.get(position);
         holder.mRadioButton.setText(mBookingPlan.get(position).getPlanName());
         holder.mRadioButton.setOnCheckedChangeListener(null);
-        holder.mRadioButton.setChecked(plan.getPlanId() == selectedPosition);
+        holder.mRadioButton.setChecked(plan.getPlanId() == selectedPlanId);
 
         // This listener is attached after setChecked above, so restoring the checked state on bind
         // does not trigger it.
@@ -76,9 +76,9 @@ public class BookingPlanAdapter extends RecyclerView.Adapter<BookingPlanAdapter.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    selectedPosition = plan.getPlanId();
+                    selectedPlanId = plan.getPlanId();
                     // Rebinding every row refreshes all radio buttons, so only the plan matching
-                    // selectedPosition stays checked.
+                    // selectedPlanId stays checked.
                     notifyDataSetChanged();
                     bookingPlanID = String.valueOf(plan.getPlanId());
 

@@ -49,7 +49,7 @@ public class EmployeesTemperatureFragment extends Fragment {
     @BindView(R.id.tvNodata)
     TextView mTvNoData;
 
-    private int SelectedPosition = 0;
+    private int SelectedRoleId = 0;
 
     public static void updateArguments(Bundle args) {
         mOutput = (TemperatureHistoryOutput) Objects.requireNonNull(args).getSerializable("Temperature");
@@ -69,7 +69,7 @@ public class EmployeesTemperatureFragment extends Fragment {
     /**
      * Adds one radio button per user role, with the role id as the view id, so
      * getCheckedRadioButtonId returns the role id. The first role starts checked. With no roles,
-     * SelectedPosition stays 0.
+     * SelectedRoleId stays 0.
      */
     private void setFilterData(View view) {
         RadioButton radioButton;
@@ -85,14 +85,14 @@ public class EmployeesTemperatureFragment extends Fragment {
                 // The button is checked before the listener is attached, so the initial selection
                 // does not trigger an extra rebuild.
                 radioButton.setChecked(true);
-                SelectedPosition = mOutput.getData().getUserRoles().get(0).getId();
+                SelectedRoleId = mOutput.getData().getUserRoles().get(0).getId();
             }
         }
 
 
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // This is the role id, because each button's id was set to its role id.
-            SelectedPosition = radioGroup.getCheckedRadioButtonId();
+            SelectedRoleId = radioGroup.getCheckedRadioButtonId();
             setDataOnList();
 
         });
@@ -110,7 +110,7 @@ public class EmployeesTemperatureFragment extends Fragment {
             List<Temperature> temperatureList = mOutput.getData().getEmployee().get(i).getTemperature();
             for (int j = 0; j < temperatureList.size(); j++) {
                 // getRole() is searched for the int role id.
-                if (temperatureList.get(j).getRole().contains(SelectedPosition)) {
+                if (temperatureList.get(j).getRole().contains(SelectedRoleId)) {
                     // Each match gets its own new list, so merging below never modifies the
                     // employee data from mOutput.
                     List<Temperature> temperatureList2 = new ArrayList<>();

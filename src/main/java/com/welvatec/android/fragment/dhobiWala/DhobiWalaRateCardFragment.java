@@ -41,7 +41,7 @@ public class DhobiWalaRateCardFragment extends Fragment {
      * This starts as "" and keeps that value when no arguments are given.
      */
     private String mStrHelpLineNumber = "";
-    private List<RateCard> mTimeSlot;
+    private List<RateCard> mRateCardList;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class DhobiWalaRateCardFragment extends Fragment {
             // Reads the keys "HelpLine" and "RateCard". Without arguments, the rate card list
             // stays null.
             mStrHelpLineNumber = bundle.getString("HelpLine");
-            mTimeSlot = (List<RateCard>) getArguments().getSerializable("RateCard");
+            mRateCardList = (List<RateCard>) getArguments().getSerializable("RateCard");
         }
         mTvPhoneNumber.setText("Call : "+mStrHelpLineNumber);
         setRateCardData();
@@ -95,8 +95,8 @@ public class DhobiWalaRateCardFragment extends Fragment {
 
     private void setRateCardData(){
         // A null or empty list leaves the recycler with no adapter. No empty message is shown.
-        if (mTimeSlot != null && mTimeSlot.size() > 0 ) {
-            LaundryRateAdapter laundryRateAdapter =new LaundryRateAdapter(getActivity(),mTimeSlot);
+        if (mRateCardList != null && mRateCardList.size() > 0 ) {
+            LaundryRateAdapter laundryRateAdapter =new LaundryRateAdapter(getActivity(),mRateCardList);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
             mRecyclerView.setAdapter(laundryRateAdapter);
 

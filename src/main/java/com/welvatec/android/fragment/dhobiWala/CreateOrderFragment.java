@@ -152,14 +152,14 @@ public class CreateOrderFragment extends Fragment implements DatePickerDialog.On
         DateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, 1);
-        Date tomorrowAsString = c.getTime();
+        Date tomorrow = c.getTime();
 
-        mTvPickupDate.setText(df.format(tomorrowAsString));
+        mTvPickupDate.setText(df.format(tomorrow));
         // Position 0 is read from both lists, so an empty slot list throws here. The screen always
         // opens with the first slot and tomorrow's date preselected.
         mTvPickupTime.setText(mArrayTime.get(mIntSelectedTimePosition));
 
-        mSelectedDate = df.format(tomorrowAsString);
+        mSelectedDate = df.format(tomorrow);
         mSelectedTime = mArrayTime.get(mIntSelectedTimePosition);
         mSelectedTimeID = mArrayTimeID.get(mIntSelectedTimePosition);
         checkLaundryOffDay();

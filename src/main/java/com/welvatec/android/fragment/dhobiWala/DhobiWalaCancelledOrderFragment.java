@@ -61,9 +61,9 @@ public class DhobiWalaCancelledOrderFragment extends Fragment {
         // A non-empty list shows the recycler and hides the message. An empty list does the
         // opposite. Both views are set in each branch.
         if (dobiTrackOutput.getData().getCancelled().size() > 0) {
-            DobiTrackCancelledAdapter dobiTrackCompletedAdapter = new DobiTrackCancelledAdapter(getActivity(), dobiTrackOutput.getData().getCancelled());
+            DobiTrackCancelledAdapter dobiTrackCancelledAdapter = new DobiTrackCancelledAdapter(getActivity(), dobiTrackOutput.getData().getCancelled());
             recylcerView_track.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            recylcerView_track.setAdapter(dobiTrackCompletedAdapter);
+            recylcerView_track.setAdapter(dobiTrackCancelledAdapter);
             recylcerView_track.setVisibility(View.VISIBLE);
             mTvNoData.setVisibility(View.GONE);
         } else {

@@ -27,11 +27,11 @@ import java.util.List;
  */
 public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.MyViewHolder> {
 
-    private final List<Datum> moviesList;
+    private final List<Datum> notificationList;
     private final Context mContext;
 
-    public NotificationsAdapter(Context mContext, List<Datum> moviesList) {
-        this.moviesList = moviesList;
+    public NotificationsAdapter(Context mContext, List<Datum> notificationList) {
+        this.notificationList = notificationList;
         this.mContext = mContext;
     }
 
@@ -47,11 +47,11 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        Datum movie = moviesList.get(position);
-        holder.title.setText(movie.getTitle());
-        holder.genre.setText(movie.getMessage());
+        Datum notification = notificationList.get(position);
+        holder.title.setText(notification.getTitle());
+        holder.genre.setText(notification.getMessage());
         // Date and time are joined with one space, e.g. "12-03-2021 10:30 AM".
-        holder.year.setText(movie.getNotifyDate() + " " + movie.getNotifyTime());
+        holder.year.setText(notification.getNotifyDate() + " " + notification.getNotifyTime());
 
         // Linkify works on the text already set, so it must run after setText; web URLs become
         // tappable.
@@ -63,44 +63,44 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
             public void onClick(View view) {
                 // Only type ids 1, 2, 8, 26, 29, 30 and 42 react to a tap; any other type does
                 // nothing.
-                if (movie.getTypeId() == 1) {
+                if (notification.getTypeId() == 1) {
                     Intent intent = new Intent(mContext, ComplaintHistoryActivity.class);
                     mContext.startActivity(intent);
-                } else if (movie.getTypeId() == 2) {
+                } else if (notification.getTypeId() == 2) {
                     Intent intent = new Intent(mContext, MySchedulesActivity.class);
                     mContext.startActivity(intent);
-                } else if (movie.getTypeId() == 8) {
+                } else if (notification.getTypeId() == 8) {
                     Intent intent = new Intent(mContext, NewsActivity.class);
                     mContext.startActivity(intent);
-                } else if (movie.getTypeId() == 26) {
-                    String actionurl = movie.getActionURL();
+                } else if (notification.getTypeId() == 26) {
+                    String actionurl = notification.getActionURL();
 
                     // For URL-based types an empty or null ActionURL means the tap is ignored.
                     if (!TextUtils.isEmpty(actionurl)) {
                         Intent intent = new Intent(mContext, DeepLinkingActivity.class);
-                        intent.putExtra("ActionURL", movie.getActionURL());
+                        intent.putExtra("ActionURL", notification.getActionURL());
                         mContext.startActivity(intent);
                     }
-                } else if (movie.getTypeId() == 29) {
-                    if (!TextUtils.isEmpty(movie.getActionURL())) {
+                } else if (notification.getTypeId() == 29) {
+                    if (!TextUtils.isEmpty(notification.getActionURL())) {
                         Intent intent = new Intent(mContext, DeepLinkingActivity.class);
                         // Type 29 starts a query string, e.g. "x/y" becomes "x/y?source=2".
-                        intent.putExtra("ActionURL", movie.getActionURL() + "?source=2");
+                        intent.putExtra("ActionURL", notification.getActionURL() + "?source=2");
                         mContext.startActivity(intent);
                     }
-                } else if (movie.getTypeId() == 30) {
-                    if (!TextUtils.isEmpty(movie.getActionURL())) {
+                } else if (notification.getTypeId() == 30) {
+                    if (!TextUtils.isEmpty(notification.getActionURL())) {
                         Intent intent = new Intent(mContext, DeepLinkingActivity.class);
-                        intent.putExtra("ActionURL", movie.getActionURL());
+                        intent.putExtra("ActionURL", notification.getActionURL());
                         mContext.startActivity(intent);
                     }
-                }else if (movie.getTypeId() == 42) {
-                    if (!TextUtils.isEmpty(movie.getActionURL())) {
+                }else if (notification.getTypeId() == 42) {
+                    if (!TextUtils.isEmpty(notification.getActionURL())) {
                         Intent intent = new Intent(mContext, DeepLinkingActivity.class);
                         intent.putExtra("Title", "SOS Emergency");
                         // Type 42 appends with "&", so its ActionURL is expected to already
                         // contain a query string.
-                        intent.putExtra("ActionURL", movie.getActionURL() + "&source=2");
+                        intent.putExtra("ActionURL", notification.getActionURL() + "&source=2");
                         mContext.startActivity(intent);
                     }
                 }
@@ -110,7 +110,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return notificationList.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -44,12 +44,12 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        Datum movie = mListNotice.get(position);
+        Datum notice = mListNotice.get(position);
 
-        holder.mTvDate.setText(movie.getDateTime());
-        holder.mTvTitle.setText(movie.getTitle());
+        holder.mTvDate.setText(notice.getDateTime());
+        holder.mTvTitle.setText(notice.getTitle());
         // The description is HTML. The two-argument Html.fromHtml needs API 24 or higher.
-        holder.mTvDescription.setText(Html.fromHtml(movie.getDescription(), Html.FROM_HTML_MODE_COMPACT));
+        holder.mTvDescription.setText(Html.fromHtml(notice.getDescription(), Html.FROM_HTML_MODE_COMPACT));
 
         holder.mCardview.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,10 +57,10 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
                 // The detail screen receives the raw HTML description and the file location under
                 // these keys, not the rendered text.
                 Intent intent = new Intent(context, NoticeBoardDetailsActivity.class);
-                intent.putExtra("mTvDate", movie.getDateTime());
-                intent.putExtra("mTvTitle", movie.getTitle());
-                intent.putExtra("mTvDescription", movie.getDescription());
-                intent.putExtra("FileLocation", movie.getFileLocation());
+                intent.putExtra("mTvDate", notice.getDateTime());
+                intent.putExtra("mTvTitle", notice.getTitle());
+                intent.putExtra("mTvDescription", notice.getDescription());
+                intent.putExtra("FileLocation", notice.getFileLocation());
                 context.startActivity(intent);
             }
         });

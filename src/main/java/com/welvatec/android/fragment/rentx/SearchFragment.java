@@ -290,11 +290,11 @@ public class SearchFragment extends Fragment {
                         // The adapter takes categories, prime properties and banners together. A
                         // null category output here throws and skips every later step in this
                         // callback.
-                        PrimeCategoryListingAdapter cricketAdapter = new PrimeCategoryListingAdapter(getActivity(), mGetTrendingCategoryOutput.getData(), mPropertyList, response.body().getData().getBanner());
+                        PrimeCategoryListingAdapter primeCategoryListingAdapter = new PrimeCategoryListingAdapter(getActivity(), mGetTrendingCategoryOutput.getData(), mPropertyList, response.body().getData().getBanner());
                         LinearLayoutManager mlayoutmanager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                         mrv_prime_listing.setLayoutManager(mlayoutmanager);
                         mrv_prime_listing.setItemAnimator(new DefaultItemAnimator());
-                        mrv_prime_listing.setAdapter(cricketAdapter);
+                        mrv_prime_listing.setAdapter(primeCategoryListingAdapter);
 
                         /**
                          * Pop up call API code.

@@ -207,17 +207,17 @@ public class FoodSubscribeFragment extends Fragment implements IActionListener, 
 
         Collections.shuffle(mFoodMasterData.getSubscriptionAdvantages());
 
-        FoodgasmFoodAdvantagesAdapter foodPackageAdapter = new FoodgasmFoodAdvantagesAdapter(getActivity(), mFoodMasterData.getSubscriptionAdvantages());
-        mRecyclerViewWhy.setAdapter(foodPackageAdapter);
+        FoodgasmFoodAdvantagesAdapter foodAdvantagesAdapter = new FoodgasmFoodAdvantagesAdapter(getActivity(), mFoodMasterData.getSubscriptionAdvantages());
+        mRecyclerViewWhy.setAdapter(foodAdvantagesAdapter);
         mRecyclerViewWhy.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     private void setQuantityAsPerBedCount() {
 
         // The number of quantity choices is fixed at 4 here.
-        FoodgasmFoodQuantityAdapter foodMenuAdapter = new FoodgasmFoodQuantityAdapter(getActivity(), 4);
-        mRecyclerViewQuantity.setAdapter(foodMenuAdapter);
-        foodMenuAdapter.setiActionListener(this);
+        FoodgasmFoodQuantityAdapter foodQuantityAdapter = new FoodgasmFoodQuantityAdapter(getActivity(), 4);
+        mRecyclerViewQuantity.setAdapter(foodQuantityAdapter);
+        foodQuantityAdapter.setiActionListener(this);
         mRecyclerViewQuantity.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
     }
@@ -244,9 +244,9 @@ public class FoodSubscribeFragment extends Fragment implements IActionListener, 
 
     private void setSubscriptionPlanData() {
 
-        FoodgasmFoodSubscriptionTypeAdapter foodTypeAdapter = new FoodgasmFoodSubscriptionTypeAdapter(getActivity(), mFoodMasterData.getFoodType().get(mFoodTypeIndex).getPackage().get(mFoodPackageIndex).getSubscriptionType());
-        mRecyclerViewSubscriptionType.setAdapter(foodTypeAdapter);
-        foodTypeAdapter.setiActionListener(this);
+        FoodgasmFoodSubscriptionTypeAdapter subscriptionTypeAdapter = new FoodgasmFoodSubscriptionTypeAdapter(getActivity(), mFoodMasterData.getFoodType().get(mFoodTypeIndex).getPackage().get(mFoodPackageIndex).getSubscriptionType());
+        mRecyclerViewSubscriptionType.setAdapter(subscriptionTypeAdapter);
+        subscriptionTypeAdapter.setiActionListener(this);
         mRecyclerViewSubscriptionType.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 

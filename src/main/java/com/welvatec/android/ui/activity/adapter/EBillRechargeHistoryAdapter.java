@@ -23,30 +23,30 @@ import java.util.List;
  */
 public class EBillRechargeHistoryAdapter extends SectionedRecyclerViewAdapter<RecyclerView.ViewHolder> {
 
-    private List<EBillSectionRechargeHistory> mHousekeepingHistoryList;
+    private List<EBillSectionRechargeHistory> mRechargeHistoryList;
 
     private Context mContext;
 
     public EBillRechargeHistoryAdapter(Context context,
-                                       List<EBillSectionRechargeHistory> housekeepingHistoryList) {
+                                       List<EBillSectionRechargeHistory> rechargeHistoryList) {
         mContext = context;
-        mHousekeepingHistoryList = housekeepingHistoryList;
+        mRechargeHistoryList = rechargeHistoryList;
     }
 
     @Override
     public int getSectionCount() {
-        return mHousekeepingHistoryList.size();
+        return mRechargeHistoryList.size();
     }
 
     @Override
     public int getItemCount(int section) {
         // getmData() must not be null for any section, or counting its rows throws.
-        return mHousekeepingHistoryList.get(section).getmData().size();
+        return mRechargeHistoryList.get(section).getmData().size();
     }
 
     @Override
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int section) {
-        final String sectionTitle = mHousekeepingHistoryList.get(section).getHeaderTitle();
+        final String sectionTitle = mRechargeHistoryList.get(section).getHeaderTitle();
         // This cast holds only because onCreateViewHolder builds a SectionViewHolder whenever
         // isHeader is true.
         SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
@@ -61,13 +61,13 @@ public class EBillRechargeHistoryAdapter extends SectionedRecyclerViewAdapter<Re
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         // relativePosition indexes into this section's own list. absolutePosition also counts
         // headers and earlier sections, so it must not be used here.
-        ArrayList<EBillRechargeTransaction> inspectionList = mHousekeepingHistoryList.get(section).getmData();
-        itemViewHolder.mTvDate.setText(inspectionList.get(relativePosition).getDate());
-        itemViewHolder.mTvMessage.setText(inspectionList.get(relativePosition).getSubject());
-        itemViewHolder.mTvPaidBy.setText("Paid By " + inspectionList.get(relativePosition).getCustomerName());
+        ArrayList<EBillRechargeTransaction> transactionList = mRechargeHistoryList.get(section).getmData();
+        itemViewHolder.mTvDate.setText(transactionList.get(relativePosition).getDate());
+        itemViewHolder.mTvMessage.setText(transactionList.get(relativePosition).getSubject());
+        itemViewHolder.mTvPaidBy.setText("Paid By " + transactionList.get(relativePosition).getCustomerName());
         // The amount is shown after the currency symbol resource and a space. For example, an
         // amount of 500 reads as the symbol, a space, then 500.
-        itemViewHolder.mTvAmount.setText(mContext.getString(R.string.RuppessSymbol) + " " + inspectionList.get(relativePosition).getAmount());
+        itemViewHolder.mTvAmount.setText(mContext.getString(R.string.RuppessSymbol) + " " + transactionList.get(relativePosition).getAmount());
     }
 
     @Override

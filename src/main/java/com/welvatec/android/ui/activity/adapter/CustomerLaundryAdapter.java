@@ -24,16 +24,16 @@ public class CustomerLaundryAdapter extends RecyclerView.Adapter<CustomerLaundry
 
     private final List<Laundry> laundryList;
     private final Context context1;
-    DhobiWalaActivity fragment;
+    DhobiWalaActivity dhobiWalaActivity;
 
     /**
-     * dhobiFragment is the activity that owns the list. The adapter never changes laundryList
+     * dhobiWalaActivity is the activity that owns the list. The adapter never changes laundryList
      * itself.
      */
-    public CustomerLaundryAdapter(Context context1, List<Laundry> laundryList, DhobiWalaActivity dhobiFragment) {
+    public CustomerLaundryAdapter(Context context1, List<Laundry> laundryList, DhobiWalaActivity dhobiWalaActivity) {
         this.context1 = context1;
         this.laundryList = laundryList;
-        this.fragment = dhobiFragment;
+        this.dhobiWalaActivity = dhobiWalaActivity;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CustomerLaundryAdapter extends RecyclerView.Adapter<CustomerLaundry
             public void onClick(View v) {
                 // Service ID, type ID and count identify the entry. This adapter removes nothing
                 // itself, so any change to the rows comes from updateLaundryList.
-                fragment.updateLaundryList(laundry.getServiceID(),laundry.getTypeID(),laundry.getNoOfCloth());
+                dhobiWalaActivity.updateLaundryList(laundry.getServiceID(),laundry.getTypeID(),laundry.getNoOfCloth());
             }
         });
     }

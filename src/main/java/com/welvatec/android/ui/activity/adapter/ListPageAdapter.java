@@ -45,11 +45,11 @@ public class ListPageAdapter extends RecyclerView.Adapter<ListPageAdapter.MyView
      */
     private int lastPosition = -1;
 
-    public ListPageAdapter(Context mContext, List<Property> albumList,String startDate,String sharingType) {
+    public ListPageAdapter(Context mContext, List<Property> albumList,String startDate,String owner) {
         this.mContext = mContext;
         this.albumList = albumList;
         this.mDate = startDate;
-        this.mOwner = sharingType;
+        this.mOwner = owner;
     }
 
     @Override

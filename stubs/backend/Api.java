@@ -49,7 +49,7 @@ public final class Api {
         if (p.startsWith("img/")) return png(p, null);
         if (p.startsWith("files/") && store.files.containsKey(p.substring(6))) return store.files.get(p.substring(6));
         if (p.startsWith("captcha/") && SignInArea.otps.containsKey(p.substring(8))) {
-            return png(p, J.s(SignInArea.otps.get(p.substring(8)), "Captcha"));
+            return png(p, Json.text(SignInArea.otps.get(p.substring(8)), "Captcha"));
         }
         Handler h = routes.get(p.toLowerCase());
         if (h == null) throw new HttpError(404, "No such call: " + p);

@@ -21,103 +21,103 @@ final class LaundryArea {
             JsonObject c = q.who();
             JsonArray out = new JsonArray();
             if (c != null) {
-                for (JsonObject b : st.bookingsOf(J.s(c, "CustomerID"))) {
-                    int s = J.i(b, "BookingStatusId");
+                for (JsonObject b : st.bookingsOf(Json.text(c, "CustomerID"))) {
+                    int s = Json.integer(b, "BookingStatusId");
                     if (s != 1 && s != 2) continue;
-                    JsonObject p = st.property(J.s(b, "PropertyID"));
-                    JsonObject r = st.room(J.s(b, "RoomID"));
-                    out.add(J.o("BookingID", J.s(b, "BookingID"), "PropertyName", J.s(p, "PropertyName"), "PropertyAddress", J.s(p, "Address"),
-                            "ApartmentName", J.s(r, "RoomName"), "BedKey", J.s(b, "BedKey"), "Status", s == 1 ? "Confirmed" : "Reserved",
-                            "IsWashMateAvailable", s == 1 && J.bool(p, "IsWashMateAvailable"), "ElectricityStatus", s == 1,
-                            "PropertyId", J.s(p, "PropertyID"), "BedCount", J.arr(r, "Beds").size(), "PropertyImageURL", J.arr(p, "Images").get(0).getAsString(),
-                            "IsFoodGasimAvailable", J.bool(p, "IsFoodAvailable"),
-                            "SmartLockVendors", PropertiesArea.hasAmenity(p, 6) ? J.a(J.o("VendorId", 2, "VendorName", "Server lock")) : J.a()));
+                    JsonObject p = st.property(Json.text(b, "PropertyID"));
+                    JsonObject r = st.room(Json.text(b, "RoomID"));
+                    out.add(Json.object("BookingID", Json.text(b, "BookingID"), "PropertyName", Json.text(p, "PropertyName"), "PropertyAddress", Json.text(p, "Address"),
+                            "ApartmentName", Json.text(r, "RoomName"), "BedKey", Json.text(b, "BedKey"), "Status", s == 1 ? "Confirmed" : "Reserved",
+                            "IsWashMateAvailable", s == 1 && Json.bool(p, "IsWashMateAvailable"), "ElectricityStatus", s == 1,
+                            "PropertyId", Json.text(p, "PropertyID"), "BedCount", Json.arr(r, "Beds").size(), "PropertyImageURL", Json.arr(p, "Images").get(0).getAsString(),
+                            "IsFoodGasimAvailable", Json.bool(p, "IsFoodAvailable"),
+                            "SmartLockVendors", PropertiesArea.hasAmenity(p, 6) ? Json.array(Json.object("VendorId", 2, "VendorName", "Server lock")) : Json.array()));
                 }
             }
             JsonObject l = laundry(st);
-            return J.ok(J.o("Property", out, "LaundryHelpLineNumber", J.s(l, "HelpLine"), "TimeSlot", l.get("TimeSlots"), "RateCard", l.get("RateCard")));
+            return Json.ok(Json.object("Property", out, "LaundryHelpLineNumber", Json.text(l, "HelpLine"), "TimeSlot", l.get("TimeSlots"), "RateCard", l.get("RateCard")));
         });
         api.on("CRMapi/PropertyCRM/GetLaundryServices", q -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : J.arr(laundry(st), "ClothTypes")) if (J.in(q.s("ClothTypeID"), J.s(e.getAsJsonObject(), "TypeID"))) out.add(e);
-            return J.ok(J.o("ClothType", out));
+            for (JsonElement e : Json.arr(laundry(st), "ClothTypes")) if (Json.in(q.s("ClothTypeID"), Json.text(e.getAsJsonObject(), "TypeID"))) out.add(e);
+            return Json.ok(Json.object("ClothType", out));
         });
         api.on("CRMapi/PropertyCRM/CustomerLaundryInsert", q -> {
             JsonObject c = q.who();
             JsonObject l = laundry(st);
             JsonObject rate = null, slot = null;
-            for (JsonElement e : J.arr(l, "RateCard")) if (J.s(e.getAsJsonObject(), "ServiceTypeID").equals(q.s("LaundryServiceTypeID"))) rate = e.getAsJsonObject();
-            for (JsonElement e : J.arr(l, "TimeSlots")) if (J.s(e.getAsJsonObject(), "TimeSlotID").equals(q.s("LaundryTimeSlotID"))) slot = e.getAsJsonObject();
-            LocalDate pick = J.date(q.s("PickupDate"));
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
-            if (b == null || J.i(b, "BookingStatusId") != 1) return J.fail("Laundry pickup is for residents", J.o("OrderID", "", "DisplayOrderID", ""));
-            if (rate == null || pick == null || pick.isBefore(LocalDate.now())) return J.fail("Choose a service and a pickup date", J.o("OrderID", "", "DisplayOrderID", ""));
+            for (JsonElement e : Json.arr(l, "RateCard")) if (Json.text(e.getAsJsonObject(), "ServiceTypeID").equals(q.s("LaundryServiceTypeID"))) rate = e.getAsJsonObject();
+            for (JsonElement e : Json.arr(l, "TimeSlots")) if (Json.text(e.getAsJsonObject(), "TimeSlotID").equals(q.s("LaundryTimeSlotID"))) slot = e.getAsJsonObject();
+            LocalDate pick = Json.date(q.s("PickupDate"));
+            JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
+            if (b == null || Json.integer(b, "BookingStatusId") != 1) return Json.fail("Laundry pickup is for residents", Json.object("OrderID", "", "DisplayOrderID", ""));
+            if (rate == null || pick == null || pick.isBefore(LocalDate.now())) return Json.fail("Choose a service and a pickup date", Json.object("OrderID", "", "DisplayOrderID", ""));
             JsonArray cart = new JsonArray();
             double kg = 0;
             int pieces = 0;
-            for (JsonElement e : J.arr(q.b, "LaundryCart")) {
+            for (JsonElement e : Json.arr(q.b, "LaundryCart")) {
                 JsonObject it = e.getAsJsonObject();
-                int n = J.i(it, "ClothCount");
+                int n = Json.integer(it, "ClothCount");
                 if (n <= 0) continue;
                 JsonObject type = null;
-                for (JsonElement t : J.arr(l, "ClothTypes")) if (J.s(t.getAsJsonObject(), "TypeID").equals(J.s(it, "ClothTypeID"))) type = t.getAsJsonObject();
-                kg += n * (type == null ? 0.5 : J.d(type, "Kg"));
+                for (JsonElement t : Json.arr(l, "ClothTypes")) if (Json.text(t.getAsJsonObject(), "TypeID").equals(Json.text(it, "ClothTypeID"))) type = t.getAsJsonObject();
+                kg += n * (type == null ? 0.5 : Json.decimal(type, "Kg"));
                 pieces += n;
-                cart.add(J.o("ClothTypeID", J.s(it, "ClothTypeID"), "ClothType", type == null ? "" : J.s(type, "ClothType"), "ClothCount", String.valueOf(n),
-                        "Description", J.s(it, "Description")));
+                cart.add(Json.object("ClothTypeID", Json.text(it, "ClothTypeID"), "ClothType", type == null ? "" : Json.text(type, "ClothType"), "ClothCount", String.valueOf(n),
+                        "Description", Json.text(it, "Description")));
             }
             // the pickup form sends no clothes list: the clothes are weighed at pickup
-            if (pieces == 0 && J.arr(q.b, "LaundryCart").size() > 0) return J.fail("Add clothes to the order", J.o("OrderID", "", "DisplayOrderID", ""));
-            double price = J.s(rate, "Weight").contains("kg") ? Math.ceil(kg) * J.d(rate, "Price") : pieces * J.d(rate, "Price");
+            if (pieces == 0 && Json.arr(q.b, "LaundryCart").size() > 0) return Json.fail("Add clothes to the order", Json.object("OrderID", "", "DisplayOrderID", ""));
+            double price = Json.text(rate, "Weight").contains("kg") ? Math.ceil(kg) * Json.decimal(rate, "Price") : pieces * Json.decimal(rate, "Price");
             int id = st.id();
-            String time = slot == null ? q.s("PickupTime") : J.s(slot, "TimeSlot");
-            st.add("laundry", J.o("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id, "CustomerID", J.s(c, "CustomerID"), "BookingID", J.s(b, "BookingID"),
-                    "OrderDate", J.today(J.DATE), "ServiceTypeId", J.s(rate, "ServiceTypeID"), "ServiceType", J.s(rate, "ServiceType"),
-                    "PickupDate", J.fmt(pick, J.DATE), "PickupTime", time, "DateOfDelivery", J.fmt(pick.plusDays(2), J.DATE),
+            String time = slot == null ? q.s("PickupTime") : Json.text(slot, "TimeSlot");
+            st.add("laundry", Json.object("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id, "CustomerID", Json.text(c, "CustomerID"), "BookingID", Json.text(b, "BookingID"),
+                    "OrderDate", Json.today(Json.DATE), "ServiceTypeId", Json.text(rate, "ServiceTypeID"), "ServiceType", Json.text(rate, "ServiceType"),
+                    "PickupDate", Json.fmt(pick, Json.DATE), "PickupTime", time, "DateOfDelivery", Json.fmt(pick.plusDays(2), Json.DATE),
                     "Weight", kg == 0 ? null : String.format("%.1f", kg), "Quantity", pieces == 0 ? null : String.valueOf(pieces), "Price", price, "Comments", "", "Cart", cart));
-            return J.ok("Pickup scheduled on " + J.fmt(pick, J.DATE) + ", " + time, J.o("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id));
+            return Json.ok("Pickup scheduled on " + Json.fmt(pick, Json.DATE) + ", " + time, Json.object("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id));
         });
         api.on("CRMapi/PropertyCRM/GetCustomerLaundryDetails", q -> {
             JsonArray pending = new JsonArray(), done = new JsonArray(), cancelled = new JsonArray();
             for (JsonObject o : st.where("laundry", "CustomerID", q.cid())) {
-                if (!q.s("OrderID").isEmpty() && !q.s("OrderID").equals("0") && !q.s("OrderID").equals(J.s(o, "OrderID"))) continue;
+                if (!q.s("OrderID").isEmpty() && !q.s("OrderID").equals("0") && !q.s("OrderID").equals(Json.text(o, "OrderID"))) continue;
                 JsonObject v = o.deepCopy();
                 v.remove("Cart");
-                if (J.bool(o, "Cancelled")) cancelled.add(J.put(v, J.o("StatusId", "3")));
-                else if (J.date(J.s(o, "DateOfDelivery")).isBefore(LocalDate.now())) done.add(v);
+                if (Json.bool(o, "Cancelled")) cancelled.add(Json.put(v, Json.object("StatusId", "3")));
+                else if (Json.date(Json.text(o, "DateOfDelivery")).isBefore(LocalDate.now())) done.add(v);
                 else pending.add(v);
             }
-            return J.ok(J.o("Pending", pending, "InProgress", pending, "Completed", done, "Cancelled", cancelled));
+            return Json.ok(Json.object("Pending", pending, "InProgress", pending, "Completed", done, "Cancelled", cancelled));
         });
         api.on("CRMapi/PropertyCRM/GetLaundryCartDetails", q -> {
             JsonObject o = st.find("laundry", "OrderID", q.s("OrderID", "OrderId"));
-            return o == null ? J.fail("No such order", J.a()) : J.ok(cartOf(o));
+            return o == null ? Json.fail("No such order", Json.array()) : Json.ok(cartOf(o));
         });
         api.on("CRMapi/PropertyCRM/CancelLaundryOrder", q -> {
             JsonObject o = st.find("laundry", "OrderID", q.s("OrderID", "OrderId"));
-            if (o == null || J.bool(o, "Cancelled") || !J.date(J.s(o, "PickupDate")).isAfter(LocalDate.now().minusDays(1))) {
-                return J.o("Status", "failed", "Message", "This order can no longer be cancelled");
+            if (o == null || Json.bool(o, "Cancelled") || !Json.date(Json.text(o, "PickupDate")).isAfter(LocalDate.now().minusDays(1))) {
+                return Json.object("Status", "failed", "Message", "This order can no longer be cancelled");
             }
             o.addProperty("Cancelled", true);
             o.addProperty("Comments", q.s("Comments", "Reason"));
-            return J.o("Status", "success", "Message", "Order " + J.s(o, "DisplayOrderID") + " is cancelled");
+            return Json.object("Status", "success", "Message", "Order " + Json.text(o, "DisplayOrderID") + " is cancelled");
         });
         api.on("CRMapi/PropertyCRM/ReScheduleCustomerLaundry", q -> {
             JsonObject o = st.find("laundry", "OrderID", q.s("OrderID", "OrderId"));
-            LocalDate d = J.date(q.s("PickupDate"));
-            if (o == null || J.bool(o, "Cancelled") || d == null || d.isBefore(LocalDate.now())) return J.o("Status", "failed", "Message", "Choose a pickup date from today on");
-            o.addProperty("PickupDate", J.fmt(d, J.DATE));
-            o.addProperty("DateOfDelivery", J.fmt(d.plusDays(2), J.DATE));
-            for (JsonElement e : J.arr(laundry(st), "TimeSlots")) {
-                if (J.s(e.getAsJsonObject(), "TimeSlotID").equals(q.s("LaundryTimeSlotID", "TimeSlotID"))) o.addProperty("PickupTime", J.s(e.getAsJsonObject(), "TimeSlot"));
+            LocalDate d = Json.date(q.s("PickupDate"));
+            if (o == null || Json.bool(o, "Cancelled") || d == null || d.isBefore(LocalDate.now())) return Json.object("Status", "failed", "Message", "Choose a pickup date from today on");
+            o.addProperty("PickupDate", Json.fmt(d, Json.DATE));
+            o.addProperty("DateOfDelivery", Json.fmt(d.plusDays(2), Json.DATE));
+            for (JsonElement e : Json.arr(laundry(st), "TimeSlots")) {
+                if (Json.text(e.getAsJsonObject(), "TimeSlotID").equals(q.s("LaundryTimeSlotID", "TimeSlotID"))) o.addProperty("PickupTime", Json.text(e.getAsJsonObject(), "TimeSlot"));
             }
-            return J.o("Status", "success", "Message", "Pickup moved to " + J.fmt(d, J.DATE));
+            return Json.object("Status", "success", "Message", "Pickup moved to " + Json.fmt(d, Json.DATE));
         });
     }
 
     private static JsonArray cartOf(JsonObject o) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : J.arr(o, "Cart")) out.add(J.put(e.getAsJsonObject().deepCopy(), J.o("OrderID", J.s(o, "OrderID"))));
+        for (JsonElement e : Json.arr(o, "Cart")) out.add(Json.put(e.getAsJsonObject().deepCopy(), Json.object("OrderID", Json.text(o, "OrderID"))));
         return out;
     }
 

@@ -34,15 +34,15 @@ public final class Req {
 
     /** The first of the keys present in the body (any case), as text; "" when none. */
     public String s(String... keys) {
-        return J.s(b, keys);
+        return Json.text(b, keys);
     }
 
     public int i(String... keys) {
-        return J.i(s(keys));
+        return Json.integer(s(keys));
     }
 
     public double d(String... keys) {
-        return J.d(s(keys));
+        return Json.decimal(s(keys));
     }
 
     public boolean bool(String... keys) {
@@ -89,6 +89,6 @@ public final class Req {
         String id = s("CustomerID", "CustomerId", "UserID");
         if (!id.isEmpty()) return id;
         JsonObject c = customer();
-        return c == null ? "" : J.s(c, "CustomerID");
+        return c == null ? "" : Json.text(c, "CustomerID");
     }
 }

@@ -24,8 +24,8 @@ final class SignInArea {
 
         api.on("CRMapi/PropertyCRM/GetCustomerDetailsByMobile", q -> {
             JsonObject c = st.customerByMobile(q.s("Mobile"));
-            if (c == null) return J.fail("No customer with this mobile number", J.o("CustomerDetails", J.a()));
-            return J.ok(J.o("CustomerDetails", J.a(st.customerView(c))));
+            if (c == null) return Json.fail("No customer with this mobile number", Json.object("CustomerDetails", Json.array()));
+            return Json.ok(Json.object("CustomerDetails", Json.array(st.customerView(c))));
         });
         api.on("CRMapi/PropertyCRM/CustomerDetailsInsertByOTP_V2", q -> signUp(st, q, true));
         api.on("CRMapi/PropertyCRM/CustomerDetailsInsertByOTP", q -> signUp(st, q, false));
@@ -35,135 +35,135 @@ final class SignInArea {
                 String mobile = q.s("Mobile");
                 String ref = "R" + st.id();
                 String code = st.code(5);
-                otps.put(ref, J.o("Mobile", mobile, "OTP", code));
+                otps.put(ref, Json.object("Mobile", mobile, "OTP", code));
                 System.out.println("backend: OTP for " + mobile + " is " + code + " (ref " + ref + ")");
-                return J.ok("OTP sent", J.o("RefNo", ref, "OtpRefNo", "", "Token", "", "CustomerName", "", "BookingStatusId", 0));
+                return Json.ok("OTP sent", Json.object("RefNo", ref, "OtpRefNo", "", "Token", "", "CustomerName", "", "BookingStatusId", 0));
             }
             JsonObject sent = otps.get(q.s("RefNo"));
-            if (sent == null || !J.s(sent, "OTP").equals(q.s("OTP"))) {
-                return J.ok("The OTP you entered is not correct", J.o("RefNo", q.s("RefNo"), "OtpRefNo", "", "Token", ""));
+            if (sent == null || !Json.text(sent, "OTP").equals(q.s("OTP"))) {
+                return Json.ok("The OTP you entered is not correct", Json.object("RefNo", q.s("RefNo"), "OtpRefNo", "", "Token", ""));
             }
             otps.remove(q.s("RefNo"));
-            JsonObject c = st.customerByMobile(J.s(sent, "Mobile"));
-            if (c == null) c = newCustomer(st, J.s(sent, "Mobile"), "", "", "");
-            JsonObject b = st.activeBooking(J.s(c, "CustomerID"));
-            return J.ok("OTP verified", J.o("RefNo", q.s("RefNo"), "OtpRefNo", q.s("RefNo"), "Token", st.newToken(J.s(c, "CustomerID")),
-                    "CustomerName", J.s(st.customerView(c), "CustomerName"), "BookingStatusId", b == null ? 0 : J.i(b, "BookingStatusId")));
+            JsonObject c = st.customerByMobile(Json.text(sent, "Mobile"));
+            if (c == null) c = newCustomer(st, Json.text(sent, "Mobile"), "", "", "");
+            JsonObject b = st.activeBooking(Json.text(c, "CustomerID"));
+            return Json.ok("OTP verified", Json.object("RefNo", q.s("RefNo"), "OtpRefNo", q.s("RefNo"), "Token", st.newToken(Json.text(c, "CustomerID")),
+                    "CustomerName", Json.text(st.customerView(c), "CustomerName"), "BookingStatusId", b == null ? 0 : Json.integer(b, "BookingStatusId")));
         });
         api.on("api/crm/details", q -> {
             JsonObject c = q.me();
             if (!q.s("DeviceId").isEmpty()) c.addProperty("DeviceId", q.s("DeviceId"));
-            return J.ok(J.o("CustomerDetails", J.a(st.customerView(c))));
+            return Json.ok(Json.object("CustomerDetails", Json.array(st.customerView(c))));
         });
-        api.on("api/crm/kyc", q -> J.ok(profile(st, q.me())));
+        api.on("api/crm/kyc", q -> Json.ok(profile(st, q.me())));
 
         api.on("api/crm/customer", q -> {
             JsonObject c = q.me();
             for (String k : new String[]{"FirstName", "LastName", "Gender", "DOB"}) if (!q.s(k).isEmpty()) c.addProperty(k, q.s(k));
-            if (!q.s("Email").isEmpty() && !q.s("Email").equalsIgnoreCase(J.s(c, "Email"))) {
+            if (!q.s("Email").isEmpty() && !q.s("Email").equalsIgnoreCase(Json.text(c, "Email"))) {
                 c.addProperty("Email", q.s("Email"));
                 c.addProperty("EmailVerified", false);
             }
             if (!q.s("SourceID").isEmpty()) c.addProperty("Source", 1);
-            String photo = upload(st, J.arr(q.b, "ImageUploadList"));
+            String photo = upload(st, Json.arr(q.b, "ImageUploadList"));
             if (photo != null) c.addProperty("Photo", photo);
-            return J.ok("Profile saved", profile(st, c));
+            return Json.ok("Profile saved", profile(st, c));
         });
         api.on("api/crm/emailexists", q -> {
             JsonObject c = q.me();
-            boolean send = q.bool("IsUpdate") || !J.bool(c, "EmailVerified");
-            return J.ok(J.o("IsEmailVerified", J.bool(c, "EmailVerified"), "IsEmailSent", send && !J.s(c, "Email").isEmpty()));
+            boolean send = q.bool("IsUpdate") || !Json.bool(c, "EmailVerified");
+            return Json.ok(Json.object("IsEmailVerified", Json.bool(c, "EmailVerified"), "IsEmailSent", send && !Json.text(c, "Email").isEmpty()));
         });
         api.on("CRMapi/PropertyCRM/GetFrameStatus", q -> {
             JsonObject c = st.find("customers", "Email", q.s("MemberEmailId"));
-            return J.ok(J.o("IsFrameAvailable", c != null && !J.s(c, "Photo").isEmpty()));
+            return Json.ok(Json.object("IsFrameAvailable", c != null && !Json.text(c, "Photo").isEmpty()));
         });
         api.on("api/crm/address", q -> {
             JsonObject c = q.me();
-            c.add("CustomerAddressDetail", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "Address", q.s("Address"), "HouseNo", part(q.s("Address"), 0),
+            c.add("CustomerAddressDetail", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"), "Address", q.s("Address"), "HouseNo", part(q.s("Address"), 0),
                     "Street", part(q.s("Address"), 1), "City", q.s("City", "Town"), "State", q.s("State"), "Country", q.s("Country"), "Pincode", q.s("Pincode", "PinCode"))));
-            return J.ok("Address saved", profile(st, c));
+            return Json.ok("Address saved", profile(st, c));
         });
         api.on("api/crm/emergency", q -> {
             JsonObject c = q.me();
-            c.add("CustomerEmergenctDetail", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "GuardianName", q.s("GuardianName", "Name"),
+            c.add("CustomerEmergenctDetail", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"), "GuardianName", q.s("GuardianName", "Name"),
                     "Relationship", q.s("Relationship", "Relation"), "Mobile", q.s("Mobile", "Phone"), "Address", q.s("Address"))));
-            return J.ok("Emergency contact saved", profile(st, c));
+            return Json.ok("Emergency contact saved", profile(st, c));
         });
         api.on("api/crm/bank", q -> {
             JsonObject c = q.me();
-            c.add("CustomerBankDetails", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "HolderName", q.s("HolderName", "AccountHolderName"),
+            c.add("CustomerBankDetails", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"), "HolderName", q.s("HolderName", "AccountHolderName"),
                     "AccountNumber", q.s("AccountNumber"), "BankName", q.s("BankName"), "IFSCCode", q.s("IFSC_Code", "IFSCCode"),
-                    "Image", upload(st, J.arr(q.b, "ImageUploadList")), "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1,
+                    "Image", upload(st, Json.arr(q.b, "ImageUploadList")), "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1,
                     "VerificationStatus", "Pending", "Status", "Submitted")));
-            return J.ok("Bank details saved", J.a(J.o("ID", st.id())));
+            return Json.ok("Bank details saved", Json.array(Json.object("ID", st.id())));
         });
         api.on("api/crm/proof", q -> {
             JsonObject c = q.me();
-            String image = upload(st, J.arr(q.b, "ImageUploadList"));
+            String image = upload(st, Json.arr(q.b, "ImageUploadList"));
             if (image == null) image = q.s("Image");
             JsonObject master = null;
             for (JsonElement e : st.obj("masters").getAsJsonArray("IdProofTypes")) {
-                if (J.s(e.getAsJsonObject(), "ID").equals(q.s("IDProofMasterId"))) master = e.getAsJsonObject();
+                if (Json.text(e.getAsJsonObject(), "ID").equals(q.s("IDProofMasterId"))) master = e.getAsJsonObject();
             }
-            String proofName = master == null ? "Document" : J.s(master, "ProofName");
+            String proofName = master == null ? "Document" : Json.text(master, "ProofName");
             if (q.s("ProofTypeID").equals("3")) {
-                c.add("PanProof", J.a(J.o("ID", st.id(), "ProofName", "PAN", "PanHolderName", q.s("Name"), "PanNumber", q.s("IDNumber"),
+                c.add("PanProof", Json.array(Json.object("ID", st.id(), "ProofName", "PAN", "PanHolderName", q.s("Name"), "PanNumber", q.s("IDNumber"),
                         "DOB", q.s("DOB"), "IDProofImage", image, "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1,
                         "VerificationStatus", "Pending", "Status", "Submitted")));
             } else {
-                c.add("CustomerAddressProof", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "AddressId", q.s("IDProofMasterId"),
+                c.add("CustomerAddressProof", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"), "AddressId", q.s("IDProofMasterId"),
                         "AddressProofName", proofName, "AddressProofImage", image, "IDNumber", q.s("IDNumber"), "IDName", q.s("Name"),
                         "IsSubmitted", true, "IsVerified", false, "VerificationStatusID", 1, "VerificationStatus", "Pending", "Status", "Submitted",
                         "IsAadhaarFlow", 0)));
-                JsonObject a = J.arr(c, "CustomerAddressDetail").size() > 0 ? J.arr(c, "CustomerAddressDetail").get(0).getAsJsonObject() : new JsonObject();
-                J.put(J.arr(c, "CustomerAddressProof").get(0).getAsJsonObject(), J.pick(a, "Address", "HouseNo", "Street", "City", "State", "Country", "Pincode"));
+                JsonObject a = Json.arr(c, "CustomerAddressDetail").size() > 0 ? Json.arr(c, "CustomerAddressDetail").get(0).getAsJsonObject() : new JsonObject();
+                Json.put(Json.arr(c, "CustomerAddressProof").get(0).getAsJsonObject(), Json.pick(a, "Address", "HouseNo", "Street", "City", "State", "Country", "Pincode"));
             }
-            return J.ok("Document uploaded", profile(st, c));
+            return Json.ok("Document uploaded", profile(st, c));
         });
         api.on("api/crm/qualification", q -> {
             JsonObject c = q.me();
             JsonObject m = st.obj("masters");
-            c.add("CustomerQualificationInsert", J.a(J.o("CustomerID", J.s(c, "CustomerID"),
+            c.add("CustomerQualificationInsert", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"),
                     "EmployementId", q.i("EMP_infoID"), "EmployementName", name(m, "Employments", q.s("EMP_infoID")),
                     "QualifyID", q.i("QualifyID"), "QualificationName", name(m, "Qualifications", q.s("QualifyID")),
                     "Description", q.s("Description"), "CompanyName", q.s("CompanyName"), "Designation", q.s("Designation"),
-                    "Industry", "", "EducationalInstitute", q.s("EducationalInstitute"), "QualificationIDProof", upload(st, J.arr(q.b, "ImageUploadList")))));
-            return J.ok("Saved", true);
+                    "Industry", "", "EducationalInstitute", q.s("EducationalInstitute"), "QualificationIDProof", upload(st, Json.arr(q.b, "ImageUploadList")))));
+            return Json.ok("Saved", true);
         });
         api.on("api/crm/others", q -> {
             JsonObject c = q.me();
-            JsonObject o = J.o("CustomerID", J.s(c, "CustomerID"));
+            JsonObject o = Json.object("CustomerID", Json.text(c, "CustomerID"));
             for (String k : new String[]{"TwoWheelerNumber", "FourWheelerNumber", "BloodGroup", "LanguagesSpeak", "AgeGroup", "MaritalStatus",
                     "InterestsHobbies", "CollegeAlumni", "IncomeRange", "OwnVehicle", "Vegeterian", "AllergicTo", "MedicalHistory"}) o.addProperty(k, q.s(k));
-            c.add("CustomerOtherDetails", J.a(o));
-            return J.ok("Saved", true);
+            c.add("CustomerOtherDetails", Json.array(o));
+            return Json.ok("Saved", true);
         });
         api.on("CRMapi/PropertyCRM/InsertCustomerLifeStage", q -> {
             JsonObject c = q.who();
-            if (c == null) return J.fail("Unknown customer", false);
-            c.add("CustomerLifeStage", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "LifeStage", q.i("LifeStage"),
+            if (c == null) return Json.fail("Unknown customer", false);
+            c.add("CustomerLifeStage", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"), "LifeStage", q.i("LifeStage"),
                     "CoTenantsName", q.s("CoTenantsName"), "CoTenantsRelation", q.s("CoTenantsRelation"))));
-            return J.ok("Saved", true);
+            return Json.ok("Saved", true);
         });
         api.on("CRMapi/Customer/CustomerAccountRequestSave", q -> {
             JsonObject c = q.who();
-            if (c == null) return J.fail("Unknown customer", null);
+            if (c == null) return Json.fail("Unknown customer", null);
             // A running booking or an earlier request keeps the account (Active 1) and says why; else it is closed now.
             if (c.has("DeletionRequestedOn")) {
-                return J.ok(J.o("Active", 1, "StatusMessage", "Your account deletion request of " + J.s(c, "DeletionRequestedOn") + " is being processed."));
+                return Json.ok(Json.object("Active", 1, "StatusMessage", "Your account deletion request of " + Json.text(c, "DeletionRequestedOn") + " is being processed."));
             }
-            if (st.activeBooking(J.s(c, "CustomerID")) != null) {
-                return J.ok(J.o("Active", 1, "StatusMessage", "You have a running booking. Your account can be deleted after you check out."));
+            if (st.activeBooking(Json.text(c, "CustomerID")) != null) {
+                return Json.ok(Json.object("Active", 1, "StatusMessage", "You have a running booking. Your account can be deleted after you check out."));
             }
-            c.addProperty("DeletionRequestedOn", J.today("dd MMM yyyy"));
-            return J.ok(J.o("Active", 0, "StatusMessage", "Your account deletion request is registered. Your account will be removed within 7 days."));
+            c.addProperty("DeletionRequestedOn", Json.today("dd MMM yyyy"));
+            return Json.ok(Json.object("Active", 0, "StatusMessage", "Your account deletion request is registered. Your account will be removed within 7 days."));
         });
 
-        api.on("CRMapi/PropertyCRM/GetRelationshipMaster", q -> J.ok(PropertiesArea.idName(J.arr(st.obj("masters"), "Relationships"))));
-        api.on("CRMapi/PropertyCRM/GetCountries", q -> J.ok(PropertiesArea.idName(J.arr(st.obj("masters"), "Countries"))));
-        api.on("CRMapi/PropertyCRM/GetStatesByCountryID", q -> J.ok(within(st, "States", "CountryID", q.s("CountryID", "StateID"))));
-        api.on("CRMapi/PropertyCRM/GetCity", q -> J.ok(within(st, "AddressCities", "StateID", q.s("StateID"))));
+        api.on("CRMapi/PropertyCRM/GetRelationshipMaster", q -> Json.ok(PropertiesArea.idName(Json.arr(st.obj("masters"), "Relationships"))));
+        api.on("CRMapi/PropertyCRM/GetCountries", q -> Json.ok(PropertiesArea.idName(Json.arr(st.obj("masters"), "Countries"))));
+        api.on("CRMapi/PropertyCRM/GetStatesByCountryID", q -> Json.ok(within(st, "States", "CountryID", q.s("CountryID", "StateID"))));
+        api.on("CRMapi/PropertyCRM/GetCity", q -> Json.ok(within(st, "AddressCities", "StateID", q.s("StateID"))));
 
         api.on("CRMapi/WhatsApp/CheckCustomerWhatsAppOptIn", q -> whatsApp(st, q, null));
         api.on("CRMapi/WhatsApp/WhatsAppCustomerOptIn", q -> whatsApp(st, q, true));
@@ -173,23 +173,23 @@ final class SignInArea {
         // The notifications sent to the customer's device (content.json "Notifications"), newest first.
         api.on("CRMapi/PropertyCRM/GetAllNoatificationByCustomerId", q -> {
             JsonObject c = q.who();
-            if (c == null) return J.fail("Sign in to see your notifications", J.a());
+            if (c == null) return Json.fail("Sign in to see your notifications", Json.array());
             java.util.List<JsonObject> l = new java.util.ArrayList<>();
-            for (JsonElement e : J.arr(st.obj("content"), "Notifications")) {
-                if (J.s(e.getAsJsonObject(), "CustomerID").equals(J.s(c, "CustomerID"))) l.add(e.getAsJsonObject());
+            for (JsonElement e : Json.arr(st.obj("content"), "Notifications")) {
+                if (Json.text(e.getAsJsonObject(), "CustomerID").equals(Json.text(c, "CustomerID"))) l.add(e.getAsJsonObject());
             }
-            l.sort(java.util.Comparator.comparing((JsonObject n) -> J.date(J.s(n, "NotifyDate"))).reversed());
-            return J.ok(l);
+            l.sort(java.util.Comparator.comparing((JsonObject n) -> Json.date(Json.text(n, "NotifyDate"))).reversed());
+            return Json.ok(l);
         });
 
         api.on("CRMapi/PropertyCRM/GetReferralPromotion", q -> {
             JsonObject c = q.who();
-            if (c == null) return J.fail("Sign in to get your referral code", J.o("Search", J.a()));
+            if (c == null) return Json.fail("Sign in to get your referral code", Json.object("Search", Json.array()));
             JsonObject r = st.obj("content").getAsJsonObject("Referral");
-            String code = J.s(c, "ReferralCode");
-            return J.ok(J.o("Search", J.a(J.o("ReferralCode", code, "Title", J.s(r, "Title"), "Image", J.s(r, "Image"),
-                    "Description", J.s(r, "Description"), "ReferralTnCurl", J.s(r, "ReferralTnCurl"),
-                    "ShareContent", J.s(r, "ShareContent").replace("{code}", code)))));
+            String code = Json.text(c, "ReferralCode");
+            return Json.ok(Json.object("Search", Json.array(Json.object("ReferralCode", code, "Title", Json.text(r, "Title"), "Image", Json.text(r, "Image"),
+                    "Description", Json.text(r, "Description"), "ReferralTnCurl", Json.text(r, "ReferralTnCurl"),
+                    "ShareContent", Json.text(r, "ShareContent").replace("{code}", code)))));
         });
 
         // Aadhaar e-KYC: a captcha (served as a picture), then an OTP (logged like the sign-in OTP).
@@ -197,62 +197,62 @@ final class SignInArea {
             q.me();
             String trans = "T" + st.id();
             String text = st.code(5);
-            otps.put(trans, J.o("Captcha", text));
-            return J.ok("Enter the text shown", J.o("transID", trans, "groupId", q.s("groupId").isEmpty() ? "G" + trans : q.s("groupId"),
+            otps.put(trans, Json.object("Captcha", text));
+            return Json.ok("Enter the text shown", Json.object("transID", trans, "groupId", q.s("groupId").isEmpty() ? "G" + trans : q.s("groupId"),
                     "captchaCode", st.baseUrl + "captcha/" + trans));
         });
         api.on("api/kyc/getaadhaarotp", q -> {
             q.me();
             // the app may skip the captcha: a request without a transaction starts one
             String trans = q.s("transID");
-            if (trans.isEmpty()) otps.put(trans = "T" + st.id(), J.o("Captcha", ""));
+            if (trans.isEmpty()) otps.put(trans = "T" + st.id(), Json.object("Captcha", ""));
             JsonObject t = otps.get(trans);
-            if (t == null || !J.s(t, "Captcha").equals(q.s("captchaCode"))) {
-                return J.fail("The captcha does not match", J.o("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
+            if (t == null || !Json.text(t, "Captcha").equals(q.s("captchaCode"))) {
+                return Json.fail("The captcha does not match", Json.object("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
             }
             if (q.s("docNumber").replaceAll("\\D", "").length() != 12) {
-                return J.fail("Enter the 12 digit Aadhaar number", J.o("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
+                return Json.fail("Enter the 12 digit Aadhaar number", Json.object("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
             }
             t.addProperty("OTP", st.code(6));
             t.addProperty("Doc", q.s("docNumber"));
-            System.out.println("backend: Aadhaar OTP for transaction " + trans + " is " + J.s(t, "OTP"));
-            return J.ok("OTP sent to the mobile number linked with Aadhaar", J.o("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
+            System.out.println("backend: Aadhaar OTP for transaction " + trans + " is " + Json.text(t, "OTP"));
+            return Json.ok("OTP sent to the mobile number linked with Aadhaar", Json.object("transID", trans, "groupId", q.s("groupId"), "IsALimitReached", false));
         });
         api.on("api/kyc/aadhaarrequest", q -> {
             JsonObject c = q.me();
             JsonObject t = otps.get(q.s("transID", "transId"));
-            int tries = t == null ? 3 : J.i(t, "Tries") + 1;
+            int tries = t == null ? 3 : Json.integer(t, "Tries") + 1;
             if (t != null) t.addProperty("Tries", tries);
-            if (t == null || !J.s(t, "OTP").equals(q.s("otp", "OTP"))) {
-                return J.fail("The OTP is not correct", J.o("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", tries >= 3));
+            if (t == null || !Json.text(t, "OTP").equals(q.s("otp", "OTP"))) {
+                return Json.fail("The OTP is not correct", Json.object("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", tries >= 3));
             }
-            String doc = J.s(t, "Doc");
-            c.add("IdProof", J.a(J.o("ID", st.id(), "IsALimitReached", false, "IsSubmitted", true, "IsVerified", true, "VerificationStatusID", 2,
+            String doc = Json.text(t, "Doc");
+            c.add("IdProof", Json.array(Json.object("ID", st.id(), "IsALimitReached", false, "IsSubmitted", true, "IsVerified", true, "VerificationStatusID", 2,
                     "Status", "Verified", "VerificationStatus", "Verified", "IsAadhaarFlow", 1, "ProofType", "Aadhaar", "ProofName", "Aadhaar",
-                    "Image", "", "IDName", J.s(st.customerView(c), "CustomerName"), "IDNumber", "XXXXXXXX" + doc.substring(Math.max(0, doc.length() - 4)))));
+                    "Image", "", "IDName", Json.text(st.customerView(c), "CustomerName"), "IDNumber", "XXXXXXXX" + doc.substring(Math.max(0, doc.length() - 4)))));
             otps.remove(q.s("transID"));
-            return J.ok("Aadhaar verified", J.o("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", false));
+            return Json.ok("Aadhaar verified", Json.object("transID", q.s("transID"), "groupId", q.s("groupId"), "IsALimitReached", false));
         });
         api.on("api/kyc/sign", q -> {
             JsonObject c = q.me();
             String did = "DID" + st.id();
-            st.add("esign", J.o("DID", did, "CustomerID", J.s(c, "CustomerID"), "KycType", q.i("KycType")));
-            return J.ok(J.o("DID", did, "IDN", J.s(c, "Mobile")));
+            st.add("esign", Json.object("DID", did, "CustomerID", Json.text(c, "CustomerID"), "KycType", q.i("KycType")));
+            return Json.ok(Json.object("DID", did, "IDN", Json.text(c, "Mobile")));
         });
     }
 
     private static JsonObject signUp(Store st, Req q, boolean v2) {
-        if (q.s("Mobile").replaceAll("\\D", "").length() < 10) return J.fail("Enter a valid mobile number", J.o("CustomerDetails", J.a()));
+        if (q.s("Mobile").replaceAll("\\D", "").length() < 10) return Json.fail("Enter a valid mobile number", Json.object("CustomerDetails", Json.array()));
         JsonObject c = st.customerByMobile(q.s("Mobile"));
-        if (c != null && v2) return J.fail("This mobile number is already registered", J.o("CustomerDetails", J.a()));
+        if (c != null && v2) return Json.fail("This mobile number is already registered", Json.object("CustomerDetails", Json.array()));
         if (c == null) {
             c = newCustomer(st, q.s("Mobile"), q.s("FirstName"), q.s("LastName"), q.s("Email"));
             c.addProperty("DeviceId", q.s("DeviceID"));
         }
-        if (!v2) return J.o("Status", "success", "Message", J.s(c, "CustomerID"), "Data", null);
-        double reward = J.d(st.obj("content").getAsJsonObject("Referral"), "SignupReward");
+        if (!v2) return Json.object("Status", "success", "Message", Json.text(c, "CustomerID"), "Data", null);
+        double reward = Json.decimal(st.obj("content").getAsJsonObject("Referral"), "SignupReward");
         c.addProperty("WalletBalance", reward);
-        return J.ok("Registered", J.o("CustomerDetails", J.a(J.o("CustomerID", J.s(c, "CustomerID"), "IsNewUserReward", reward > 0,
+        return Json.ok("Registered", Json.object("CustomerDetails", Json.array(Json.object("CustomerID", Json.text(c, "CustomerID"), "IsNewUserReward", reward > 0,
                 "RewardMessage", "Rs " + (int) reward + " has been added to your passbook", "Reward", reward))));
     }
 
@@ -260,41 +260,41 @@ final class SignInArea {
         String m = mobile.replaceAll("\\D", "");
         if (m.length() > 10) m = m.substring(m.length() - 10);
         String id = String.valueOf(st.id());
-        JsonObject c = J.o("CustomerID", id, "FirstName", first, "LastName", last, "Mobile", m, "Email", email, "Gender", "", "DOB", "",
+        JsonObject c = Json.object("CustomerID", id, "FirstName", first, "LastName", last, "Mobile", m, "Email", email, "Gender", "", "DOB", "",
                 "Photo", "", "Source", 0, "IsCoTenant", false, "EmailVerified", false, "ReferralCode", ("CL" + first.replaceAll("\\W", "") + id).toUpperCase());
         return st.add("customers", c);
     }
 
     /** The customer's whole profile as the profile classes read it. */
     static JsonObject profile(Store st, JsonObject c) {
-        JsonObject p = J.o("CustomerDetails", J.a(st.customerView(c)));
+        JsonObject p = Json.object("CustomerDetails", Json.array(st.customerView(c)));
         for (String k : new String[]{"IdProof", "CustomerAddressProof", "PanProof", "CustomerQualificationInsert", "CustomerBankDetails",
-                "CustomerEmergenctDetail", "CustomerAddressDetail", "CustomerLifeStage"}) p.add(k, J.arr(c, k).deepCopy());
-        p.add("CustomerOtherDetails_GetAllByCustomerId", J.arr(c, "CustomerOtherDetails").deepCopy());
+                "CustomerEmergenctDetail", "CustomerAddressDetail", "CustomerLifeStage"}) p.add(k, Json.arr(c, k).deepCopy());
+        p.add("CustomerOtherDetails_GetAllByCustomerId", Json.arr(c, "CustomerOtherDetails").deepCopy());
         return p;
     }
 
     private static JsonObject whatsApp(Store st, Req q, Boolean set) {
         JsonObject c = st.customerByMobile(q.s("Mobile"));
         if (c == null) c = q.who();
-        if (c == null) return J.fail("Unknown mobile number", J.o("Mobile", q.s("Mobile"), "OptIn", false));
+        if (c == null) return Json.fail("Unknown mobile number", Json.object("Mobile", q.s("Mobile"), "OptIn", false));
         if (set != null) c.addProperty("WhatsAppOptIn", set);
-        return J.ok(J.o("Mobile", J.s(c, "Mobile"), "OptIn", J.bool(c, "WhatsAppOptIn")));
+        return Json.ok(Json.object("Mobile", Json.text(c, "Mobile"), "OptIn", Json.bool(c, "WhatsAppOptIn")));
     }
 
     private static JsonObject deviceId(Req q) {
         JsonObject c = q.who();
-        if (c == null) return J.fail("Unknown customer");
+        if (c == null) return Json.fail("Unknown customer");
         c.addProperty("DeviceId", q.s("DeviceId", "DeviceID"));
-        return J.ok("Device registered", true);
+        return Json.ok("Device registered", true);
     }
 
     /** Keeps the first uploaded file (base64) and answers the URL it is served at, or null. */
     static String upload(Store st, JsonArray list) {
         for (JsonElement e : list) {
-            JsonObject f = J.obj(e);
-            String data = J.s(f, "base64", "Base64", "ImageBase64");
-            if (!data.isEmpty()) return st.saveFile(data, J.s(f, "FileName", "fileName", "Name"));
+            JsonObject f = Json.obj(e);
+            String data = Json.text(f, "base64", "Base64", "ImageBase64");
+            if (!data.isEmpty()) return st.saveFile(data, Json.text(f, "FileName", "fileName", "Name"));
         }
         return null;
     }
@@ -306,12 +306,12 @@ final class SignInArea {
 
     private static JsonArray within(Store st, String list, String key, String id) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : J.arr(st.obj("masters"), list)) if (J.s(e.getAsJsonObject(), key).equals(id)) out.add(e);
+        for (JsonElement e : Json.arr(st.obj("masters"), list)) if (Json.text(e.getAsJsonObject(), key).equals(id)) out.add(e);
         return PropertiesArea.idName(out);
     }
 
     static String name(JsonObject masters, String list, String id) {
-        for (JsonElement e : J.arr(masters, list)) if (J.s(e.getAsJsonObject(), "ID").equals(id)) return J.s(e.getAsJsonObject(), "Name");
+        for (JsonElement e : Json.arr(masters, list)) if (Json.text(e.getAsJsonObject(), "ID").equals(id)) return Json.text(e.getAsJsonObject(), "Name");
         return "";
     }
 }

@@ -29,74 +29,74 @@ final class SmartLockArea {
             if (c == null) c = st.customerByMobile(q.s("Mobile"));
             JsonArray out = new JsonArray();
             if (c != null) {
-                for (JsonObject b : st.bookingsOf(J.s(c, "CustomerID"))) {
-                    JsonObject p = st.property(J.s(b, "PropertyID"));
-                    if (J.i(b, "BookingStatusId") != 1 || !PropertiesArea.hasAmenity(p, 6)) continue;
-                    JsonObject r = st.room(J.s(b, "RoomID"));
-                    out.add(J.o("BookingId", J.s(b, "BookingID"), "PropertyName", J.s(p, "PropertyName"), "PropertyId", J.s(p, "PropertyID"),
-                            "PropertyCode", J.s(p, "PropertyCode"), "Rooms", J.a(J.o("RoomId", J.s(r, "RoomID"), "RoomName", J.s(r, "RoomName"),
-                                    "RoomCode", J.s(r, "RoomCode"), "VendorId", vendor(st, J.s(r, "RoomID"))))));
+                for (JsonObject b : st.bookingsOf(Json.text(c, "CustomerID"))) {
+                    JsonObject p = st.property(Json.text(b, "PropertyID"));
+                    if (Json.integer(b, "BookingStatusId") != 1 || !PropertiesArea.hasAmenity(p, 6)) continue;
+                    JsonObject r = st.room(Json.text(b, "RoomID"));
+                    out.add(Json.object("BookingId", Json.text(b, "BookingID"), "PropertyName", Json.text(p, "PropertyName"), "PropertyId", Json.text(p, "PropertyID"),
+                            "PropertyCode", Json.text(p, "PropertyCode"), "Rooms", Json.array(Json.object("RoomId", Json.text(r, "RoomID"), "RoomName", Json.text(r, "RoomName"),
+                                    "RoomCode", Json.text(r, "RoomCode"), "VendorId", vendor(st, Json.text(r, "RoomID"))))));
                 }
             }
-            return out.size() > 0 ? J.ok(J.o("LockDetails", out)) : J.fail("No smart lock on your bookings", J.o("LockDetails", out));
+            return out.size() > 0 ? Json.ok(Json.object("LockDetails", out)) : Json.fail("No smart lock on your bookings", Json.object("LockDetails", out));
         });
         api.on("CRMapi/SmartLock/UnlockRooms_V2", q -> {
             JsonObject b = allowed(st, q.s("BookingID"), q.s("RoomCode"));
-            if (b == null) return J.fail("You cannot open this door", null);
-            JsonObject r = st.room(J.s(b, "RoomID"));
-            JsonObject lock = lock(st, J.s(r, "RoomID"));
-            String key = Integer.toHexString((J.s(b, "BookingID") + J.s(r, "RoomCode")).hashCode());
-            JsonObject out = J.o("UserId", J.s(b, "CustomerID"), "MAC", mac(J.s(r, "RoomCode")), "LockKey", key, "SecretKey", new StringBuilder(key).reverse().toString(),
-                    "TimeStamp", System.currentTimeMillis(), "Name", J.s(r, "RoomName"), "VendorName", "Server lock", "LockType", "Door", "VendorID", 2);
+            if (b == null) return Json.fail("You cannot open this door", null);
+            JsonObject r = st.room(Json.text(b, "RoomID"));
+            JsonObject lock = lock(st, Json.text(r, "RoomID"));
+            String key = Integer.toHexString((Json.text(b, "BookingID") + Json.text(r, "RoomCode")).hashCode());
+            JsonObject out = Json.object("UserId", Json.text(b, "CustomerID"), "MAC", mac(Json.text(r, "RoomCode")), "LockKey", key, "SecretKey", new StringBuilder(key).reverse().toString(),
+                    "TimeStamp", System.currentTimeMillis(), "Name", Json.text(r, "RoomName"), "VendorName", "Server lock", "LockType", "Door", "VendorID", 2);
             // a Bluetooth lock (vendor 1) is opened by the app itself, with the lock's details; the server opens the others
-            if (lock != null) return J.ok("Open the lock over Bluetooth", J.put(out, lock));
-            st.add("lockLogs", J.o("BookingID", J.s(b, "BookingID"), "Date", J.today(J.DATE), "Time", LocalTime.now().withNano(0).toString(), "Who", "Resident"));
-            return J.ok("Door unlocked", out);
+            if (lock != null) return Json.ok("Open the lock over Bluetooth", Json.put(out, lock));
+            st.add("lockLogs", Json.object("BookingID", Json.text(b, "BookingID"), "Date", Json.today(Json.DATE), "Time", LocalTime.now().withNano(0).toString(), "Who", "Resident"));
+            return Json.ok("Door unlocked", out);
         });
         api.on("CRMapi/SmartLock/OfflineAccessCode_V2", q -> {
             JsonObject b = allowed(st, q.s("BookingId"), q.s("RoomCode"));
-            if (b == null) return J.fail("You cannot open this door", null);
-            int n = J.i(b, "OacRefresh") + (q.bool("IsForceRefresh") ? 1 : 0);
+            if (b == null) return Json.fail("You cannot open this door", null);
+            int n = Json.integer(b, "OacRefresh") + (q.bool("IsForceRefresh") ? 1 : 0);
             b.addProperty("OacRefresh", n);
-            long code = Math.abs((J.s(b, "BookingID") + LocalDate.now() + n).hashCode()) % 900000 + 100000;
-            return J.ok("Valid today", J.o("OACId", (long) st.id(), "OAC", code, "UnLockOAC", String.valueOf(code), "TempKeyId", "K" + n,
+            long code = Math.abs((Json.text(b, "BookingID") + LocalDate.now() + n).hashCode()) % 900000 + 100000;
+            return Json.ok("Valid today", Json.object("OACId", (long) st.id(), "OAC", code, "UnLockOAC", String.valueOf(code), "TempKeyId", "K" + n,
                     "PinCode", code % 10000, "UnLockPinCode", String.format("%04d", code % 10000), "VendorID", 2L, "VendorName", "Server lock"));
         });
         api.on("CRMapi/SmartLock/RoomAccessLogs", q -> {
             JsonObject b = st.booking(q.s("BookingId"));
-            if (b == null) return J.fail("No such booking", null);
+            if (b == null) return Json.fail("No such booking", null);
             int n = 0;
             // the lock's entries, joined with '|': "<lock time in unix seconds>,<user>"
             for (String line : q.s("RoomLockLogs").split("\\|")) {
                 if (line.trim().isEmpty()) continue;
                 LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochSecond(Long.parseLong(line.split(",")[0].trim())), ZoneId.systemDefault());
-                st.add("lockLogs", J.o("BookingID", J.s(b, "BookingID"), "Date", J.fmt(at.toLocalDate(), J.DATE), "Time", at.toLocalTime().toString(), "Who", "Resident"));
+                st.add("lockLogs", Json.object("BookingID", Json.text(b, "BookingID"), "Date", Json.fmt(at.toLocalDate(), Json.DATE), "Time", at.toLocalTime().toString(), "Who", "Resident"));
                 n++;
             }
-            return J.ok(n + " log(s) saved", J.o("Saved", n));
+            return Json.ok(n + " log(s) saved", Json.object("Saved", n));
         });
-        api.on("CRMapi/SmartLock/PropertyUserAccessLogs", q -> J.ok(logs(st, q, true)));
-        api.on("CRMapi/SmartLock/PropertyNonUserAccessLogs", q -> J.ok(logs(st, q, false)));
+        api.on("CRMapi/SmartLock/PropertyUserAccessLogs", q -> Json.ok(logs(st, q, true)));
+        api.on("CRMapi/SmartLock/PropertyNonUserAccessLogs", q -> Json.ok(logs(st, q, false)));
     }
 
     /** The running booking, with key received, whose room has this code (or any code when none is given). */
     private static JsonObject allowed(Store st, String bookingId, String roomCode) {
         JsonObject b = st.booking(bookingId);
-        if (b == null || J.i(b, "BookingStatusId") != 1 || J.i(b, "KeyReceivedStatus") != 1) return null;
-        JsonObject r = st.room(J.s(b, "RoomID"));
-        return roomCode.isEmpty() || J.s(r, "RoomCode").equalsIgnoreCase(roomCode) || J.s(r, "RoomID").equals(roomCode) ? b : null;
+        if (b == null || Json.integer(b, "BookingStatusId") != 1 || Json.integer(b, "KeyReceivedStatus") != 1) return null;
+        JsonObject r = st.room(Json.text(b, "RoomID"));
+        return roomCode.isEmpty() || Json.text(r, "RoomCode").equalsIgnoreCase(roomCode) || Json.text(r, "RoomID").equals(roomCode) ? b : null;
     }
 
     /** The Bluetooth lock on the room's door (seed data/locks.json), or null: the server opens that door. */
     static JsonObject lock(Store st, String roomId) {
-        for (JsonElement l : st.arr("locks")) if (J.s(l.getAsJsonObject(), "RoomID").equals(roomId)) return l.getAsJsonObject();
+        for (JsonElement l : st.arr("locks")) if (Json.text(l.getAsJsonObject(), "RoomID").equals(roomId)) return l.getAsJsonObject();
         return null;
     }
 
     /** The lock's vendor: 1 for a Bluetooth lock, 2 for the server-opened ones. */
     static int vendor(Store st, String roomId) {
         JsonObject l = lock(st, roomId);
-        return l == null ? 2 : J.i(l, "VendorID");
+        return l == null ? 2 : Json.integer(l, "VendorID");
     }
 
     private static String mac(String code) {
@@ -107,27 +107,27 @@ final class SmartLockArea {
     /** Door entries with body temperature: the resident's unlocks, or the staff visits (housekeeping). */
     private static JsonObject logs(Store st, Req q, boolean user) {
         JsonObject b = st.booking(q.s("BookingID"));
-        LocalDate from = J.date(q.s("StartDate")), to = J.date(q.s("EndDate"));
+        LocalDate from = Json.date(q.s("StartDate")), to = Json.date(q.s("EndDate"));
         if (to == null) to = LocalDate.now();
         if (from == null) from = to.minusDays(7);
         Map<LocalDate, JsonArray> days = new TreeMap<>();
         if (b != null && user) {
-            for (JsonObject l : st.where("lockLogs", "BookingID", J.s(b, "BookingID"))) {
-                LocalDate d = J.date(J.s(l, "Date"));
+            for (JsonObject l : st.where("lockLogs", "BookingID", Json.text(b, "BookingID"))) {
+                LocalDate d = Json.date(Json.text(l, "Date"));
                 if (d.isBefore(from) || d.isAfter(to)) continue;
-                days.computeIfAbsent(d, k -> new JsonArray()).add(J.o("Time", J.s(l, "Time"), "Temp", temp(J.s(l, "Time")), "Role", J.a(1)));
+                days.computeIfAbsent(d, k -> new JsonArray()).add(Json.object("Time", Json.text(l, "Time"), "Temp", temp(Json.text(l, "Time")), "Role", Json.array(1)));
             }
         } else if (b != null || st.property(q.s("PropertyID")) != null) {
-            LocalDate in = b == null ? from : J.date(J.s(b, "CheckinDate"));
+            LocalDate in = b == null ? from : Json.date(Json.text(b, "CheckinDate"));
             for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
                 if (d.isBefore(in) || d.getDayOfYear() % 3 != 0) continue;
-                days.computeIfAbsent(d, k -> new JsonArray()).add(J.o("Time", "10:30", "Temp", temp(d.toString()), "Role", J.a(2)));
+                days.computeIfAbsent(d, k -> new JsonArray()).add(Json.object("Time", "10:30", "Temp", temp(d.toString()), "Role", Json.array(2)));
             }
         }
         JsonArray out = new JsonArray();
-        for (Map.Entry<LocalDate, JsonArray> e : days.entrySet()) out.add(J.o("Date", J.fmt(e.getKey(), "dd-MM-yyyy"), "Temperature", e.getValue()));
-        return J.o("roles", J.a(J.o("roleId", 2, "roleName", "Housekeeping"), J.o("roleId", 3, "roleName", "Security")), "AbnormalTemp", 37.5,
-                user ? "UserLogs" : "NonUserLogs", out, user ? "NonUserLogs" : "UserLogs", J.a());
+        for (Map.Entry<LocalDate, JsonArray> e : days.entrySet()) out.add(Json.object("Date", Json.fmt(e.getKey(), "dd-MM-yyyy"), "Temperature", e.getValue()));
+        return Json.object("roles", Json.array(Json.object("roleId", 2, "roleName", "Housekeeping"), Json.object("roleId", 3, "roleName", "Security")), "AbnormalTemp", 37.5,
+                user ? "UserLogs" : "NonUserLogs", out, user ? "NonUserLogs" : "UserLogs", Json.array());
     }
 
     private static String temp(String seed) {

@@ -49,8 +49,8 @@ public final class Store {
         for (JsonElement c : arr("customers")) table("customers").add(c.getAsJsonObject());
         for (JsonElement c : arr("bookings")) table("bookings").add(c.getAsJsonObject());
         for (JsonElement c : arr("payments")) table("payments").add(c.getAsJsonObject());
-        for (JsonElement c : J.arr(obj("content"), "Visitors")) table("visitors").add(c.getAsJsonObject());
-        for (JsonElement c : J.arr(obj("services"), "Requests")) table("requests").add(c.getAsJsonObject());
+        for (JsonElement c : Json.arr(obj("content"), "Visitors")) table("visitors").add(c.getAsJsonObject());
+        for (JsonElement c : Json.arr(obj("services"), "Requests")) table("requests").add(c.getAsJsonObject());
     }
 
     /** A seed file (data/NAME.json), fresh copy, with {base} replaced by this server's URL and {day+N} by the date N days from today. */
@@ -65,7 +65,7 @@ public final class Store {
         });
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{day([+-]\\d+)\\}").matcher(e.toString().replace("{base}", baseUrl));
         StringBuffer out = new StringBuffer();
-        while (m.find()) m.appendReplacement(out, J.day(Integer.parseInt(m.group(1)), J.DATE));
+        while (m.find()) m.appendReplacement(out, Json.day(Integer.parseInt(m.group(1)), Json.DATE));
         m.appendTail(out);
         return JsonParser.parseString(out.toString());
     }
@@ -76,7 +76,7 @@ public final class Store {
     }
 
     public JsonObject obj(String name) {
-        return J.obj(seed(name));
+        return Json.obj(seed(name));
     }
 
     /** An in-memory table of records the app wrote (created empty on first use). */
@@ -88,7 +88,7 @@ public final class Store {
     public List<JsonObject> where(String table, String key, String value) {
         List<JsonObject> out = new ArrayList<>();
         synchronized (table(table)) {
-            for (JsonObject o : table(table)) if (J.s(o, key).equalsIgnoreCase(value)) out.add(o);
+            for (JsonObject o : table(table)) if (Json.text(o, key).equalsIgnoreCase(value)) out.add(o);
         }
         return out;
     }
@@ -137,10 +137,10 @@ public final class Store {
     public static String lastOtp(String mobileOrAadhaar) {
         String ref = null;
         for (Map.Entry<String, JsonObject> e : SignInArea.otps.entrySet()) {
-            boolean his = J.s(e.getValue(), "Mobile").equals(mobileOrAadhaar) || J.s(e.getValue(), "Doc").equals(mobileOrAadhaar);
+            boolean his = Json.text(e.getValue(), "Mobile").equals(mobileOrAadhaar) || Json.text(e.getValue(), "Doc").equals(mobileOrAadhaar);
             if (his && (ref == null || Integer.parseInt(e.getKey().substring(1)) > Integer.parseInt(ref.substring(1)))) ref = e.getKey();
         }
-        return ref == null ? null : J.s(SignInArea.otps.get(ref), "OTP");
+        return ref == null ? null : Json.text(SignInArea.otps.get(ref), "OTP");
     }
 
     // ---- customers ----
@@ -157,17 +157,17 @@ public final class Store {
 
     /** A customer as the app's customer-detail classes read it (both spellings the classes use). */
     public JsonObject customerView(JsonObject c) {
-        JsonObject v = J.pick(c, "CustomerID", "FirstName", "LastName", "Mobile", "Gender", "Photo", "ReferralCode", "Source");
-        String name = (J.s(c, "FirstName") + " " + J.s(c, "LastName")).trim();
+        JsonObject v = Json.pick(c, "CustomerID", "FirstName", "LastName", "Mobile", "Gender", "Photo", "ReferralCode", "Source");
+        String name = (Json.text(c, "FirstName") + " " + Json.text(c, "LastName")).trim();
         v.addProperty("CustomerName", name);
-        v.addProperty("EmailID", J.s(c, "Email"));
-        v.addProperty("Email", J.s(c, "Email"));
-        v.addProperty("DOB", J.s(c, "DOB"));
-        v.addProperty("Dob", J.s(c, "DOB"));
-        v.addProperty("ReferralDescription", "Invite a friend with code " + J.s(c, "ReferralCode") + " and both of you get Rs 1000 off the first rent.");
+        v.addProperty("EmailID", Json.text(c, "Email"));
+        v.addProperty("Email", Json.text(c, "Email"));
+        v.addProperty("DOB", Json.text(c, "DOB"));
+        v.addProperty("Dob", Json.text(c, "DOB"));
+        v.addProperty("ReferralDescription", "Invite a friend with code " + Json.text(c, "ReferralCode") + " and both of you get Rs 1000 off the first rent.");
         v.addProperty("ReferralImage", baseUrl + "img/referral.png");
-        v.addProperty("IsCoTenant", J.bool(c, "IsCoTenant"));
-        v.addProperty("CoTenant", J.bool(c, "IsCoTenant"));
+        v.addProperty("IsCoTenant", Json.bool(c, "IsCoTenant"));
+        v.addProperty("CoTenant", Json.bool(c, "IsCoTenant"));
         v.addProperty("IsKYCCanBeDone", 1);
         v.addProperty("IsBuddy", false);
         v.addProperty("ParentId", "");
@@ -177,15 +177,15 @@ public final class Store {
     // ---- properties ----
 
     public JsonObject property(String id) {
-        for (JsonElement e : arr("properties")) if (J.s(e.getAsJsonObject(), "PropertyID").equals(id)) return e.getAsJsonObject();
+        for (JsonElement e : arr("properties")) if (Json.text(e.getAsJsonObject(), "PropertyID").equals(id)) return e.getAsJsonObject();
         return null;
     }
 
     /** The room with the id and, under "Property", its property. */
     public JsonObject room(String roomId) {
         for (JsonElement e : arr("properties")) {
-            for (JsonElement r : J.arr(e.getAsJsonObject(), "Rooms")) {
-                if (J.s(r.getAsJsonObject(), "RoomID").equals(roomId)) {
+            for (JsonElement r : Json.arr(e.getAsJsonObject(), "Rooms")) {
+                if (Json.text(r.getAsJsonObject(), "RoomID").equals(roomId)) {
                     JsonObject o = r.getAsJsonObject();
                     JsonObject p = e.getAsJsonObject().deepCopy();
                     p.remove("Rooms");
@@ -198,7 +198,7 @@ public final class Store {
     }
 
     public JsonObject city(String id) {
-        for (JsonElement e : arr("cities")) if (J.s(e.getAsJsonObject(), "CityID").equals(id)) return e.getAsJsonObject();
+        for (JsonElement e : arr("cities")) if (Json.text(e.getAsJsonObject(), "CityID").equals(id)) return e.getAsJsonObject();
         return null;
     }
 
@@ -208,7 +208,7 @@ public final class Store {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : where("bookings", "CustomerID", customerId)) out.add(b);
         for (JsonObject ct : where("cotenants", "CustomerID", customerId)) {
-            JsonObject b = booking(J.s(ct, "BookingID"));
+            JsonObject b = booking(Json.text(ct, "BookingID"));
             if (b != null && !out.contains(b)) out.add(b);
         }
         return out;
@@ -222,7 +222,7 @@ public final class Store {
     public JsonObject activeBooking(String customerId) {
         JsonObject best = null;
         for (JsonObject b : bookingsOf(customerId)) {
-            int s = J.i(b, "BookingStatusId");
+            int s = Json.integer(b, "BookingStatusId");
             if (s == 1) return b;
             if (s == 2 && best == null) best = b;
         }

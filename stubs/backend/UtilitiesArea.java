@@ -20,133 +20,133 @@ final class UtilitiesArea {
 
         api.on("CRMapi/Utility/EDD", q -> {
             JsonObject b = running(st, q.s("BookingId", "BookingID"));
-            if (b == null) return J.fail("No running booking", null);
+            if (b == null) return Json.fail("No running booking", null);
             JsonObject e = st.obj("content").getAsJsonObject("Electricity");
             LocalDate first = LocalDate.now().withDayOfMonth(1);
-            double month = units(b, first, LocalDate.now()), all = units(b, J.date(J.s(b, "CheckinDate")), LocalDate.now());
+            double month = units(b, first, LocalDate.now()), all = units(b, Json.date(Json.text(b, "CheckinDate")), LocalDate.now());
             int daysGone = Math.max(1, LocalDate.now().getDayOfMonth() - 1);
             double projected = month / daysGone * first.lengthOfMonth();
-            double rate = J.d(e, "UnitCost");
-            return J.ok(J.o("totalUnits", round(month), "totalCost", round(month * rate), "effectiveBalance", round(recharged(st, b) - all * rate),
+            double rate = Json.decimal(e, "UnitCost");
+            return Json.ok(Json.object("totalUnits", round(month), "totalCost", round(month * rate), "effectiveBalance", round(recharged(st, b) - all * rate),
                     "unbilledBalance", round(month * rate), "lastBilling", first.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
-                    "totalUnitsProjected", round(projected), "totalCostProjected", round(projected * rate + J.d(e, "FixedCost")),
-                    "blendedUnitCost", rate, "fixedCost", J.d(e, "FixedCost")));
+                    "totalUnitsProjected", round(projected), "totalCostProjected", round(projected * rate + Json.decimal(e, "FixedCost")),
+                    "blendedUnitCost", rate, "fixedCost", Json.decimal(e, "FixedCost")));
         });
         api.on("CRMapi/Utility/eBillRoomDaywiseConsumption", q -> {
             JsonObject b = running(st, q.s("BookingId", "BookingID"));
-            if (b == null) return J.fail("No running booking", null);
+            if (b == null) return Json.fail("No running booking", null);
             JsonArray out = new JsonArray();
-            double rate = J.d(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
+            double rate = Json.decimal(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
             for (LocalDate d = LocalDate.now().withDayOfMonth(1); d.isBefore(LocalDate.now()); d = d.plusDays(1)) {
                 double u = units(b, d, d.plusDays(1));
-                out.add(J.o("roomId", J.d(b, "RoomID"), "EMId", J.d(b, "RoomID"), "channelNo", 1, "timestamp", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(),
+                out.add(Json.object("roomId", Json.decimal(b, "RoomID"), "EMId", Json.decimal(b, "RoomID"), "channelNo", 1, "timestamp", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(),
                         "units", round(u), "cost", round(u * rate), "maxEnergy", round(u), "minEnergy", 0, "logsCount", 24));
             }
-            return J.ok(J.o("daywiseConsumption", out));
+            return Json.ok(Json.object("daywiseConsumption", out));
         });
-        api.on("CRMapi/Utility/RechargePlans", q -> J.ok(J.o("Plans", st.obj("content").getAsJsonObject("Electricity").get("Plans"))));
+        api.on("CRMapi/Utility/RechargePlans", q -> Json.ok(Json.object("Plans", st.obj("content").getAsJsonObject("Electricity").get("Plans"))));
         api.on("CRMapi/Utility/eBillRecharge", q -> {
             JsonObject b = running(st, q.s("BookingID"));
-            if (b == null) return J.fail("No running booking", J.a());
-            if (q.d("Amount") < 100) return J.fail("The least recharge is Rs 100", J.a());
-            JsonObject o = DuesArea.order(st, "Recharge", J.s(b, "BookingID"), J.s(b, "CustomerID"), q.d("Amount"));
-            return J.ok("Complete the payment to add the balance", J.a(J.o("OrderId", J.s(o, "OrderId"))));
+            if (b == null) return Json.fail("No running booking", Json.array());
+            if (q.d("Amount") < 100) return Json.fail("The least recharge is Rs 100", Json.array());
+            JsonObject o = DuesArea.order(st, "Recharge", Json.text(b, "BookingID"), Json.text(b, "CustomerID"), q.d("Amount"));
+            return Json.ok("Complete the payment to add the balance", Json.array(Json.object("OrderId", Json.text(o, "OrderId"))));
         });
         api.on("CRMapi/Utility/RechargeHistory", q -> {
             JsonObject b = st.booking(q.s("BookingId", "BookingID"));
             JsonArray out = new JsonArray();
             if (b != null) {
-                for (JsonObject p : st.where("payments", "BookingID", J.s(b, "BookingID"))) {
-                    if (!J.s(p, "Particulars").equals("Recharge")) continue;
-                    LocalDate d = J.date(J.s(p, "PaymentDate"));
+                for (JsonObject p : st.where("payments", "BookingID", Json.text(b, "BookingID"))) {
+                    if (!Json.text(p, "Particulars").equals("Recharge")) continue;
+                    LocalDate d = Json.date(Json.text(p, "PaymentDate"));
                     // newest first
-                    out.asList().add(0, J.o("Date", J.s(p, "PaymentDate"), "MonthYear", J.fmt(d, "MMMM yyyy"), "Subject", "Electricity recharge",
-                            "CustomerName", J.s(p, "PaidBy"), "Amount", String.valueOf((int) J.d(p, "PaidAmount"))));
+                    out.asList().add(0, Json.object("Date", Json.text(p, "PaymentDate"), "MonthYear", Json.fmt(d, "MMMM yyyy"), "Subject", "Electricity recharge",
+                            "CustomerName", Json.text(p, "PaidBy"), "Amount", String.valueOf((int) Json.decimal(p, "PaidAmount"))));
                 }
             }
-            return J.ok(J.o("Transactions", out));
+            return Json.ok(Json.object("Transactions", out));
         });
 
         api.on("CRMapi/PropertyCRM/GetCustomerWifiDabbaDetails", q -> {
             JsonObject c = q.who();
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
-            if (b == null || J.i(b, "BookingStatusId") != 1) return J.fail("Internet is for residents", null);
-            JsonObject p = st.property(J.s(b, "PropertyID"));
-            JsonObject n = st.find("internet", "BookingID", J.s(b, "BookingID"));
-            return J.ok(J.o("PropertyID", J.i(p, "PropertyID"), "PropertyName", J.s(p, "PropertyName"), "BookingID", J.s(b, "BookingID"),
-                    "WifiDabaStatus", PropertiesArea.hasAmenity(p, 1) && n != null, "TokenApiKey", n == null ? "" : J.s(n, "ApiToken")));
+            JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
+            if (b == null || Json.integer(b, "BookingStatusId") != 1) return Json.fail("Internet is for residents", null);
+            JsonObject p = st.property(Json.text(b, "PropertyID"));
+            JsonObject n = st.find("internet", "BookingID", Json.text(b, "BookingID"));
+            return Json.ok(Json.object("PropertyID", Json.integer(p, "PropertyID"), "PropertyName", Json.text(p, "PropertyName"), "BookingID", Json.text(b, "BookingID"),
+                    "WifiDabaStatus", PropertiesArea.hasAmenity(p, 1) && n != null, "TokenApiKey", n == null ? "" : Json.text(n, "ApiToken")));
         });
         api.on("CRMapi/ColiveWifi/RegisterUser", q -> {
             JsonObject b = running(st, q.s("BookingId"));
-            if (b == null || !PropertiesArea.hasAmenity(st.property(J.s(b, "PropertyID")), 1)) return J.fail("Internet is not offered in this home");
-            JsonObject n = st.find("internet", "BookingID", J.s(b, "BookingID"));
-            if (n == null) n = st.add("internet", J.o("BookingID", J.s(b, "BookingID"), "CustomerID", J.s(b, "CustomerID"), "PlanGB", 0, "PlanEnd", ""));
-            J.put(n, J.o("Mac", q.s("mac_address"), "RegisteredOn", J.today(J.DATE), "ApiToken", "wd" + st.id()));
-            return J.ok("Your internet is activated", true);
+            if (b == null || !PropertiesArea.hasAmenity(st.property(Json.text(b, "PropertyID")), 1)) return Json.fail("Internet is not offered in this home");
+            JsonObject n = st.find("internet", "BookingID", Json.text(b, "BookingID"));
+            if (n == null) n = st.add("internet", Json.object("BookingID", Json.text(b, "BookingID"), "CustomerID", Json.text(b, "CustomerID"), "PlanGB", 0, "PlanEnd", ""));
+            Json.put(n, Json.object("Mac", q.s("mac_address"), "RegisteredOn", Json.today(Json.DATE), "ApiToken", "wd" + st.id()));
+            return Json.ok("Your internet is activated", true);
         });
         api.on("CRMapi/PropertyCRM/WifiDabaInsert", q -> {
             JsonObject c = q.who();
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
-            JsonObject n = b == null ? null : st.find("internet", "BookingID", J.s(b, "BookingID"));
-            if (n == null || q.s("ApiKey").isEmpty()) return J.fail("Activate the internet first");
+            JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
+            JsonObject n = b == null ? null : st.find("internet", "BookingID", Json.text(b, "BookingID"));
+            if (n == null || q.s("ApiKey").isEmpty()) return Json.fail("Activate the internet first");
             n.addProperty("ApiToken", q.s("ApiKey"));
-            return J.ok("Saved", true);
+            return Json.ok("Saved", true);
         });
         api.on("CRMapi/WifiDabba/RefreshToken", q -> {
             JsonObject c = st.customerByMobile(q.s("phone"));
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
-            JsonObject n = b == null ? null : st.find("internet", "BookingID", J.s(b, "BookingID"));
-            if (n == null) return J.fail("Activate the internet first", null);
+            JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
+            JsonObject n = b == null ? null : st.find("internet", "BookingID", Json.text(b, "BookingID"));
+            if (n == null) return Json.fail("Activate the internet first", null);
             n.addProperty("ApiToken", "wd" + st.id());
-            return J.ok(J.o("user", J.o("api_token", J.s(n, "ApiToken"))));
+            return Json.ok(Json.object("user", Json.object("api_token", Json.text(n, "ApiToken"))));
         });
         api.on("CRMapi/ColiveWifi/GetUserProfile", q -> {
             JsonObject n = st.find("internet", "BookingID", q.s("BookingId"));
-            if (n == null) return J.fail("Activate the internet first", null);
-            JsonObject in = J.obj(st.obj("content").get("Internet"));
-            double total = J.d(in, "BaseGB") + J.d(n, "PlanGB"), used = used(n);
+            if (n == null) return Json.fail("Activate the internet first", null);
+            JsonObject in = Json.obj(st.obj("content").get("Internet"));
+            double total = Json.decimal(in, "BaseGB") + Json.decimal(n, "PlanGB"), used = used(n);
             LocalDate end = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth());
-            return J.ok(J.o("user", J.o("has_plan", true, "token_api_key", J.s(n, "ApiToken")), "plan", J.o("plan_id", 1,
+            return Json.ok(Json.object("user", Json.object("has_plan", true, "token_api_key", Json.text(n, "ApiToken")), "plan", Json.object("plan_id", 1,
                     "bandwidth_purchased", round(total) + " GB", "bandwidth_used", round(used) + " GB", "bandwidth_remaining", round(total - used) + " GB",
-                    "end_date", J.fmt(end, J.DATE), "end_date_formatted", (end.getDayOfMonth() - LocalDate.now().getDayOfMonth()) + " days left",
+                    "end_date", Json.fmt(end, Json.DATE), "end_date_formatted", (end.getDayOfMonth() - LocalDate.now().getDayOfMonth()) + " days left",
                     "used_percentage", round(used * 100 / total))));
         });
         api.on("CRMapi/ColiveWifi/GetUserUsage", q -> {
             JsonObject n = st.find("internet", "BookingID", q.s("BookingId"));
-            if (n == null) return J.fail("Activate the internet first", null);
+            if (n == null) return Json.fail("Activate the internet first", null);
             JsonArray out = new JsonArray();
-            LocalDate from = J.date(J.s(n, "RegisteredOn"));
+            LocalDate from = Json.date(Json.text(n, "RegisteredOn"));
             for (LocalDate d = LocalDate.now().withDayOfMonth(1); !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
-                if (!d.isBefore(from)) out.add(J.o("consumed_on", J.fmt(d, J.DATE), "bandwidth_used", round(gb(d)) + " GB"));
+                if (!d.isBefore(from)) out.add(Json.object("consumed_on", Json.fmt(d, Json.DATE), "bandwidth_used", round(gb(d)) + " GB"));
             }
-            return J.ok(J.o("usage", out, "ServiceProviderId", 1, "ServiceProviderName", "Home Wi-Fi"));
+            return Json.ok(Json.object("usage", out, "ServiceProviderId", 1, "ServiceProviderName", "Home Wi-Fi"));
         });
         api.on("CRMapi/WifiDabba/GetCustomPlans", q -> {
             token(st, q.s("x_authorization"));
             JsonArray out = new JsonArray();
-            for (JsonElement e : J.arr(J.obj(st.obj("content").get("Internet")), "Plans")) out.add(e);
-            return J.ok(J.o("plans", out));
+            for (JsonElement e : Json.arr(Json.obj(st.obj("content").get("Internet")), "Plans")) out.add(e);
+            return Json.ok(Json.object("plans", out));
         });
     }
 
     private static JsonObject running(Store st, String bookingId) {
         JsonObject b = st.booking(bookingId);
-        return b != null && J.i(b, "BookingStatusId") == 1 ? b : null;
+        return b != null && Json.integer(b, "BookingStatusId") == 1 ? b : null;
     }
 
     /** Units the room used from one day (inclusive) to another (exclusive), from check-in on. */
     static double units(JsonObject b, LocalDate from, LocalDate to) {
-        LocalDate in = J.date(J.s(b, "CheckinDate"));
+        LocalDate in = Json.date(Json.text(b, "CheckinDate"));
         double u = 0;
         for (LocalDate d = from; d.isBefore(to); d = d.plusDays(1)) {
-            if (in != null && !d.isBefore(in)) u += 2 + ((d.getDayOfYear() * 7 + J.i(b, "RoomID")) % 5) * 0.6;
+            if (in != null && !d.isBefore(in)) u += 2 + ((d.getDayOfYear() * 7 + Json.integer(b, "RoomID")) % 5) * 0.6;
         }
         return u;
     }
 
     private static double recharged(Store st, JsonObject b) {
         double sum = 0;
-        for (JsonObject p : st.where("payments", "BookingID", J.s(b, "BookingID"))) if (J.s(p, "Particulars").equals("Recharge")) sum += J.d(p, "PaidAmount");
+        for (JsonObject p : st.where("payments", "BookingID", Json.text(b, "BookingID"))) if (Json.text(p, "Particulars").equals("Recharge")) sum += Json.decimal(p, "PaidAmount");
         return sum;
     }
 
@@ -155,7 +155,7 @@ final class UtilitiesArea {
     }
 
     private static double used(JsonObject n) {
-        LocalDate from = J.date(J.s(n, "RegisteredOn"));
+        LocalDate from = Json.date(Json.text(n, "RegisteredOn"));
         double u = 0;
         for (LocalDate d = LocalDate.now().withDayOfMonth(1); !d.isAfter(LocalDate.now()); d = d.plusDays(1)) if (!d.isBefore(from)) u += gb(d);
         return u;
@@ -164,7 +164,7 @@ final class UtilitiesArea {
     /** The internet record of an api token; an unknown token answers 401 as the internet provider does. */
     private static JsonObject token(Store st, String token) {
         JsonObject n = token.isEmpty() ? null : st.find("internet", "ApiToken", token);
-        if (n == null) throw new Api.HttpError(401, "Token expired", J.o("error", J.o("code", "401", "message", "Your session has expired, please try again")));
+        if (n == null) throw new Api.HttpError(401, "Token expired", Json.object("error", Json.object("code", "401", "message", "Your session has expired, please try again")));
         return n;
     }
 

@@ -20,182 +20,182 @@ final class VisitorsEventsArea {
 
         api.on("api/Member/GetVisitorPhoto", q -> {
             JsonObject v = st.find("visitors", "VisitorId", q.s("VisitorId"));
-            if (v == null) return J.fail("No such visitor", null);
+            if (v == null) return Json.fail("No such visitor", null);
             JsonObject o = visitor(st, v);
-            return J.ok(J.put(o, J.o("MemberPhoto", J.s(o, "VisitorPhoto"), "MemberName", J.s(v, "VisitorName"), "MemberMobileNumber", J.s(v, "Mobile"),
-                    "StatusId", J.bool(o, "IsAccepted") ? 2 : J.bool(o, "IsRejected") ? 3 : 1, "MemberId", J.i(v, "VisitorId"), "ModifyDate", J.s(v, "VisitedTime"))));
+            return Json.ok(Json.put(o, Json.object("MemberPhoto", Json.text(o, "VisitorPhoto"), "MemberName", Json.text(v, "VisitorName"), "MemberMobileNumber", Json.text(v, "Mobile"),
+                    "StatusId", Json.bool(o, "IsAccepted") ? 2 : Json.bool(o, "IsRejected") ? 3 : 1, "MemberId", Json.integer(v, "VisitorId"), "ModifyDate", Json.text(v, "VisitedTime"))));
         });
         api.on("api/Member/VisitorAcceptDecline", q -> {
             JsonObject v = st.find("visitors", "VisitorId", q.s("VisitorId"));
-            if (v == null) return J.fail("No such visitor");
-            if (v.has("IsAccepted") || v.has("IsRejected")) return J.fail("You have already answered for this visitor");
+            if (v == null) return Json.fail("No such visitor");
+            if (v.has("IsAccepted") || v.has("IsRejected")) return Json.fail("You have already answered for this visitor");
             boolean accept = q.i("IsAccepted") == 1;
             v.addProperty(accept ? "IsAccepted" : "IsRejected", true);
             if (accept) v.addProperty("IsRejected", false);
             else v.addProperty("IsAccepted", false);
-            return J.o("Status", "success", "Message", J.s(v, "VisitorName") + (accept ? " may come in" : " will not be let in"));
+            return Json.object("Status", "success", "Message", Json.text(v, "VisitorName") + (accept ? " may come in" : " will not be let in"));
         });
 
         api.on("CRMapi/PropertyCRM/GuestRequestInsert", q -> {
             JsonObject c = q.who();
             JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate from = J.date(q.s("FromDate")), to = J.date(q.s("ToDate"));
-            if (c == null || b == null || J.i(b, "BookingStatusId") != 1) return J.fail("Guests can stay only in a running booking", false);
-            if (from == null || to == null || from.isBefore(LocalDate.now()) || to.isBefore(from)) return J.fail("Choose the guest's dates from today on", false);
-            if (q.s("Name").isEmpty() || q.s("Mobile").length() < 10) return J.fail("Enter the guest's name and mobile number", false);
+            LocalDate from = Json.date(q.s("FromDate")), to = Json.date(q.s("ToDate"));
+            if (c == null || b == null || Json.integer(b, "BookingStatusId") != 1) return Json.fail("Guests can stay only in a running booking", false);
+            if (from == null || to == null || from.isBefore(LocalDate.now()) || to.isBefore(from)) return Json.fail("Choose the guest's dates from today on", false);
+            if (q.s("Name").isEmpty() || q.s("Mobile").length() < 10) return Json.fail("Enter the guest's name and mobile number", false);
             long nights = ChronoUnit.DAYS.between(from, to);
-            String photo = SignInArea.upload(st, J.arr(q.b, "ImageUploadList"));
-            st.add("guests", J.o("GuestId", st.id(), "CustomerID", J.s(c, "CustomerID"), "BookingID", J.s(b, "BookingID"), "GuestName", q.s("Name"),
+            String photo = SignInArea.upload(st, Json.arr(q.b, "ImageUploadList"));
+            st.add("guests", Json.object("GuestId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "BookingID", Json.text(b, "BookingID"), "GuestName", q.s("Name"),
                     "Mobile", q.s("Mobile"), "EmailId", q.s("EmailId"), "Gender", q.i("Gender"), "ComingFrom", q.s("ComingFrom"), "RelationShip", q.s("RelationShip"),
-                    "FromDate", J.fmt(from, J.DATE), "ToDate", J.fmt(to, J.DATE), "Photo", photo == null ? "" : photo, "Approved", nights <= 3));
-            return J.ok(nights <= 3 ? "Your guest's stay is approved" : "Stays longer than 3 nights need the manager's approval; we will let you know", true);
+                    "FromDate", Json.fmt(from, Json.DATE), "ToDate", Json.fmt(to, Json.DATE), "Photo", photo == null ? "" : photo, "Approved", nights <= 3));
+            return Json.ok(nights <= 3 ? "Your guest's stay is approved" : "Stays longer than 3 nights need the manager's approval; we will let you know", true);
         });
         api.on("CRMapi/PropertyCRM/MyGuests", q -> {
             JsonArray out = new JsonArray();
             for (JsonObject g : st.where("guests", "CustomerID", q.cid())) {
-                if (!q.s("BookingID").isEmpty() && !q.s("BookingID").equals("0") && !q.s("BookingID").equals(J.s(g, "BookingID"))) continue;
-                JsonObject b = st.booking(J.s(g, "BookingID"));
-                int s = J.date(J.s(g, "ToDate")).isBefore(LocalDate.now()) ? 3 : J.bool(g, "Approved") ? 2 : 1;
-                if (!J.in(q.s("StatusId"), String.valueOf(s))) continue;
-                out.add(J.o("GuestName", J.s(g, "GuestName"), "PropertyName", J.s(st.property(J.s(b, "PropertyID")), "PropertyName"),
-                        "FromDate", J.s(g, "FromDate"), "ToDate", J.s(g, "ToDate"), "StatusId", s,
-                        "Status", new String[]{"", "Pending approval", "Approved", "Completed"}[s], "Photo", J.s(g, "Photo")));
+                if (!q.s("BookingID").isEmpty() && !q.s("BookingID").equals("0") && !q.s("BookingID").equals(Json.text(g, "BookingID"))) continue;
+                JsonObject b = st.booking(Json.text(g, "BookingID"));
+                int s = Json.date(Json.text(g, "ToDate")).isBefore(LocalDate.now()) ? 3 : Json.bool(g, "Approved") ? 2 : 1;
+                if (!Json.in(q.s("StatusId"), String.valueOf(s))) continue;
+                out.add(Json.object("GuestName", Json.text(g, "GuestName"), "PropertyName", Json.text(st.property(Json.text(b, "PropertyID")), "PropertyName"),
+                        "FromDate", Json.text(g, "FromDate"), "ToDate", Json.text(g, "ToDate"), "StatusId", s,
+                        "Status", new String[]{"", "Pending approval", "Approved", "Completed"}[s], "Photo", Json.text(g, "Photo")));
             }
-            return J.ok(J.o("GuestDetails", out));
+            return Json.ok(Json.object("GuestDetails", out));
         });
 
         api.on("CRMapi/PropertyCRM/EventListSelectAllAndById", q -> {
-            LocalDate from = J.date(q.s("FromDate")), to = J.date(q.s("ToDate"));
+            LocalDate from = Json.date(q.s("FromDate")), to = Json.date(q.s("ToDate"));
             String text = q.s("HeadLine").toLowerCase();
             JsonArray out = new JsonArray();
-            for (JsonElement e : J.arr(st.obj("content"), "Events")) {
+            for (JsonElement e : Json.arr(st.obj("content"), "Events")) {
                 JsonObject ev = e.getAsJsonObject();
-                LocalDate d = J.date(J.s(ev, "EventDate"));
-                if (q.i("EventId") > 0 && q.i("EventId") != J.i(ev, "EventId")) continue;
+                LocalDate d = Json.date(Json.text(ev, "EventDate"));
+                if (q.i("EventId") > 0 && q.i("EventId") != Json.integer(ev, "EventId")) continue;
                 if (from != null && d.isBefore(from) || to != null && d.isAfter(to)) continue;
-                if (q.i("LocationId") > 0 && J.i(ev, "LocationId") > 0 && q.i("LocationId") != J.i(ev, "LocationId")) continue;
-                if (!J.s(ev, "HeadLine").toLowerCase().contains(text)) continue;
+                if (q.i("LocationId") > 0 && Json.integer(ev, "LocationId") > 0 && q.i("LocationId") != Json.integer(ev, "LocationId")) continue;
+                if (!Json.text(ev, "HeadLine").toLowerCase().contains(text)) continue;
                 out.add(event(st, ev, q.cid()));
             }
-            return J.ok(out);
+            return Json.ok(out);
         });
         api.on("CRMapi/PropertyCRM/MyEvents", q -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : J.arr(st.obj("content"), "Events")) {
+            for (JsonElement e : Json.arr(st.obj("content"), "Events")) {
                 JsonObject ev = event(st, e.getAsJsonObject(), q.cid());
-                if (q.i("EventId") > 0 && q.i("EventId") != J.i(ev, "EventId")) continue;
-                if (J.bool(ev, "IsPastEvent") && J.bool(ev, "IsAttended")) out.add(ev);
+                if (q.i("EventId") > 0 && q.i("EventId") != Json.integer(ev, "EventId")) continue;
+                if (Json.bool(ev, "IsPastEvent") && Json.bool(ev, "IsAttended")) out.add(ev);
             }
-            return J.ok(out);
+            return Json.ok(out);
         });
         api.on("CRMapi/PropertyCRM/EventUploadGallery", q -> {
             JsonObject ev = null;
-            for (JsonElement e : J.arr(st.obj("content"), "Events")) if (J.i(e.getAsJsonObject(), "EventId") == q.i("EventId")) ev = event(st, e.getAsJsonObject(), q.cid());
-            if (ev == null || !J.bool(ev, "CanUpload")) return J.fail("Photos can be added only to an event you attended", false);
+            for (JsonElement e : Json.arr(st.obj("content"), "Events")) if (Json.integer(e.getAsJsonObject(), "EventId") == q.i("EventId")) ev = event(st, e.getAsJsonObject(), q.cid());
+            if (ev == null || !Json.bool(ev, "CanUpload")) return Json.fail("Photos can be added only to an event you attended", false);
             int n = 0;
-            for (JsonElement f : J.arr(q.b, "ImageUploadList")) {
-                JsonObject fo = J.obj(f);
-                if (J.i(ev, "UploadedCount") + n >= J.i(ev, "MaxImgCount") || J.s(fo, "Base64").isEmpty()) continue;
-                st.add("eventPhotos", J.o("EventId", q.i("EventId"), "CustomerID", q.cid(), "Url", st.saveFile(J.s(fo, "Base64"), J.s(fo, "FileName"))));
+            for (JsonElement f : Json.arr(q.b, "ImageUploadList")) {
+                JsonObject fo = Json.obj(f);
+                if (Json.integer(ev, "UploadedCount") + n >= Json.integer(ev, "MaxImgCount") || Json.text(fo, "Base64").isEmpty()) continue;
+                st.add("eventPhotos", Json.object("EventId", q.i("EventId"), "CustomerID", q.cid(), "Url", st.saveFile(Json.text(fo, "Base64"), Json.text(fo, "FileName"))));
                 n++;
             }
-            return n > 0 ? J.ok(n + " photo(s) added", true) : J.fail("No photo could be added", false);
+            return n > 0 ? Json.ok(n + " photo(s) added", true) : Json.fail("No photo could be added", false);
         });
         api.on("CRMapi/PropertyCRM/EventFeedbackQuestionOptionSelect", q -> {
-            JsonArray qs = J.arr(st.obj("content"), "EventFeedbackQuestions");
+            JsonArray qs = Json.arr(st.obj("content"), "EventFeedbackQuestions");
             for (JsonElement e : qs) e.getAsJsonObject().addProperty("OptionId", -1);
-            return J.ok(J.o("Questions", qs));
+            return Json.ok(Json.object("Questions", qs));
         });
         api.on("CRMapi/PropertyCRM/EventFeedBack_ByUsers", q -> {
-            if (q.who() == null || q.i("Eventid") <= 0) return J.fail("Choose the event", false);
-            if (!st.where("eventFeedback", "CustomerID", q.cid()).stream().filter(f -> J.i(f, "EventId") == q.i("Eventid")).findAny().isEmpty()) {
-                return J.fail("You have already given feedback for this event", false);
+            if (q.who() == null || q.i("Eventid") <= 0) return Json.fail("Choose the event", false);
+            if (!st.where("eventFeedback", "CustomerID", q.cid()).stream().filter(f -> Json.integer(f, "EventId") == q.i("Eventid")).findAny().isEmpty()) {
+                return Json.fail("You have already given feedback for this event", false);
             }
-            st.add("eventFeedback", J.o("EventId", q.i("Eventid"), "CustomerID", q.cid(), "Comment", q.s("Comment"), "Answers", J.arr(q.b, "EventDtoList")));
-            return J.ok("Thank you for your feedback", true);
+            st.add("eventFeedback", Json.object("EventId", q.i("Eventid"), "CustomerID", q.cid(), "Comment", q.s("Comment"), "Answers", Json.arr(q.b, "EventDtoList")));
+            return Json.ok("Thank you for your feedback", true);
         });
 
-        api.on("CRMapi/PropertyCRM/GetAllNewsFeed", q -> J.ok(J.arr(st.obj("content"), "News")));
+        api.on("CRMapi/PropertyCRM/GetAllNewsFeed", q -> Json.ok(Json.arr(st.obj("content"), "News")));
         api.on("CRMapi/PropertyCRM/GetServiceDirectory", q -> {
             JsonObject c = q.who();
-            JsonObject b = c == null ? null : st.activeBooking(J.s(c, "CustomerID"));
+            JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
             JsonArray out = new JsonArray();
-            for (JsonElement e : J.arr(st.obj("content"), "ServiceDirectory")) {
-                int p = J.i(e.getAsJsonObject(), "PropertyID");
-                if (b != null && (p == 0 || p == J.i(b, "PropertyID"))) out.add(J.pick(e.getAsJsonObject(), "Name", "Designation", "Mobile", "Icon"));
+            for (JsonElement e : Json.arr(st.obj("content"), "ServiceDirectory")) {
+                int p = Json.integer(e.getAsJsonObject(), "PropertyID");
+                if (b != null && (p == 0 || p == Json.integer(b, "PropertyID"))) out.add(Json.pick(e.getAsJsonObject(), "Name", "Designation", "Mobile", "Icon"));
             }
-            return J.ok(out);
+            return Json.ok(out);
         });
         api.on("CRMapi/PropertyCRM/MatchMeterQuestionnairesByCustomer", q -> {
             JsonObject c = st.customerById(q.s("CustomerID"));
-            if (c == null) return J.fail("Unknown customer", null);
-            JsonObject answers = J.obj(c.get("MatchMeter"));
+            if (c == null) return Json.fail("Unknown customer", null);
+            JsonObject answers = Json.obj(c.get("MatchMeter"));
             JsonArray save = new JsonArray(), show = new JsonArray();
-            for (JsonElement e : J.arr(st.obj("content"), "Questionnaire")) {
+            for (JsonElement e : Json.arr(st.obj("content"), "Questionnaire")) {
                 JsonObject cat = e.getAsJsonObject();
                 JsonArray qs = new JsonArray();
-                for (JsonElement qe : J.arr(cat, "Questions")) {
+                for (JsonElement qe : Json.arr(cat, "Questions")) {
                     JsonObject qq = qe.getAsJsonObject();
-                    String rating = answers.has(J.s(qq, "QuestionnaireID")) ? J.s(answers, J.s(qq, "QuestionnaireID")) : "0";
-                    qs.add(J.o("QuestionnaireID", J.s(qq, "QuestionnaireID"), "Question", J.s(qq, "Question"), "Image", "", "MatchMeterRating", rating));
-                    save.add(J.o("CustomerID", J.s(c, "CustomerID"), "QuestionnaireID", J.s(qq, "QuestionnaireID"), "Question", J.s(qq, "Question"),
-                            "CategoryID", J.s(cat, "CategoryID"), "CategoryName", J.s(cat, "CategoryName"), "MatchMeterRating", rating, "IsEncBuild", true));
+                    String rating = answers.has(Json.text(qq, "QuestionnaireID")) ? Json.text(answers, Json.text(qq, "QuestionnaireID")) : "0";
+                    qs.add(Json.object("QuestionnaireID", Json.text(qq, "QuestionnaireID"), "Question", Json.text(qq, "Question"), "Image", "", "MatchMeterRating", rating));
+                    save.add(Json.object("CustomerID", Json.text(c, "CustomerID"), "QuestionnaireID", Json.text(qq, "QuestionnaireID"), "Question", Json.text(qq, "Question"),
+                            "CategoryID", Json.text(cat, "CategoryID"), "CategoryName", Json.text(cat, "CategoryName"), "MatchMeterRating", rating, "IsEncBuild", true));
                 }
-                show.add(J.o("CategoryName", J.s(cat, "CategoryName"), "Questions", qs));
+                show.add(Json.object("CategoryName", Json.text(cat, "CategoryName"), "Questions", qs));
             }
-            return J.ok(J.o("ToSave", save, "ToDisplay", show, "IsFilled", answers.size() > 0 ? 1 : 0));
+            return Json.ok(Json.object("ToSave", save, "ToDisplay", show, "IsFilled", answers.size() > 0 ? 1 : 0));
         });
         api.on("CRMapi/PropertyCRM/CustomerMatchMeterQuestionnairesSave", q -> {
-            if (q.list.size() == 0) return J.fail("Answer the questions first", null);
-            JsonObject c = st.customerById(J.s(J.obj(q.list.get(0)), "CustomerID"));
-            if (c == null) return J.fail("Unknown customer", null);
-            JsonObject answers = J.obj(c.get("MatchMeter"));
-            for (JsonElement e : q.list) answers.addProperty(J.s(J.obj(e), "QuestionnaireID"), J.s(J.obj(e), "MatchMeterRating"));
+            if (q.list.size() == 0) return Json.fail("Answer the questions first", null);
+            JsonObject c = st.customerById(Json.text(Json.obj(q.list.get(0)), "CustomerID"));
+            if (c == null) return Json.fail("Unknown customer", null);
+            JsonObject answers = Json.obj(c.get("MatchMeter"));
+            for (JsonElement e : q.list) answers.addProperty(Json.text(Json.obj(e), "QuestionnaireID"), Json.text(Json.obj(e), "MatchMeterRating"));
             c.add("MatchMeter", answers);
             JsonArray saved = new JsonArray();
-            for (JsonElement e : J.arr(st.obj("content"), "Questionnaire")) {
+            for (JsonElement e : Json.arr(st.obj("content"), "Questionnaire")) {
                 JsonObject cat = e.getAsJsonObject();
-                for (JsonElement qe : J.arr(cat, "Questions")) {
-                    String id = J.s(qe.getAsJsonObject(), "QuestionnaireID");
-                    if (answers.has(id)) saved.add(J.o("CustomerID", J.s(c, "CustomerID"), "QuestionnaireID", J.i(id), "Question", J.s(qe.getAsJsonObject(), "Question"),
-                            "CategoryID", J.i(cat, "CategoryID"), "CategoryName", J.s(cat, "CategoryName"), "MatchMeterRating", J.i(J.s(answers, id))));
+                for (JsonElement qe : Json.arr(cat, "Questions")) {
+                    String id = Json.text(qe.getAsJsonObject(), "QuestionnaireID");
+                    if (answers.has(id)) saved.add(Json.object("CustomerID", Json.text(c, "CustomerID"), "QuestionnaireID", Json.integer(id), "Question", Json.text(qe.getAsJsonObject(), "Question"),
+                            "CategoryID", Json.integer(cat, "CategoryID"), "CategoryName", Json.text(cat, "CategoryName"), "MatchMeterRating", Json.integer(Json.text(answers, id))));
                 }
             }
-            return J.ok("Your answers are saved", J.o("ToSave", saved, "ToDisplay", J.a()));
+            return Json.ok("Your answers are saved", Json.object("ToSave", saved, "ToDisplay", Json.array()));
         });
         api.on("CRMapi/PropertyCRM/NotifyVideoCall_V2", q -> {
-            if (q.s("ToNumber").isEmpty()) return J.fail("No one to notify");
-            st.add("videoCalls", J.o("From", q.s("FromNumber"), "To", q.s("ToNumber"), "Room", q.s("VideoVisitRoomCode"), "NotifyTypeId", q.i("NotifyTypeId"), "At", J.now()));
-            return J.o("Status", "success", "Message", q.i("NotifyTypeId") == 5 ? "Call missed" : q.i("NotifyTypeId") == 4 ? "Call declined" : "Notified");
+            if (q.s("ToNumber").isEmpty()) return Json.fail("No one to notify");
+            st.add("videoCalls", Json.object("From", q.s("FromNumber"), "To", q.s("ToNumber"), "Room", q.s("VideoVisitRoomCode"), "NotifyTypeId", q.i("NotifyTypeId"), "At", Json.now()));
+            return Json.object("Status", "success", "Message", q.i("NotifyTypeId") == 5 ? "Call missed" : q.i("NotifyTypeId") == 4 ? "Call declined" : "Notified");
         });
     }
 
     private static JsonObject visitor(Store st, JsonObject v) {
-        JsonObject o = J.pick(v, "VisitorId", "VisitorName", "VisitorTypeId", "Relationship", "CompanyName", "VisitorIdCardNo", "VisitedTime", "CustomerID");
-        o.addProperty("VistorId", J.i(v, "VisitorId"));
-        o.addProperty("VisitorPhoto", st.baseUrl + "img/visitor-" + J.s(v, "VisitorId") + ".png");
-        o.addProperty("IsAccepted", J.bool(v, "IsAccepted"));
-        o.addProperty("IsRejected", J.bool(v, "IsRejected"));
+        JsonObject o = Json.pick(v, "VisitorId", "VisitorName", "VisitorTypeId", "Relationship", "CompanyName", "VisitorIdCardNo", "VisitedTime", "CustomerID");
+        o.addProperty("VistorId", Json.integer(v, "VisitorId"));
+        o.addProperty("VisitorPhoto", st.baseUrl + "img/visitor-" + Json.text(v, "VisitorId") + ".png");
+        o.addProperty("IsAccepted", Json.bool(v, "IsAccepted"));
+        o.addProperty("IsRejected", Json.bool(v, "IsRejected"));
         return o;
     }
 
     /** An event as the event classes read it, for the customer asking (attended = lived there on the day). */
     private static JsonObject event(Store st, JsonObject ev, String cid) {
-        LocalDate d = J.date(J.s(ev, "EventDate"));
+        LocalDate d = Json.date(Json.text(ev, "EventDate"));
         boolean past = d.isBefore(LocalDate.now());
         boolean attended = false;
         for (JsonObject b : st.bookingsOf(cid)) {
-            LocalDate in = J.date(J.s(b, "CheckinDate"));
-            attended |= J.i(b, "BookingStatusId") == 1 && (J.i(ev, "LocationId") == 0 || J.i(ev, "LocationId") == J.i(b, "PropertyID")) && in != null && !in.isAfter(d);
+            LocalDate in = Json.date(Json.text(b, "CheckinDate"));
+            attended |= Json.integer(b, "BookingStatusId") == 1 && (Json.integer(ev, "LocationId") == 0 || Json.integer(ev, "LocationId") == Json.integer(b, "PropertyID")) && in != null && !in.isAfter(d);
         }
         int uploaded = 0;
-        for (JsonObject p : st.where("eventPhotos", "CustomerID", cid)) if (J.i(p, "EventId") == J.i(ev, "EventId")) uploaded++;
+        for (JsonObject p : st.where("eventPhotos", "CustomerID", cid)) if (Json.integer(p, "EventId") == Json.integer(ev, "EventId")) uploaded++;
         boolean feedback = false;
-        for (JsonObject f : st.where("eventFeedback", "CustomerID", cid)) feedback |= J.i(f, "EventId") == J.i(ev, "EventId");
-        JsonObject p = st.property(J.s(ev, "LocationId"));
-        return J.put(ev.deepCopy(), J.o("IsinColive", p != null, "LocationName", p == null ? "Online" : J.s(p, "PropertyName"),
-                "TitleImgFileName", st.baseUrl + "img/event-" + J.s(ev, "EventId") + ".png", "Latitude", p == null ? "" : J.s(p, "Latitude"),
-                "Longitude", p == null ? "" : J.s(p, "Longitude"), "EventLink", "https://www.rental.example/events/" + J.s(ev, "EventCode"),
-                "UploadedCount", uploaded, "IsPastEvent", past, "IsAttended", attended, "FeedbackGiven", feedback, "CanUpload", past && attended && uploaded < J.i(ev, "MaxImgCount")));
+        for (JsonObject f : st.where("eventFeedback", "CustomerID", cid)) feedback |= Json.integer(f, "EventId") == Json.integer(ev, "EventId");
+        JsonObject p = st.property(Json.text(ev, "LocationId"));
+        return Json.put(ev.deepCopy(), Json.object("IsinColive", p != null, "LocationName", p == null ? "Online" : Json.text(p, "PropertyName"),
+                "TitleImgFileName", st.baseUrl + "img/event-" + Json.text(ev, "EventId") + ".png", "Latitude", p == null ? "" : Json.text(p, "Latitude"),
+                "Longitude", p == null ? "" : Json.text(p, "Longitude"), "EventLink", "https://www.rental.example/events/" + Json.text(ev, "EventCode"),
+                "UploadedCount", uploaded, "IsPastEvent", past, "IsAttended", attended, "FeedbackGiven", feedback, "CanUpload", past && attended && uploaded < Json.integer(ev, "MaxImgCount")));
     }
 }

@@ -14,28 +14,28 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Map;
 
-public final class J {
+public final class Json {
 
     /** The date form the app's screens parse (e.g. 05-Jan-2027). */
     public static final String DATE = "dd-MMM-yyyy";
 
-    private J() {
+    private Json() {
     }
 
     /** An object from key, value pairs. */
-    public static JsonObject o(Object... kv) {
+    public static JsonObject object(Object... kv) {
         JsonObject o = new JsonObject();
-        for (int k = 0; k + 1 < kv.length; k += 2) o.add((String) kv[k], v(kv[k + 1]));
+        for (int k = 0; k + 1 < kv.length; k += 2) o.add((String) kv[k], element(kv[k + 1]));
         return o;
     }
 
-    public static JsonArray a(Object... items) {
+    public static JsonArray array(Object... items) {
         JsonArray a = new JsonArray();
-        for (Object x : items) a.add(v(x));
+        for (Object x : items) a.add(element(x));
         return a;
     }
 
-    public static JsonElement v(Object x) {
+    public static JsonElement element(Object x) {
         if (x == null) return JsonNull.INSTANCE;
         if (x instanceof JsonElement) return (JsonElement) x;
         if (x instanceof String) return new JsonPrimitive((String) x);
@@ -43,7 +43,7 @@ public final class J {
         if (x instanceof Boolean) return new JsonPrimitive((Boolean) x);
         if (x instanceof Collection) {
             JsonArray a = new JsonArray();
-            for (Object y : (Collection<?>) x) a.add(v(y));
+            for (Object y : (Collection<?>) x) a.add(element(y));
             return a;
         }
         return new JsonPrimitive(String.valueOf(x));
@@ -51,23 +51,23 @@ public final class J {
 
     /** The usual answer: status "success" with the data. */
     public static JsonObject ok(Object data) {
-        return o("Status", "success", "Message", "Success", "Data", data);
+        return object("Status", "success", "Message", "Success", "Data", data);
     }
 
     public static JsonObject ok(String message, Object data) {
-        return o("Status", "success", "Message", message, "Data", data);
+        return object("Status", "success", "Message", message, "Data", data);
     }
 
     public static JsonObject fail(String message) {
-        return o("Status", "failed", "Message", message, "Data", null);
+        return object("Status", "failed", "Message", message, "Data", null);
     }
 
     public static JsonObject fail(String message, Object data) {
-        return o("Status", "failed", "Message", message, "Data", data);
+        return object("Status", "failed", "Message", message, "Data", data);
     }
 
     /** The first of the keys present (any case) as text; "" when none or null. */
-    public static String s(JsonObject o, String... keys) {
+    public static String text(JsonObject o, String... keys) {
         if (o == null) return "";
         for (String k : keys) {
             JsonElement e = o.get(k);
@@ -93,20 +93,20 @@ public final class J {
         return "";
     }
 
-    public static int i(JsonObject o, String... keys) {
-        return i(s(o, keys));
+    public static int integer(JsonObject o, String... keys) {
+        return integer(text(o, keys));
     }
 
-    public static double d(JsonObject o, String... keys) {
-        return d(s(o, keys));
+    public static double decimal(JsonObject o, String... keys) {
+        return decimal(text(o, keys));
     }
 
     public static boolean bool(JsonObject o, String key) {
-        String v = s(o, key);
+        String v = text(o, key);
         return v.equalsIgnoreCase("true") || v.equals("1");
     }
 
-    public static int i(String v) {
+    public static int integer(String v) {
         try {
             return (int) Double.parseDouble(v.trim());
         } catch (RuntimeException e) {
@@ -114,7 +114,7 @@ public final class J {
         }
     }
 
-    public static double d(String v) {
+    public static double decimal(String v) {
         try {
             return Double.parseDouble(v.trim());
         } catch (RuntimeException e) {

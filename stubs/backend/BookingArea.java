@@ -28,15 +28,15 @@ final class BookingArea {
             }
             return Json.ok(Json.object("Current", cur, "Previous", prev));
         });
-        api.on("CRMapi/PropertyCRM/GetCheckInTimes", q -> Json.ok(PropertiesArea.slots(st, "CheckInTimes", q.s("Date"), "")));
+        api.on("CRMapi/PropertyCRM/GetCheckInTimes", q -> Json.ok(PropertiesArea.slots(st, "CheckInTimes", q.text("Date"), "")));
 
         api.on("CRMapi/PropertyCRM/GetCustomerCheckInPaymentDetails", q -> {
-            JsonObject b = st.booking(q.s("BookingId", "BookingID"));
+            JsonObject b = st.booking(q.text("BookingId", "BookingID"));
             if (b == null) return Json.fail("No such booking", null);
             return Json.ok(checkinQuote(st, b, q));
         });
         api.on("CRMapi/PropertyCRM/CustomerDuesAndPaymentsCheckin_V2", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null || Json.integer(b, "BookingStatusId") != 2) return Json.fail("This booking is not waiting for check-in", Json.object("MyDue", Json.array(), "ValidationMessage", Json.array()));
             JsonObject c = st.customerById(Json.text(b, "CustomerID"));
             boolean kyc = Json.arr(c, "IdProof").size() > 0 || Json.arr(c, "PanProof").size() > 0;
@@ -61,10 +61,10 @@ final class BookingArea {
                     "PropertyImage", Json.text(sum, "PropertyImage")))));
         });
         api.on("CRMapi/Property/BookingsConfirmMoveInDate", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate d = Json.date(q.s("TentativeCheckinDate"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate d = Json.date(q.text("TentativeCheckinDate"));
             if (b == null || d == null) return Json.fail("Choose a check-in date", 0);
-            JsonObject slot = slot(st, q.s("TimeId"));
+            JsonObject slot = slot(st, q.text("TimeId"));
             b.addProperty("CheckinDate", Json.fmt(d, Json.DATE));
             b.addProperty("BookingFrom", Json.fmt(d, Json.DATE));
             b.addProperty("CheckinTime", Json.text(slot, "TimeString"));
@@ -74,23 +74,23 @@ final class BookingArea {
             return Json.object("Status", "success", "Message", "Your check-in is confirmed for " + Json.fmt(d, Json.DATE) + ", " + Json.text(slot, "TimeString"), "Data", Json.integer(b, "BookingID"));
         });
         api.on("CRMapi/PropertyCRM/UpdateMoveInDetails", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate d = Json.date(q.s("MoveInDate"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate d = Json.date(q.text("MoveInDate"));
             if (b == null || d == null) return Json.fail("Choose a move-in date", false);
-            JsonObject slot = slot(st, q.s("MoveInTimeId"));
+            JsonObject slot = slot(st, q.text("MoveInTimeId"));
             b.addProperty("MoveInDate", Json.fmt(d, Json.DATE));
             b.addProperty("MoveInTimeId", Json.integer(slot, "TimeId"));
             b.addProperty("MoveInTime", Json.text(slot, "TimeString"));
             return Json.ok("Move-in updated to " + Json.fmt(d, Json.DATE), true);
         });
         api.on("CRMapi/PropertyCRM/UpdateKeyReceivedStatus", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null || Json.integer(b, "BookingStatusId") != 1) return Json.fail("Keys are handed over after check-in", false);
             b.addProperty("KeyReceivedStatus", q.bool("IsCustomerKeyReceived") ? 1 : 0);
             return Json.ok("Thank you", true);
         });
         api.on("api/ESignDoc/CreateSignRequest", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null) return Json.fail("No such booking", null);
             if (Json.integer(b, "eSignStatusId") == 2) return Json.fail("The agreement is already signed", null);
             b.addProperty("eSignStatusId", 1);
@@ -102,7 +102,7 @@ final class BookingArea {
 
         // Co-tenants and moving alone or with someone.
         api.on("CRMapi/PropertyCRM/CoTenantMoveInResponse", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null) return Json.fail("No such booking", null);
             if (q.bool("IsUpdate")) {
                 b.addProperty("IsStayingAlone", q.bool("IsStayingAlone") ? "1" : "0");
@@ -111,14 +111,14 @@ final class BookingArea {
             return Json.ok(Json.object("IsStayingAlone", b.has("IsStayingAlone") ? Json.text(b, "IsStayingAlone") : ""));
         });
         api.on("CRMapi/PropertyCRM/CoTenantAvailability", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             return Json.ok(Json.object("IsCoTenantAvailable", b != null && freeSlots(st, b) > 0));
         });
         api.on("CRMapi/PropertyCRM/ValidateCotenantDetails", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null) return Json.fail("No such booking", null);
-            JsonObject c = st.customerByMobile(q.s("Mobile"));
-            if (c == null && !q.s("Email").isEmpty()) c = st.find("customers", "Email", q.s("Email"));
+            JsonObject c = st.customerByMobile(q.text("Mobile"));
+            if (c == null && !q.text("Email").isEmpty()) c = st.find("customers", "Email", q.text("Email"));
             int type;
             String msg;
             if (c == null) {
@@ -143,12 +143,12 @@ final class BookingArea {
         });
         api.on("api/crm/cotenant", q -> {
             q.me();
-            JsonObject b = st.booking(q.s("BookingID"));
-            JsonObject c = st.customerById(q.s("CustomerID"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            JsonObject c = st.customerById(q.text("CustomerID"));
             if (b == null || c == null) return Json.fail("No such booking or customer");
             if (freeSlots(st, b) <= 0) return Json.fail("All beds of this room are taken");
             st.add("cotenants", Json.object("BookingID", Json.text(b, "BookingID"), "CustomerID", Json.text(c, "CustomerID"), "IsFandBOptin", q.bool("IsFandBOptin"),
-                    "TenantTypeId", q.s("TenantTypeId")));
+                    "TenantTypeId", q.text("TenantTypeId")));
             c.addProperty("IsCoTenant", true);
             b.addProperty("IsStayingAlone", "0");
             return Json.object("Status", "success", "Message", Json.text(st.customerView(c), "CustomerName") + " is added as your co-tenant");
@@ -158,7 +158,7 @@ final class BookingArea {
             JsonArray out = new JsonArray();
             for (JsonObject b : st.bookingsOf(Json.text(me, "CustomerID"))) {
                 int s = Json.integer(b, "BookingStatusId");
-                if (s != 1 && s != 2 || !q.s("BookingID").isEmpty() && !q.s("BookingID").equals("0") && !q.s("BookingID").equals(Json.text(b, "BookingID"))) continue;
+                if (s != 1 && s != 2 || !q.text("BookingID").isEmpty() && !q.text("BookingID").equals("0") && !q.text("BookingID").equals(Json.text(b, "BookingID"))) continue;
                 JsonArray cos = new JsonArray();
                 for (JsonObject ct : st.where("cotenants", "BookingID", Json.text(b, "BookingID"))) {
                     JsonObject c = st.customerById(Json.text(ct, "CustomerID"));
@@ -178,16 +178,16 @@ final class BookingArea {
 
         // Transfer / upgrade to another room.
         api.on("CRMapi/PropertyCRM/UpgradeTransferbooking", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            JsonObject r = st.room(q.s("RoomID"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            JsonObject r = st.room(q.text("RoomID"));
             if (b == null || r == null) return Json.fail("Choose the room to move to", null);
             JsonObject t = transferOf(st, b);
             if (t == null) t = st.add("transfers", Json.object("TransferReqId", st.id(), "BookingID", Json.text(b, "BookingID"), "CustomerID", Json.text(b, "CustomerID")));
-            Json.put(t, Json.object("RoomID", Json.integer(r, "RoomID"), "CheckInDate", Json.fmt(Json.date(q.s("TentativeCheckinDate")), Json.DATE),
-                    "CheckInTimeId", q.i("TentativeCheckinId"), "CheckInTime", Json.text(slot(st, q.s("TentativeCheckinId")), "TimeString"),
-                    "CheckOutDate", Json.fmt(Json.date(q.s("CheckOutDate")), Json.DATE), "CheckOutTimeId", q.i("CheckOutTime"),
-                    "CheckOutTime", Json.text(slot(st, q.s("CheckOutTime")), "TimeString"), "BookingType", q.i("BookingType"),
-                    "CotenantType", q.i("CoTenantType"), "TransferType", q.bool("IsBookingUpgrade") ? 2 : 1, "TransferStatus", 1, "CouponId", 0));
+            Json.put(t, Json.object("RoomID", Json.integer(r, "RoomID"), "CheckInDate", Json.fmt(Json.date(q.text("TentativeCheckinDate")), Json.DATE),
+                    "CheckInTimeId", q.integer("TentativeCheckinId"), "CheckInTime", Json.text(slot(st, q.text("TentativeCheckinId")), "TimeString"),
+                    "CheckOutDate", Json.fmt(Json.date(q.text("CheckOutDate")), Json.DATE), "CheckOutTimeId", q.integer("CheckOutTime"),
+                    "CheckOutTime", Json.text(slot(st, q.text("CheckOutTime")), "TimeString"), "BookingType", q.integer("BookingType"),
+                    "CotenantType", q.integer("CoTenantType"), "TransferType", q.bool("IsBookingUpgrade") ? 2 : 1, "TransferStatus", 1, "CouponId", 0));
             b.addProperty("TransferReqId", Json.integer(t, "TransferReqId"));
             return Json.ok(Json.object("UpgradeTransferReq", Json.array(Json.object("TransferReqId", Json.integer(t, "TransferReqId"))), "UpgradeTransferReqDetails",
                     Json.array(Json.object("TransferRoomId", Json.integer(t, "RoomID"), "BookingId", Json.integer(b, "BookingID"), "CheckInDate", Json.text(t, "CheckInDate"),
@@ -196,8 +196,8 @@ final class BookingArea {
                             "BookingType", Json.integer(t, "BookingType"), "OrderId", null))));
         });
         api.on("CRMapi/PropertyCRM/GetTransferDetails", q -> {
-            JsonObject t = st.find("transfers", "TransferReqId", q.s("TransferReqId", "ReqId"));
-            if (t == null && st.booking(q.s("BookingID")) != null) t = transferOf(st, st.booking(q.s("BookingID")));
+            JsonObject t = st.find("transfers", "TransferReqId", q.text("TransferReqId", "ReqId"));
+            if (t == null && st.booking(q.text("BookingID")) != null) t = transferOf(st, st.booking(q.text("BookingID")));
             if (t == null) return Json.fail("No transfer request", Json.array());
             JsonObject b = st.booking(Json.text(t, "BookingID"));
             return Json.ok(Json.array(Json.object("TransferReqId", Json.integer(t, "TransferReqId"), "CustomerId", Json.integer(t, "CustomerID"), "BookingId", Json.integer(t, "BookingID"),
@@ -207,15 +207,15 @@ final class BookingArea {
                     "CheckOutTime", Json.text(t, "CheckOutTime"))));
         });
         api.on("CRMapi/PropertyCRM/BookingDetails_SelectForTransfer_Website", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            JsonObject nr = st.room(q.s("RoomID"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            JsonObject nr = st.room(q.text("RoomID"));
             if (b == null || nr == null) return Json.fail("No such booking or room", null);
             JsonObject or = st.room(Json.text(b, "RoomID"));
             JsonObject op = st.property(Json.text(b, "PropertyID")), np = Json.obj(nr.get("Property"));
-            JsonObject coupon = couponById(st, q.s("CouponId"));
+            JsonObject coupon = couponById(st, q.text("CouponId"));
             int oldRent = Json.integer(or, "Rent") + Json.integer(op, "FixedAmenitiesPricing"), newRent = Json.integer(nr, "Rent") + Json.integer(np, "FixedAmenitiesPricing");
             int depositDiff = Math.max(0, Json.integer(nr, "Rent") * Json.integer(np, "DepositInMonth") - Json.integer(b, "DepositPaid"));
-            LocalDate from = Json.date(q.s("BookingFrom"));
+            LocalDate from = Json.date(q.text("BookingFrom"));
             if (from == null) from = LocalDate.now();
             int days = (int) ChronoUnit.DAYS.between(from, monthEnd(from)) + 1;
             int rentDiff = (newRent - oldRent) * days / from.lengthOfMonth();
@@ -239,29 +239,29 @@ final class BookingArea {
                     "NewLockInPeriodDays", Json.integer(np, "LockinPeriod") * 30 + " days")), "BookingA", Json.array(), "BookingB", lines, "Balance", Json.array()));
         });
         api.on("CRMapi/PropertyCRM/Transferbooking", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             JsonObject t = b == null ? null : transferOf(st, b);
-            JsonObject nr = st.room(q.s("RoomID"));
+            JsonObject nr = st.room(q.text("RoomID"));
             // a transfer picked from the room list is raised here; an upgrade was raised by UpgradeTransferbooking
-            if (t == null && b != null && nr != null && q.i("TransferReqId") == 0) {
+            if (t == null && b != null && nr != null && q.integer("TransferReqId") == 0) {
                 t = st.add("transfers", Json.object("TransferReqId", st.id(), "BookingID", Json.text(b, "BookingID"), "CustomerID", Json.text(b, "CustomerID"), "RoomID", Json.integer(nr, "RoomID"),
-                        "CheckInDate", Json.fmt(Json.date(q.s("TentativeCheckinDate")), Json.DATE), "CheckInTimeId", q.i("TentativeCheckinId"),
-                        "CheckInTime", Json.text(slot(st, q.s("TentativeCheckinId")), "TimeString"), "CheckOutDate", Json.fmt(Json.date(q.s("CheckOutDate")), Json.DATE),
-                        "CheckOutTimeId", q.i("CheckOutTime"), "CheckOutTime", Json.text(slot(st, q.s("CheckOutTime")), "TimeString"), "BookingType", q.i("BookingType"),
-                        "CotenantType", q.i("CoTenantType"), "TransferType", 1, "TransferStatus", 1, "CouponId", q.i("CouponId")));
+                        "CheckInDate", Json.fmt(Json.date(q.text("TentativeCheckinDate")), Json.DATE), "CheckInTimeId", q.integer("TentativeCheckinId"),
+                        "CheckInTime", Json.text(slot(st, q.text("TentativeCheckinId")), "TimeString"), "CheckOutDate", Json.fmt(Json.date(q.text("CheckOutDate")), Json.DATE),
+                        "CheckOutTimeId", q.integer("CheckOutTime"), "CheckOutTime", Json.text(slot(st, q.text("CheckOutTime")), "TimeString"), "BookingType", q.integer("BookingType"),
+                        "CotenantType", q.integer("CoTenantType"), "TransferType", 1, "TransferStatus", 1, "CouponId", q.integer("CouponId")));
                 b.addProperty("TransferReqId", Json.integer(t, "TransferReqId"));
             }
             if (t == null) return Json.fail("Raise the transfer request first", Json.object("OrderID", "", "Message", ""));
-            if (Json.decimal(q.s("PaidAmount")) <= 0) {
+            if (Json.decimal(q.text("PaidAmount")) <= 0) {
                 t.addProperty("TransferStatus", 2);
                 return Json.ok(Json.object("OrderID", "", "Message", "Your transfer request is raised. Our team will get back to you."));
             }
-            JsonObject o = DuesArea.order(st, "Transfer", Json.text(b, "BookingID"), Json.text(b, "CustomerID"), Json.decimal(q.s("PaidAmount")));
+            JsonObject o = DuesArea.order(st, "Transfer", Json.text(b, "BookingID"), Json.text(b, "CustomerID"), Json.decimal(q.text("PaidAmount")));
             t.addProperty("OrderId", Json.text(o, "OrderId"));
             return Json.ok(Json.object("OrderID", Json.text(o, "OrderId"), "Message", "Complete the payment to confirm the transfer"));
         });
         api.on("CRMapi/PropertyCRM/CancelTransferRequest", q -> {
-            JsonObject t = st.find("transfers", "TransferReqId", q.s("ReqId", "TransferReqId"));
+            JsonObject t = st.find("transfers", "TransferReqId", q.text("ReqId", "TransferReqId"));
             if (t == null || Json.integer(t, "TransferStatus") >= 3) return Json.fail("No open transfer request", false);
             t.addProperty("TransferStatus", 4);
             JsonObject b = st.booking(Json.text(t, "BookingID"));
@@ -269,7 +269,7 @@ final class BookingArea {
             return Json.ok("Transfer request cancelled", true);
         });
         api.on("CRMapi/PropertyCRM/GetTransferCotenantTypes", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             JsonArray types = new JsonArray();
             // only a booking with co-tenants is asked how they move
             if (b != null && !st.where("cotenants", "BookingID", Json.text(b, "BookingID")).isEmpty()) {
@@ -279,7 +279,7 @@ final class BookingArea {
         });
         api.on("CRMapi/PropertyCRM/GetNewBookingTransferDetails", q -> {
             JsonArray out = new JsonArray();
-            for (JsonObject t : st.where("transfers", q.s("BookingID").isEmpty() ? "TransferReqId" : "BookingID", q.s("BookingID").isEmpty() ? q.s("TransferReqId") : q.s("BookingID"))) {
+            for (JsonObject t : st.where("transfers", q.text("BookingID").isEmpty() ? "TransferReqId" : "BookingID", q.text("BookingID").isEmpty() ? q.text("TransferReqId") : q.text("BookingID"))) {
                 if (t.has("NewBookingID")) out.add(Json.object("NewBookingId", Json.text(t, "NewBookingID")));
             }
             return Json.ok(out);
@@ -287,23 +287,23 @@ final class BookingArea {
 
         // Booking details: stay extension, check-in date of a reservation, deposit loan, refund of a raised notice.
         api.on("CRMapi/PropertyCRM/BookingExtension", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate to = Json.date(q.s("BookingTo"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate to = Json.date(q.text("BookingTo"));
             if (b == null || to == null) return Json.fail("Choose the new last day of your stay");
             if (!to.isAfter(Json.date(Json.text(b, "BookingTo")))) return Json.fail("Choose a day after " + Json.text(b, "BookingTo"));
             b.addProperty("BookingTo", Json.fmt(to, Json.DATE));
             return Json.object("Status", "success", "Message", "Your stay is extended to " + Json.fmt(to, Json.DATE));
         });
         api.on("CRMapi/PropertyCRM/CheckinDateEdit", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate d = Json.date(q.s("BookingFrom"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate d = Json.date(q.text("BookingFrom"));
             if (b == null || d == null) return Json.fail("Choose a check-in date");
             if (Json.integer(b, "BookingStatusId") != 2 && Json.integer(b, "BookingStatusId") != 13) return Json.fail("The check-in date can change only before check-in");
             for (String k : new String[]{"CheckinDate", "BookingFrom", "MoveInDate"}) b.addProperty(k, Json.fmt(d, Json.DATE));
             return Json.object("Status", "success", "Message", "Check-in date changed to " + Json.fmt(d, Json.DATE));
         });
         api.on("CRMapi/PropertyCRM/DepositLoanApply", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null || Json.integer(b, "BookingStatusId") != 1 && Json.integer(b, "BookingStatusId") != 2) return Json.fail("A deposit loan is for a current booking", null);
             if (!Json.text(b, "LoanStatusId").isEmpty()) return Json.fail("A deposit loan is already applied for", null);
             b.addProperty("LoanStatusId", "1");
@@ -311,7 +311,7 @@ final class BookingArea {
             return Json.object("Status", "success", "Message", "Deposit loan applied", "Data", Json.object("DepositLoan", Json.array(Json.object("BookingID", Json.text(b, "BookingID"), "LoanStatusId", 1))));
         });
         api.on("CRMapi/PropertyCRM/BindCustomerRefundDetails", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             LocalDate out = b == null ? null : Json.date(Json.text(b, "CheckoutDate"));
             if (out == null) return Json.fail("No checkout request", null);
             JsonObject p = st.property(Json.text(b, "PropertyID"));
@@ -331,31 +331,31 @@ final class BookingArea {
             return Json.ok(Json.object("noticeperioddates", out));
         });
         api.on("CRMapi/PropertyCRM/CheckoutDateTimeforPMAvailablity", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate d = Json.date(q.s("Date"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate d = Json.date(q.text("Date"));
             if (b == null || d == null) return Json.fail("Choose a date", Json.array());
             int busy = 0;
             for (JsonObject o : st.where("bookings", "PropertyID", Json.text(b, "PropertyID"))) {
-                if (Json.text(o, "CheckoutDate").equals(Json.fmt(d, Json.DATE)) && Json.text(o, "CheckoutTimeId").equals(q.s("CheckOutTime"))) busy++;
+                if (Json.text(o, "CheckoutDate").equals(Json.fmt(d, Json.DATE)) && Json.text(o, "CheckoutTimeId").equals(q.text("CheckOutTime"))) busy++;
             }
             boolean free = busy == 0 && !d.isBefore(LocalDate.now().plusDays(30));
-            String msg = free ? "Checkout on " + Json.fmt(d, Json.DATE) + " at " + Json.text(slot(st, q.s("CheckOutTime")), "TimeString") + " is available"
+            String msg = free ? "Checkout on " + Json.fmt(d, Json.DATE) + " at " + Json.text(slot(st, q.text("CheckOutTime")), "TimeString") + " is available"
                     : d.isBefore(LocalDate.now().plusDays(30)) ? "Checkout needs 30 days of notice" : "The property manager is busy then, choose another time";
-            return Json.ok(Json.array(Json.object("CheckoutStatus", free, "CheckoutMessage", msg, "CheckoutDate", Json.fmt(d, Json.DATE), "CheckoutTimeId", q.s("CheckOutTime"))));
+            return Json.ok(Json.array(Json.object("CheckoutStatus", free, "CheckoutMessage", msg, "CheckoutDate", Json.fmt(d, Json.DATE), "CheckoutTimeId", q.text("CheckOutTime"))));
         });
         api.on("CRMapi/PropertyCRM/CustomerBookingRequestInsert", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate d = Json.date(q.s("Date"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate d = Json.date(q.text("Date"));
             if (b == null || d == null) return Json.fail("Choose a checkout date", null);
             if (Json.integer(b, "BookingStatusId") != 1) return Json.fail("Only a running booking can be checked out", null);
             b.addProperty("CheckoutDate", Json.fmt(d, Json.DATE));
-            b.addProperty("CheckoutTimeId", q.s("CheckOutTime"));
-            b.addProperty("CheckoutTime", Json.text(slot(st, q.s("CheckOutTime")), "TimeString"));
+            b.addProperty("CheckoutTimeId", q.text("CheckOutTime"));
+            b.addProperty("CheckoutTime", Json.text(slot(st, q.text("CheckOutTime")), "TimeString"));
             b.addProperty("NoticePeriodEndDate", Json.fmt(d, Json.DATE));
             return Json.ok("Your checkout request is raised for " + Json.fmt(d, Json.DATE), Json.integer(b, "BookingID"));
         });
         api.on("CRMapi/PropertyCRM/CancelRaisedCheckoutRequest", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null || !b.has("CheckoutDate")) return Json.fail("No checkout request", false);
             for (String k : new String[]{"CheckoutDate", "CheckoutTimeId", "CheckoutTime", "NoticePeriodEndDate"}) b.remove(k);
             return Json.ok("Checkout request cancelled", true);
@@ -405,7 +405,7 @@ final class BookingArea {
         JsonObject p = st.property(Json.text(b, "PropertyID"));
         JsonObject r = st.room(Json.text(b, "RoomID"));
         JsonObject c = st.customerById(Json.text(b, "CustomerID"));
-        LocalDate from = Json.date(q.s("PaymentFrom"));
+        LocalDate from = Json.date(q.text("PaymentFrom"));
         if (from == null) from = Json.date(Json.text(b, "CheckinDate"));
         if (from == null || from.isBefore(LocalDate.now())) from = LocalDate.now();
         int rentMonth = Json.integer(r, "Rent"), util = Json.integer(p, "FixedAmenitiesPricing");
@@ -413,7 +413,7 @@ final class BookingArea {
         int rent = rentMonth * days / from.lengthOfMonth(), utilities = util * days / from.lengthOfMonth();
         int deposit = rentMonth * Json.integer(p, "DepositInMonth");
         int depositOs = Math.max(0, deposit - Json.integer(b, "DepositPaid") - Json.integer(b, "ReservationPaid"));
-        boolean depositOnly = q.i("CheckInType") == 2;
+        boolean depositOnly = q.integer("CheckInType") == 2;
         JsonArray lines = new JsonArray();
         double total = depositOs;
         if (!depositOnly) {
@@ -422,7 +422,7 @@ final class BookingArea {
             total += rent + utilities;
         }
         lines.add(Json.object("Component", "Security deposit", "Type", 2, "ActualAmount", (double) deposit, "Amount", (double) depositOs));
-        JsonObject coupon = couponById(st, q.s("CouponId"));
+        JsonObject coupon = couponById(st, q.text("CouponId"));
         if (coupon != null && !depositOnly) {
             int off = couponAmount(st, Json.text(coupon, "OfferCode"), rent);
             lines.add(Json.object("Component", "Coupon " + Json.text(coupon, "OfferCode"), "Type", 3, "ActualAmount", (double) -off, "Amount", (double) -off));

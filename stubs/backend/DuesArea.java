@@ -22,10 +22,10 @@ final class DuesArea {
         Store st = api.store;
 
         api.on("api/PaymentGateway/Payment", q -> {
-            if (q.b.has("BedKeysId") || q.b.has("RoomIDs")) return reserve(st, q);
-            JsonObject b = st.booking(q.s("BookingID"));
+            if (q.body.has("BedKeysId") || q.body.has("RoomIDs")) return reserve(st, q);
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null) return Json.fail("No such booking", null);
-            if (q.b.has("CheckinType") || q.b.has("BookingPlan")) {
+            if (q.body.has("CheckinType") || q.body.has("BookingPlan")) {
                 if (Json.integer(b, "BookingStatusId") != 2) return Json.fail("This booking is not waiting for check-in", null);
                 JsonObject quote = Json.obj(b.get("CheckinQuote"));
                 double total = 0;
@@ -34,12 +34,12 @@ final class DuesArea {
                 JsonObject sum = Json.arr(quote, "BookingSummary").size() > 0 ? Json.arr(quote, "BookingSummary").get(0).getAsJsonObject() : new JsonObject();
                 return Json.ok(payData(st, b, o, Json.text(sum, "TentativeCheckin")));
             }
-            double amount = Json.decimal(q.s("TotalAmount"));
+            double amount = Json.decimal(q.text("TotalAmount"));
             if (amount <= 0) return Json.fail("Enter the amount to pay", null);
             return Json.ok(Json.text(order(st, "Notice", Json.text(b, "BookingID"), Json.text(b, "CustomerID"), amount), "OrderId"));
         });
         api.on("CRMapi/PropertyCRM/CancelTransaction", q -> {
-            JsonObject o = st.find("orders", "OrderId", q.s("OrderId", "OrderID"));
+            JsonObject o = st.find("orders", "OrderId", q.text("OrderId", "OrderID"));
             if (o == null) return Json.fail("No such order", null);
             if (Json.text(o, "Status").equals("Paid")) return Json.fail("This payment is already complete", Json.text(o, "Status"));
             o.addProperty("Status", "Cancelled");
@@ -50,7 +50,7 @@ final class DuesArea {
             return Json.ok("Transaction cancelled", Json.text(o, "Status"));
         });
         api.on("CRMapi/PropertyCRM/InsertOnlinePaymentFinalUrlLog", q -> {
-            st.add("paymentPages", Json.object("CustomerID", q.s("CustomerID"), "PaymentType", q.s("PaymentType"), "PageURL", q.s("PageURL"), "At", Json.now()));
+            st.add("paymentPages", Json.object("CustomerID", q.text("CustomerID"), "PaymentType", q.text("PaymentType"), "PageURL", q.text("PageURL"), "At", Json.now()));
             return Json.ok("Logged", st.table("paymentPages").size());
         });
         // The gateway's RSA key for the card form: a fresh key per order.
@@ -63,21 +63,21 @@ final class DuesArea {
         });
 
         api.on("CRMapi/PropertyCRM/RentCalculationForBooking_V2", q -> {
-            String bed = q.s("BedKeysId").split(",")[0].trim();
-            JsonObject r = st.room(q.s("RoomIDs").split(",")[0].trim());
+            String bed = q.text("BedKeysId").split(",")[0].trim();
+            JsonObject r = st.room(q.text("RoomIDs").split(",")[0].trim());
             if (r == null) return Json.fail("Choose a bed", Json.array());
             JsonObject p = Json.obj(r.get("Property"));
             if (!bed.isEmpty() && PropertiesArea.bedTaken(st, bed)) return Json.fail("This bed was just booked, choose another", Json.array());
             int rent = Json.integer(r, "Rent"), util = Json.integer(p, "FixedAmenitiesPricing"), deposit = rent * Json.integer(p, "DepositInMonth");
-            JsonObject coupon = q.s("OfferCode").isEmpty() ? BookingArea.couponById(st, q.s("CouponId")) : BookingArea.coupon(st, q.s("OfferCode"));
+            JsonObject coupon = q.text("OfferCode").isEmpty() ? BookingArea.couponById(st, q.text("CouponId")) : BookingArea.coupon(st, q.text("OfferCode"));
             JsonObject def = BookingArea.coupon(st, Json.text(p, "OfferCode"));
             int off = coupon == null ? 0 : BookingArea.couponAmount(st, Json.text(coupon, "OfferCode"), rent);
-            int reservation = q.s("ReservationAmountType").equals("2") ? deposit : PropertiesArea.reservation(rent);
-            JsonObject c = st.customerById(q.s("CustomerID"));
+            int reservation = q.text("ReservationAmountType").equals("2") ? deposit : PropertiesArea.reservation(rent);
+            JsonObject c = st.customerById(q.text("CustomerID"));
             double wallet = q.bool("IsWallet") && c != null ? Math.min(Json.decimal(c, "WalletBalance"), reservation) : 0;
-            LocalDate from = Json.date(q.s("BookingFrom"));
+            LocalDate from = Json.date(q.text("BookingFrom"));
             if (from == null) from = LocalDate.now();
-            LocalDate to = Json.date(q.s("BookingTo"));
+            LocalDate to = Json.date(q.text("BookingTo"));
             if (to == null) to = from.plusMonths(11);
             JsonObject ref = st.obj("content").getAsJsonObject("Referral");
             JsonArray offers = new JsonArray();
@@ -125,10 +125,10 @@ final class DuesArea {
             return Json.ok(out);
         });
 
-        api.on("CRMapi/PropertyCRM/SendReceiptEmailByPaymentId", q -> mail(st, "payments", "PaymentId", q.s("PaymentId"), q.s("UserID"), "Receipt"));
-        api.on("CRMapi/PropertyCRM/SendInvoiceEmailByInvoiceId", q -> mail(st, "payments", "InvoiceID", q.s("InvoiceID"), q.s("UserID"), "Invoice"));
+        api.on("CRMapi/PropertyCRM/SendReceiptEmailByPaymentId", q -> mail(st, "payments", "PaymentId", q.text("PaymentId"), q.text("UserID"), "Receipt"));
+        api.on("CRMapi/PropertyCRM/SendInvoiceEmailByInvoiceId", q -> mail(st, "payments", "InvoiceID", q.text("InvoiceID"), q.text("UserID"), "Invoice"));
         api.on("api/Property/CustomerStatementRequestInsert", q -> {
-            JsonObject b = st.booking(q.s("BookingID"));
+            JsonObject b = st.booking(q.text("BookingID"));
             if (b == null) return Json.fail("No such booking", false);
             st.add("outbox", Json.object("To", Json.text(st.customerById(Json.text(b, "CustomerID")), "Email"), "Subject", "Account statement for booking " + Json.text(b, "BookingID"), "At", Json.now()));
             return Json.ok("Your statement will be sent to your e-mail", true);
@@ -204,37 +204,37 @@ final class DuesArea {
     /** A reservation: the bed is held by a booking whose payment is pending until the gateway reports it paid. */
     private static JsonObject reserve(Store st, Req q) {
         JsonObject c = q.who();
-        JsonObject r = st.room(q.s("RoomIDs").split(",")[0].trim());
-        String bed = q.s("BedKeysId").split(",")[0].trim();
+        JsonObject r = st.room(q.text("RoomIDs").split(",")[0].trim());
+        String bed = q.text("BedKeysId").split(",")[0].trim();
         if (c == null || r == null) return Json.fail("Sign in and choose a bed", null);
         JsonObject free = null;
         for (JsonObject f : PropertiesArea.freeBeds(st, st.property(Json.text(Json.obj(r.get("Property")), "PropertyID")))) {
             if (Json.text(f, "RoomID").equals(Json.text(r, "RoomID")) && (bed.isEmpty() || Json.text(f, "BedKeysId").equals(bed))) free = f;
         }
         if (free == null) return Json.fail("This bed is no longer available", null);
-        LocalDate from = Json.date(q.s("TentativeCheckinDate"));
-        if (from == null) from = Json.date(q.s("BookingFrom"));
+        LocalDate from = Json.date(q.text("TentativeCheckinDate"));
+        if (from == null) from = Json.date(q.text("BookingFrom"));
         if (from == null) from = LocalDate.now();
-        LocalDate to = Json.date(q.s("BookingTo"));
-        JsonObject slot = BookingArea.slot(st, q.s("CheckInTime"));
+        LocalDate to = Json.date(q.text("BookingTo"));
+        JsonObject slot = BookingArea.slot(st, q.text("CheckInTime"));
         String id = String.valueOf(st.id());
         JsonObject b = st.add("bookings", Json.object("BookingID", id, "BookingRefNo", "BK" + id, "CustomerID", Json.text(c, "CustomerID"),
                 "PropertyID", Json.integer(Json.obj(r.get("Property")), "PropertyID"), "RoomID", Json.text(r, "RoomID"), "BedKey", Json.text(free, "BedKey"), "BedKeysId", Json.integer(free, "BedKeysId"),
-                "BookingStatusId", 13, "BookingType", q.i("BookingType") == 0 ? 1 : q.i("BookingType"), "IsPrivateRoom", false, "BedCount", 1,
+                "BookingStatusId", 13, "BookingType", q.integer("BookingType") == 0 ? 1 : q.integer("BookingType"), "IsPrivateRoom", false, "BedCount", 1,
                 "BookingFrom", Json.fmt(from, Json.DATE), "BookingTo", Json.fmt(to == null ? from.plusMonths(11) : to, Json.DATE), "CheckinDate", Json.fmt(from, Json.DATE),
                 "CheckinTime", Json.text(slot, "TimeString"), "MoveInDate", Json.fmt(from, Json.DATE), "MoveInTimeId", Json.integer(slot, "TimeId"), "MoveInTime", Json.text(slot, "TimeString"),
                 "KeyReceivedStatus", 0, "IsEsignEnabled", true, "eSignStatusId", 0, "eSignStatus", "Pending",
                 "IsAadhaarFlow", Json.arr(c, "IdProof").size() > 0 && Json.integer(Json.arr(c, "IdProof").get(0).getAsJsonObject(), "IsAadhaarFlow") == 1,
-                "DepositPaid", 0, "EnableUpgradeOption", false, "ManagerID", q.s("ManagerID"), "SourceID", q.s("SourceID"), "OfferCode", q.s("OfferCode")));
+                "DepositPaid", 0, "EnableUpgradeOption", false, "ManagerID", q.text("ManagerID"), "SourceID", q.text("SourceID"), "OfferCode", q.text("OfferCode")));
         int rent = Json.integer(r, "Rent");
-        int amount = q.s("ReservationAmountType").equals("2") ? rent * Json.integer(Json.obj(r.get("Property")), "DepositInMonth") : PropertiesArea.reservation(rent);
+        int amount = q.text("ReservationAmountType").equals("2") ? rent * Json.integer(Json.obj(r.get("Property")), "DepositInMonth") : PropertiesArea.reservation(rent);
         JsonObject o = order(st, "Reservation", id, Json.text(c, "CustomerID"), amount);
         return Json.ok(Json.object("OrderId", Json.text(o, "OrderId"), "BookingID", id, "BookingIdentity", Json.text(b, "BookingRefNo"),
                 "AddressFilled", Json.arr(c, "CustomerAddressDetail").size() > 0 ? 1 : 0, "IsNewPay", 1));
     }
 
     private static JsonObject couponCheck(Store st, Req q) {
-        JsonObject k = BookingArea.coupon(st, q.s("OfferCode"));
+        JsonObject k = BookingArea.coupon(st, q.text("OfferCode"));
         String path = q.path.toLowerCase();
         String want = path.contains("checkin") ? "Checkin" : "";
         boolean ok = k != null && (want.isEmpty() || Json.text(k, "Applies").equals(want) || Json.text(k, "Applies").equals("Transfer") && path.contains("coupon"));
@@ -244,14 +244,14 @@ final class DuesArea {
     }
 
     private static JsonObject referral(Store st, Req q, boolean apply) {
-        JsonObject me = st.customerById(q.s("CustomerId", "CustomerID"));
-        JsonObject owner = st.find("customers", "ReferralCode", q.s("ReferralCode"));
+        JsonObject me = st.customerById(q.text("CustomerId", "CustomerID"));
+        JsonObject owner = st.find("customers", "ReferralCode", q.text("ReferralCode"));
         String msg;
         boolean ok = false;
         if (me == null) msg = "Sign in to use a referral code";
         else if (owner == null) msg = "This referral code is not valid";
         else if (owner == me) msg = "You cannot use your own referral code";
-        else if (me.has("ReferredBy") && !Json.text(me, "ReferredBy").equalsIgnoreCase(q.s("ReferralCode"))) msg = "A referral code is already applied";
+        else if (me.has("ReferredBy") && !Json.text(me, "ReferredBy").equalsIgnoreCase(q.text("ReferralCode"))) msg = "A referral code is already applied";
         else {
             ok = true;
             msg = "Referral code of " + Json.text(st.customerView(owner), "CustomerName") + " applied";

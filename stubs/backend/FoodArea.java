@@ -21,8 +21,8 @@ final class FoodArea {
         api.on("CRMapi/Food/GetFoodConfigMasterV2", q -> master(st, q));
         api.on("CRMapi/Food/GetFoodConfigMaster", q -> master(st, q));
         api.on("CRMapi/Food/FoodEndDate", q -> {
-            JsonObject t = type(st, q.s("SubscriptionTypeId"));
-            LocalDate start = Json.date(q.s("SubscriptionStartDate"));
+            JsonObject t = type(st, q.text("SubscriptionTypeId"));
+            LocalDate start = Json.date(q.text("SubscriptionStartDate"));
             if (t == null || start == null) return Json.fail("Choose a plan and a start date", null);
             return Json.ok(Json.object("NextSubscriptionEndDate", Json.fmt(end(t, start), Json.DATE)));
         });
@@ -48,8 +48,8 @@ final class FoodArea {
         api.on("CRMapi/Food/FoodSubscriptionReport", q -> {
             JsonArray out = new JsonArray();
             LocalDate next = LocalDate.now().plusDays(1);
-            for (JsonObject s : st.where("foodSubscriptions", "BookingID", q.s("BookingID"))) {
-                if (!q.s("OrderId").isEmpty() && !q.s("OrderId").equals(Json.text(s, "SubscriptionOrderId")) && !q.s("OrderId").equals(Json.text(s, "OrderId"))) continue;
+            for (JsonObject s : st.where("foodSubscriptions", "BookingID", q.text("BookingID"))) {
+                if (!q.text("OrderId").isEmpty() && !q.text("OrderId").equals(Json.text(s, "SubscriptionOrderId")) && !q.text("OrderId").equals(Json.text(s, "OrderId"))) continue;
                 int status = status(s);
                 LocalDate end = Json.date(Json.text(s, "SubscriptionEndDate"));
                 if ((status == 1 || status == 4) && !end.isBefore(next)) next = end.plusDays(1);
@@ -62,9 +62,9 @@ final class FoodArea {
             return Json.ok(Json.object("NextSubscriptionDate", Json.fmt(next, Json.DATE), "SubscriptionHistory", out));
         });
         api.on("CRMapi/Food/UpdateFoodSubscription", q -> {
-            JsonObject s = st.find("foodSubscriptions", "SubscriptionOrderId", q.s("OrderId"));
-            if (s == null) s = st.find("foodSubscriptions", "OrderId", q.s("OrderId"));
-            if (s == null || !Json.text(s, "BookingID").equals(q.s("BookingID"))) return Json.fail("No such subscription", false);
+            JsonObject s = st.find("foodSubscriptions", "SubscriptionOrderId", q.text("OrderId"));
+            if (s == null) s = st.find("foodSubscriptions", "OrderId", q.text("OrderId"));
+            if (s == null || !Json.text(s, "BookingID").equals(q.text("BookingID"))) return Json.fail("No such subscription", false);
             int status = status(s);
             if (status != 1 && status != 4 && status != 5) return Json.fail("This subscription cannot be cancelled", false);
             s.addProperty("Cancelled", true);
@@ -74,10 +74,10 @@ final class FoodArea {
         api.on("CRMapi/Property/FoodFeedback_Insert", q -> {
             JsonObject c = q.who();
             if (c == null) return Json.fail("Unknown customer", 0);
-            if (q.d("Rating") <= 0) return Json.fail("Choose a rating", 0);
+            if (q.decimal("Rating") <= 0) return Json.fail("Choose a rating", 0);
             JsonObject b = st.activeBooking(Json.text(c, "CustomerID"));
-            JsonObject f = st.add("foodFeedback", Json.object("FeedbackId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "ScannedID", q.s("ScannedID"),
-                    "FoodTypeId", q.i("FoodTypeId"), "Rating", q.d("Rating"), "Comments", q.s("Comments"), "Date", Json.today(Json.DATE), "At", Json.now(),
+            JsonObject f = st.add("foodFeedback", Json.object("FeedbackId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "ScannedID", q.text("ScannedID"),
+                    "FoodTypeId", q.integer("FoodTypeId"), "Rating", q.decimal("Rating"), "Comments", q.text("Comments"), "Date", Json.today(Json.DATE), "At", Json.now(),
                     "LocationID", b == null ? 0 : Json.integer(b, "PropertyID")));
             return Json.ok("Thank you for your feedback", Json.integer(f, "FeedbackId"));
         });
@@ -109,7 +109,7 @@ final class FoodArea {
     }
 
     private static JsonObject master(Store st, Req q) {
-        JsonObject b = st.booking(q.s("BookingID"));
+        JsonObject b = st.booking(q.text("BookingID"));
         JsonObject p = b == null ? null : st.property(Json.text(b, "PropertyID"));
         JsonObject f = st.obj("content").getAsJsonObject("Food");
         for (JsonElement e : Json.arr(f, "FoodType")) e.getAsJsonObject().addProperty("IsFoodActive", p != null && Json.bool(p, "IsFoodAvailable"));
@@ -150,24 +150,24 @@ final class FoodArea {
 
     /** A subscription as asked for, priced (an "Error" field when it cannot be had). */
     private static JsonObject quote(Store st, Req q) {
-        JsonObject t = type(st, q.s("SubscriptionTypeId"));
-        LocalDate start = Json.date(q.s("SubscriptionStartDate"));
-        JsonObject b = st.booking(q.s("BookingID"));
+        JsonObject t = type(st, q.text("SubscriptionTypeId"));
+        LocalDate start = Json.date(q.text("SubscriptionStartDate"));
+        JsonObject b = st.booking(q.text("BookingID"));
         if (t == null || start == null) return Json.object("Error", "Choose a plan and a start date");
         if (b == null || Json.integer(b, "BookingStatusId") != 1) return Json.object("Error", "Meal plans are for residents with a running booking");
         if (start.isBefore(LocalDate.now().plusDays(1))) return Json.object("Error", "Plans start from tomorrow");
         JsonObject f = st.obj("content").getAsJsonObject("Food");
-        int qty = Math.max(1, q.i("Quantity"));
+        int qty = Math.max(1, q.integer("Quantity"));
         JsonObject meal = Json.arr(t, "MealType").get(0).getAsJsonObject();
         String menu = "";
-        for (JsonElement m : Json.arr(meal, "Menu")) if (Json.text(m.getAsJsonObject(), "MenuId").equals(q.s("MenuItem"))) menu = Json.text(m.getAsJsonObject(), "MenuName");
+        for (JsonElement m : Json.arr(meal, "Menu")) if (Json.text(m.getAsJsonObject(), "MenuId").equals(q.text("MenuItem"))) menu = Json.text(m.getAsJsonObject(), "MenuName");
         if (menu.isEmpty()) menu = Json.text(Json.arr(meal, "Menu").get(0).getAsJsonObject(), "MenuName");
         String staple = "";
-        for (JsonElement s : Json.arr(f, "StapleFood")) if (Json.text(s.getAsJsonObject(), "StapeId").equals(q.s("StapleOptionId"))) staple = Json.text(s.getAsJsonObject(), "StapleName");
+        for (JsonElement s : Json.arr(f, "StapleFood")) if (Json.text(s.getAsJsonObject(), "StapeId").equals(q.text("StapleOptionId"))) staple = Json.text(s.getAsJsonObject(), "StapleName");
         JsonArray addons = new JsonArray();
         double addonPrice = 0;
         for (JsonElement a : Json.arr(f, "AddonOptions")) {
-            if (Json.in(q.s("AddOnIds").isEmpty() ? "-" : q.s("AddOnIds"), Json.text(a.getAsJsonObject(), "Id"))) {
+            if (Json.in(q.text("AddOnIds").isEmpty() ? "-" : q.text("AddOnIds"), Json.text(a.getAsJsonObject(), "Id"))) {
                 addons.add(a);
                 addonPrice += Json.decimal(a.getAsJsonObject(), "Price") * Json.integer(t, "SubscriptionDays");
             }

@@ -39,23 +39,23 @@ final class LaundryArea {
         });
         api.on("CRMapi/PropertyCRM/GetLaundryServices", q -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : Json.arr(laundry(st), "ClothTypes")) if (Json.in(q.s("ClothTypeID"), Json.text(e.getAsJsonObject(), "TypeID"))) out.add(e);
+            for (JsonElement e : Json.arr(laundry(st), "ClothTypes")) if (Json.in(q.text("ClothTypeID"), Json.text(e.getAsJsonObject(), "TypeID"))) out.add(e);
             return Json.ok(Json.object("ClothType", out));
         });
         api.on("CRMapi/PropertyCRM/CustomerLaundryInsert", q -> {
             JsonObject c = q.who();
             JsonObject l = laundry(st);
             JsonObject rate = null, slot = null;
-            for (JsonElement e : Json.arr(l, "RateCard")) if (Json.text(e.getAsJsonObject(), "ServiceTypeID").equals(q.s("LaundryServiceTypeID"))) rate = e.getAsJsonObject();
-            for (JsonElement e : Json.arr(l, "TimeSlots")) if (Json.text(e.getAsJsonObject(), "TimeSlotID").equals(q.s("LaundryTimeSlotID"))) slot = e.getAsJsonObject();
-            LocalDate pick = Json.date(q.s("PickupDate"));
+            for (JsonElement e : Json.arr(l, "RateCard")) if (Json.text(e.getAsJsonObject(), "ServiceTypeID").equals(q.text("LaundryServiceTypeID"))) rate = e.getAsJsonObject();
+            for (JsonElement e : Json.arr(l, "TimeSlots")) if (Json.text(e.getAsJsonObject(), "TimeSlotID").equals(q.text("LaundryTimeSlotID"))) slot = e.getAsJsonObject();
+            LocalDate pick = Json.date(q.text("PickupDate"));
             JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
             if (b == null || Json.integer(b, "BookingStatusId") != 1) return Json.fail("Laundry pickup is for residents", Json.object("OrderID", "", "DisplayOrderID", ""));
             if (rate == null || pick == null || pick.isBefore(LocalDate.now())) return Json.fail("Choose a service and a pickup date", Json.object("OrderID", "", "DisplayOrderID", ""));
             JsonArray cart = new JsonArray();
             double kg = 0;
             int pieces = 0;
-            for (JsonElement e : Json.arr(q.b, "LaundryCart")) {
+            for (JsonElement e : Json.arr(q.body, "LaundryCart")) {
                 JsonObject it = e.getAsJsonObject();
                 int n = Json.integer(it, "ClothCount");
                 if (n <= 0) continue;
@@ -67,10 +67,10 @@ final class LaundryArea {
                         "Description", Json.text(it, "Description")));
             }
             // the pickup form sends no clothes list: the clothes are weighed at pickup
-            if (pieces == 0 && Json.arr(q.b, "LaundryCart").size() > 0) return Json.fail("Add clothes to the order", Json.object("OrderID", "", "DisplayOrderID", ""));
+            if (pieces == 0 && Json.arr(q.body, "LaundryCart").size() > 0) return Json.fail("Add clothes to the order", Json.object("OrderID", "", "DisplayOrderID", ""));
             double price = Json.text(rate, "Weight").contains("kg") ? Math.ceil(kg) * Json.decimal(rate, "Price") : pieces * Json.decimal(rate, "Price");
             int id = st.id();
-            String time = slot == null ? q.s("PickupTime") : Json.text(slot, "TimeSlot");
+            String time = slot == null ? q.text("PickupTime") : Json.text(slot, "TimeSlot");
             st.add("laundry", Json.object("OrderID", String.valueOf(id), "DisplayOrderID", "LD" + id, "CustomerID", Json.text(c, "CustomerID"), "BookingID", Json.text(b, "BookingID"),
                     "OrderDate", Json.today(Json.DATE), "ServiceTypeId", Json.text(rate, "ServiceTypeID"), "ServiceType", Json.text(rate, "ServiceType"),
                     "PickupDate", Json.fmt(pick, Json.DATE), "PickupTime", time, "DateOfDelivery", Json.fmt(pick.plusDays(2), Json.DATE),
@@ -80,7 +80,7 @@ final class LaundryArea {
         api.on("CRMapi/PropertyCRM/GetCustomerLaundryDetails", q -> {
             JsonArray pending = new JsonArray(), done = new JsonArray(), cancelled = new JsonArray();
             for (JsonObject o : st.where("laundry", "CustomerID", q.cid())) {
-                if (!q.s("OrderID").isEmpty() && !q.s("OrderID").equals("0") && !q.s("OrderID").equals(Json.text(o, "OrderID"))) continue;
+                if (!q.text("OrderID").isEmpty() && !q.text("OrderID").equals("0") && !q.text("OrderID").equals(Json.text(o, "OrderID"))) continue;
                 JsonObject v = o.deepCopy();
                 v.remove("Cart");
                 if (Json.bool(o, "Cancelled")) cancelled.add(Json.put(v, Json.object("StatusId", "3")));
@@ -90,26 +90,26 @@ final class LaundryArea {
             return Json.ok(Json.object("Pending", pending, "InProgress", pending, "Completed", done, "Cancelled", cancelled));
         });
         api.on("CRMapi/PropertyCRM/GetLaundryCartDetails", q -> {
-            JsonObject o = st.find("laundry", "OrderID", q.s("OrderID", "OrderId"));
+            JsonObject o = st.find("laundry", "OrderID", q.text("OrderID", "OrderId"));
             return o == null ? Json.fail("No such order", Json.array()) : Json.ok(cartOf(o));
         });
         api.on("CRMapi/PropertyCRM/CancelLaundryOrder", q -> {
-            JsonObject o = st.find("laundry", "OrderID", q.s("OrderID", "OrderId"));
+            JsonObject o = st.find("laundry", "OrderID", q.text("OrderID", "OrderId"));
             if (o == null || Json.bool(o, "Cancelled") || !Json.date(Json.text(o, "PickupDate")).isAfter(LocalDate.now().minusDays(1))) {
                 return Json.object("Status", "failed", "Message", "This order can no longer be cancelled");
             }
             o.addProperty("Cancelled", true);
-            o.addProperty("Comments", q.s("Comments", "Reason"));
+            o.addProperty("Comments", q.text("Comments", "Reason"));
             return Json.object("Status", "success", "Message", "Order " + Json.text(o, "DisplayOrderID") + " is cancelled");
         });
         api.on("CRMapi/PropertyCRM/ReScheduleCustomerLaundry", q -> {
-            JsonObject o = st.find("laundry", "OrderID", q.s("OrderID", "OrderId"));
-            LocalDate d = Json.date(q.s("PickupDate"));
+            JsonObject o = st.find("laundry", "OrderID", q.text("OrderID", "OrderId"));
+            LocalDate d = Json.date(q.text("PickupDate"));
             if (o == null || Json.bool(o, "Cancelled") || d == null || d.isBefore(LocalDate.now())) return Json.object("Status", "failed", "Message", "Choose a pickup date from today on");
             o.addProperty("PickupDate", Json.fmt(d, Json.DATE));
             o.addProperty("DateOfDelivery", Json.fmt(d.plusDays(2), Json.DATE));
             for (JsonElement e : Json.arr(laundry(st), "TimeSlots")) {
-                if (Json.text(e.getAsJsonObject(), "TimeSlotID").equals(q.s("LaundryTimeSlotID", "TimeSlotID"))) o.addProperty("PickupTime", Json.text(e.getAsJsonObject(), "TimeSlot"));
+                if (Json.text(e.getAsJsonObject(), "TimeSlotID").equals(q.text("LaundryTimeSlotID", "TimeSlotID"))) o.addProperty("PickupTime", Json.text(e.getAsJsonObject(), "TimeSlot"));
             }
             return Json.object("Status", "success", "Message", "Pickup moved to " + Json.fmt(d, Json.DATE));
         });

@@ -44,7 +44,7 @@ final class PropertiesArea {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : st.arr("properties")) {
                 JsonObject p = e.getAsJsonObject();
-                if (Json.bool(p, "IsPrime") && (q.s("LocationId").isEmpty() || Json.text(p, "CityID").equals(q.s("LocationId")))) l.add(p);
+                if (Json.bool(p, "IsPrime") && (q.text("LocationId").isEmpty() || Json.text(p, "CityID").equals(q.text("LocationId")))) l.add(p);
             }
             l.sort(Comparator.comparingDouble(p -> -Json.decimal(p, "PropertyRating")));
             JsonArray out = new JsonArray();
@@ -56,24 +56,24 @@ final class PropertiesArea {
             JsonObject d = st.obj("dashboard");
             return Json.ok(Json.object("Testimonials", testimonials(st, ""), "Banner", d.get("Banner")));
         });
-        api.on("CRMapi/PropertyCRM/GetTestimonials", q -> Json.ok(Json.object("Testimonials", testimonials(st, q.s("PropertyID")))));
+        api.on("CRMapi/PropertyCRM/GetTestimonials", q -> Json.ok(Json.object("Testimonials", testimonials(st, q.text("PropertyID")))));
         api.on("CRMapi/PropertyCRM/Customer_TestimonialsInsert", q -> {
             JsonObject c = q.who();
             if (c == null) return Json.fail("Unknown customer");
             JsonObject b = st.activeBooking(Json.text(c, "CustomerID"));
             JsonObject p = b == null ? null : st.property(Json.text(b, "PropertyID"));
             st.add("testimonials", Json.object("PropertyID", p == null ? "" : Json.text(p, "PropertyID"), "Name", Json.text(st.customerView(c), "CustomerName"),
-                    "Profession", "", "Location", p == null ? "" : Json.text(p, "PropertyName"), "Description", q.s("Description", "Testimonial", "Comments"),
-                    "Image", Json.text(c, "Photo"), "Rating", q.i("Rating")));
+                    "Profession", "", "Location", p == null ? "" : Json.text(p, "PropertyName"), "Description", q.text("Description", "Testimonial", "Comments"),
+                    "Image", Json.text(c, "Photo"), "Rating", q.integer("Rating")));
             return Json.ok("Thank you for your feedback", true);
         });
         api.on("CRMapi/PropertyCRM/BrandingImageCustomerTracking", q -> {
-            st.add("brandingClicks", Json.object("CustomerID", q.s("CustomerID"), "ImageId", q.s("ImageId"), "At", Json.now()));
-            return Json.ok(st.where("brandingClicks", "ImageId", q.s("ImageId")).size());
+            st.add("brandingClicks", Json.object("CustomerID", q.text("CustomerID"), "ImageId", q.text("ImageId"), "At", Json.now()));
+            return Json.ok(st.where("brandingClicks", "ImageId", q.text("ImageId")).size());
         });
 
         api.on("CRMapi/PropertyCRM/GetSuggestionsBasedonSearch", q -> {
-            String text = q.s("SearchQuery").trim().toLowerCase();
+            String text = q.text("SearchQuery").trim().toLowerCase();
             JsonArray places = new JsonArray();
             JsonArray props = new JsonArray();
             if (!text.isEmpty()) {
@@ -91,12 +91,12 @@ final class PropertiesArea {
                     }
                 }
             }
-            String token = q.s("GoogleSearchToken").isEmpty() ? "S" + st.id() : q.s("GoogleSearchToken");
+            String token = q.text("GoogleSearchToken").isEmpty() ? "S" + st.id() : q.text("GoogleSearchToken");
             return Json.ok(Json.object("GoogleSuggestions", places, "PropertySuggestions", props, "GoogleSearchToken", token));
         });
         api.on("CRMapi/PropertyCRM/GetLocationDetailsByPlaceId", q -> {
             for (JsonObject pl : places(st)) {
-                if (Json.text(pl, "PlaceId").equals(q.s("PlaceId"))) {
+                if (Json.text(pl, "PlaceId").equals(q.text("PlaceId"))) {
                     return Json.ok(Json.object("Coordinates", Json.object("Latitude", Json.text(pl, "Latitude"), "Longitude", Json.text(pl, "Longitude")),
                             "Types", Json.array(Json.text(pl, "Type")), "Name", Json.text(pl, "Name"), "Description", Json.text(pl, "Description")));
                 }
@@ -107,13 +107,13 @@ final class PropertiesArea {
             JsonArray out = new JsonArray();
             for (JsonElement c : st.arr("cities")) {
                 JsonObject city = c.getAsJsonObject();
-                if (!Json.in(q.s("ParentMenuIds"), Json.text(city, "CityID"))) continue;
-                if (Json.in(q.s("MenuTypeIds"), "1")) {
+                if (!Json.in(q.text("ParentMenuIds"), Json.text(city, "CityID"))) continue;
+                if (Json.in(q.text("MenuTypeIds"), "1")) {
                     out.add(Json.object("MenuId", Json.integer(city, "CityID"), "Menu", Json.text(city, "City"), "MenuLevel", 1, "Location", Json.text(city, "City"),
                             "Latitude", Json.decimal(city, "Latitude"), "Longitude", Json.decimal(city, "Longitude")));
                 }
                 for (JsonObject pl : places(st)) {
-                    if (Json.text(pl, "CityID").equals(Json.text(city, "CityID")) && Json.text(pl, "Type").startsWith("sub") && !Json.in(q.s("ExcludedIds").isEmpty() ? "-" : q.s("ExcludedIds"), Json.text(pl, "MenuId"))) {
+                    if (Json.text(pl, "CityID").equals(Json.text(city, "CityID")) && Json.text(pl, "Type").startsWith("sub") && !Json.in(q.text("ExcludedIds").isEmpty() ? "-" : q.text("ExcludedIds"), Json.text(pl, "MenuId"))) {
                         out.add(Json.object("MenuId", Json.integer(pl, "MenuId"), "Menu", Json.text(pl, "Name"), "MenuLevel", 2, "Location", Json.text(pl, "Name"),
                                 "Latitude", Json.decimal(pl, "Latitude"), "Longitude", Json.decimal(pl, "Longitude")));
                     }
@@ -133,9 +133,9 @@ final class PropertiesArea {
         api.on("CRMapi/PropertyCRM/GetPropertyDetails_V2", q -> Json.ok(list(st, q)));
         api.on("CRMapi/PropertyCRM/GetPropertyDetails_V2_Web", q -> Json.ok(list(st, q)));
         api.on("CRMapi/PropertyCRM/GetPropertyDetailsById_V2", q -> {
-            JsonObject p = st.property(q.s("PropertyID"));
+            JsonObject p = st.property(q.text("PropertyID"));
             // The booking pages ask by the property's link instead of its id.
-            for (JsonElement e : st.arr("properties")) if (p == null && Json.text(detail(st, e.getAsJsonObject()), "LocationLink").equals(q.s("LocationLink"))) p = e.getAsJsonObject();
+            for (JsonElement e : st.arr("properties")) if (p == null && Json.text(detail(st, e.getAsJsonObject()), "LocationLink").equals(q.text("LocationLink"))) p = e.getAsJsonObject();
             if (p == null) return Json.fail("No such property", Json.object("Property", Json.array()));
             return Json.ok(Json.object("Property", Json.array(detail(st, p))));
         });
@@ -156,29 +156,29 @@ final class PropertiesArea {
             return Json.object("status", out.size() == 0 ? "ZERO_RESULTS" : "OK", "results", out);
         });
         api.on("CRMapi/PropertyCRM/GetAvailableOccupancyTypeByPropertyId_V2", q -> {
-            JsonObject p = st.property(q.s("PropertyID"));
+            JsonObject p = st.property(q.text("PropertyID"));
             if (p == null) return Json.fail("No such property", Json.array());
             return Json.ok(rateCard(st, p));
         });
         api.on("CRMapi/PropertyCRM/GetAvailableOccupancykeyByPropertyId_V2", q -> {
-            JsonObject p = st.property(q.s("PropertyID"));
+            JsonObject p = st.property(q.text("PropertyID"));
             if (p == null) return Json.fail("No such property", Json.array());
             return Json.ok(beds(st, p, q, false).get("BedKeyDetails"));
         });
         api.on("CRMapi/PropertyCRM/GetAvailableOccupancyTypeByPropertyIdWithFilters", q -> {
-            JsonObject p = st.property(q.s("PropertyID"));
+            JsonObject p = st.property(q.text("PropertyID"));
             if (p == null) return Json.fail("No such property", null);
             return Json.ok(beds(st, p, q, false));
         });
         api.on("CRMapi/PropertyCRM/GetPrivateBookingAvailableByPropertyId", q -> {
-            JsonObject p = st.property(q.s("PropertyID"));
+            JsonObject p = st.property(q.text("PropertyID"));
             if (p == null) return Json.fail("No such property", null);
             return Json.ok(beds(st, p, q, true));
         });
         api.on("CRMapi/PropertyCRM/DetectCity", q -> {
             JsonObject best = null;
             double bestKm = Double.MAX_VALUE;
-            JsonObject at = Json.object("Latitude", q.s("Latitude"), "Longitude", q.s("Longitude"));
+            JsonObject at = Json.object("Latitude", q.text("Latitude"), "Longitude", q.text("Longitude"));
             for (JsonElement c : st.arr("cities")) {
                 double k = km(at, c.getAsJsonObject());
                 if (k < bestKm) {
@@ -190,22 +190,22 @@ final class PropertiesArea {
         });
 
         // Scheduled visits.
-        api.on("CRMapi/PropertyCRM/GetScheduleVisitDays", q -> Json.ok(slots(st, "VisitTimes", q.s("Date"), q.s("PropertyID"))));
+        api.on("CRMapi/PropertyCRM/GetScheduleVisitDays", q -> Json.ok(slots(st, "VisitTimes", q.text("Date"), q.text("PropertyID"))));
         api.on("CRMapi/PropertyCRM/GetTime", q -> Json.ok(slots(st, "VisitTimes", Json.today(Json.DATE), "")));
         api.on("CRMapi/PropertyCRM/ScheduleVisitsInsert", q -> {
-            JsonObject p = st.property(q.s("LocationId"));
-            LocalDate d = Json.date(q.s("PickupDate"));
+            JsonObject p = st.property(q.text("LocationId"));
+            LocalDate d = Json.date(q.text("PickupDate"));
             if (p == null) return Json.fail("Choose a property to visit");
             if (d == null || d.isBefore(LocalDate.now())) return Json.fail("Choose a visit date from today on");
             JsonObject slot = null;
-            for (JsonElement e : slots(st, "VisitTimes", q.s("PickupDate"), q.s("LocationId"))) {
-                if (Json.text(e.getAsJsonObject(), "TimeId").equals(q.s("PickupTimeId"))) slot = e.getAsJsonObject();
+            for (JsonElement e : slots(st, "VisitTimes", q.text("PickupDate"), q.text("LocationId"))) {
+                if (Json.text(e.getAsJsonObject(), "TimeId").equals(q.text("PickupTimeId"))) slot = e.getAsJsonObject();
             }
             if (slot == null) return Json.fail("This time slot is not available any more");
             JsonObject c = q.who();
             String visitId = String.valueOf(st.id());
-            st.add("visits", Json.object("VisitId", Json.integer(visitId), "CustomerID", c == null ? q.s("CustomerID") : Json.text(c, "CustomerID"), "Name", q.s("Name"),
-                    "Phone", q.s("Phone"), "Email", q.s("Email"), "PropertyID", Json.text(p, "PropertyID"), "PickupDate", Json.fmt(d, Json.DATE),
+            st.add("visits", Json.object("VisitId", Json.integer(visitId), "CustomerID", c == null ? q.text("CustomerID") : Json.text(c, "CustomerID"), "Name", q.text("Name"),
+                    "Phone", q.text("Phone"), "Email", q.text("Email"), "PropertyID", Json.text(p, "PropertyID"), "PickupDate", Json.fmt(d, Json.DATE),
                     "TimeId", Json.integer(slot, "TimeId"), "TimeString", Json.text(slot, "TimeString"), "IsVideoVisit", q.bool("IsVideoVisit"),
                     "VideoVisitRoomCode", q.bool("IsVideoVisit") ? "VV" + visitId : ""));
             return Json.object("Status", "success", "Message", "Your " + (q.bool("IsVideoVisit") ? "video " : "") + "visit to " + Json.text(p, "PropertyName")
@@ -238,9 +238,9 @@ final class PropertiesArea {
     /** The home dashboard: the seed parts plus what follows from the city and the customer. */
     static JsonObject dashboard(Store st, Req q) {
         JsonObject d = st.obj("dashboard");
-        String cid = q.s("CustomerID");
+        String cid = q.text("CustomerID");
         JsonObject c = cid.isEmpty() ? null : st.customerById(cid);
-        String city = q.s("City");
+        String city = q.text("City");
         List<JsonObject> props = inCity(st, city);
         if (props.isEmpty()) props = inCity(st, "");
         JsonArray month = new JsonArray(), communities = new JsonArray();
@@ -441,9 +441,9 @@ final class PropertiesArea {
         JsonArray out = new JsonArray();
         for (JsonObject b : freeBeds(st, p)) {
             if (privateOnly && Json.integer(b, "RoomTypeId") != 1) continue;
-            if (!Json.in(q.s("RoomTypeIds"), Json.text(b, "RoomTypeId")) || !Json.in(q.s("FloorIds"), Json.text(b, "FloorId"))
-                    || !Json.in(q.s("BalconyTypeIds"), Json.text(b, "BalconyTypeId")) || !Json.in(q.s("RoomClassIds"), Json.text(b, "RoomClassId"))
-                    || !Json.in(q.s("PropertyTypeIds"), Json.text(p, "PropertyVariantsTypeId"))) continue;
+            if (!Json.in(q.text("RoomTypeIds"), Json.text(b, "RoomTypeId")) || !Json.in(q.text("FloorIds"), Json.text(b, "FloorId"))
+                    || !Json.in(q.text("BalconyTypeIds"), Json.text(b, "BalconyTypeId")) || !Json.in(q.text("RoomClassIds"), Json.text(b, "RoomClassId"))
+                    || !Json.in(q.text("PropertyTypeIds"), Json.text(p, "PropertyVariantsTypeId"))) continue;
             int rent = Json.integer(b, "Rent");
             out.add(Json.object("BedKeysId", Json.text(b, "BedKeysId"), "BedKey", Json.text(b, "BedKey"), "RoomID", Json.integer(b, "RoomID"), "PropertyModelType", 1,
                     "ApartmentID", Json.integer(p, "PropertyID"), "ApartmentName", Json.text(p, "PropertyName") + " " + Json.text(b, "RoomName"), "LocationID", Json.integer(p, "PropertyID"),
@@ -474,15 +474,15 @@ final class PropertiesArea {
 
     /** The property list of a search: text, place and distance, filters and sort. */
     private static JsonObject list(Store st, Req q) {
-        String text = q.s("LocationName", "LocationID").trim().toLowerCase();
+        String text = q.text("LocationName", "LocationID").trim().toLowerCase();
         String variant = "";
         for (JsonElement c : Json.arr(st.obj("masters"), "Categories")) {
             if (Json.text(c.getAsJsonObject(), "VariantURL").equalsIgnoreCase(text)) variant = Json.text(c.getAsJsonObject(), "ID");
         }
-        if (variant.isEmpty()) variant = q.s("PropertyVariantsIds", "PropertyVariants");
-        double lat = Json.decimal(q.s("Latitude")), lng = Json.decimal(q.s("Longitude"));
-        double radius = q.s("Distance").equals("1") ? 40 : q.s("Distance").equals("2") ? 6 : 4;
-        double min = Json.decimal(q.s("MinValue")), max = q.s("MaxValue").isEmpty() ? Double.MAX_VALUE : Json.decimal(q.s("MaxValue"));
+        if (variant.isEmpty()) variant = q.text("PropertyVariantsIds", "PropertyVariants");
+        double lat = Json.decimal(q.text("Latitude")), lng = Json.decimal(q.text("Longitude"));
+        double radius = q.text("Distance").equals("1") ? 40 : q.text("Distance").equals("2") ? 6 : 4;
+        double min = Json.decimal(q.text("MinValue")), max = q.text("MaxValue").isEmpty() ? Double.MAX_VALUE : Json.decimal(q.text("MaxValue"));
         List<JsonObject> hit = new ArrayList<>(), near = new ArrayList<>();
         for (JsonElement e : st.arr("properties")) {
             JsonObject p = e.getAsJsonObject();
@@ -494,14 +494,14 @@ final class PropertiesArea {
             boolean room = false;
             for (JsonElement r : Json.arr(p, "Rooms")) {
                 JsonObject o = r.getAsJsonObject();
-                room |= Json.in(q.s("RoomTypeIds", "RoomShareCategory"), Json.text(o, "RoomTypeId")) && Json.in(q.s("RoomSubTypeIds"), Json.text(o, "RoomSubTypeId"))
-                        && Json.in(q.s("RoomClassIds"), Json.text(o, "RoomClassId"));
+                room |= Json.in(q.text("RoomTypeIds", "RoomShareCategory"), Json.text(o, "RoomTypeId")) && Json.in(q.text("RoomSubTypeIds"), Json.text(o, "RoomSubTypeId"))
+                        && Json.in(q.text("RoomClassIds"), Json.text(o, "RoomClassId"));
             }
-            for (String a : q.s("AmenityIds").split(",")) if (!a.trim().isEmpty() && !a.trim().equals("0")) filters &= hasAmenity(p, Json.integer(a));
+            for (String a : q.text("AmenityIds").split(",")) if (!a.trim().isEmpty() && !a.trim().equals("0")) filters &= hasAmenity(p, Json.integer(a));
             if (place && filters && room) hit.add(p);
             else if (place || !text.isEmpty() && Json.text(p, "City").toLowerCase().contains(text)) near.add(p);
         }
-        int sort = q.i("PriceSort");
+        int sort = q.integer("PriceSort");
         if (sort > 0) hit.sort(Comparator.comparingDouble(p -> (sort == 2 ? -1 : 1) * Json.decimal(p, "Price")));
         JsonArray props = new JsonArray(), similar = new JsonArray(), trending = new JsonArray(), locations = new JsonArray();
         for (JsonObject p : hit) props.add(card(st, p));
@@ -598,8 +598,8 @@ final class PropertiesArea {
         synchronized (st.table("visits")) {
             for (JsonObject v : st.table("visits")) {
                 if (c != null && Json.text(v, "CustomerID").equals(Json.text(c, "CustomerID"))
-                        || !q.s("Email").isEmpty() && Json.text(v, "Email").equalsIgnoreCase(q.s("Email"))
-                        || !q.s("MobileNumber").isEmpty() && Json.text(v, "Phone").equals(q.s("MobileNumber"))) out.add(v);
+                        || !q.text("Email").isEmpty() && Json.text(v, "Email").equalsIgnoreCase(q.text("Email"))
+                        || !q.text("MobileNumber").isEmpty() && Json.text(v, "Phone").equals(q.text("MobileNumber"))) out.add(v);
             }
         }
         return out;

@@ -11,15 +11,15 @@ import java.nio.charset.StandardCharsets;
 
 public final class Req {
 
-    final Store st;
+    final Store store;
     final String method, path, query, auth;
     /** The body as an object (an org.json JSONObject body arrives as {"nameValuePairs":{...}}). */
-    final JsonObject b;
+    final JsonObject body;
     /** The body when it is a list, else an empty list. */
     final JsonArray list;
 
-    Req(Store st, String method, String path, String query, JsonElement body, String auth) {
-        this.st = st;
+    Req(Store store, String method, String path, String query, JsonElement body, String auth) {
+        this.store = store;
         this.method = method;
         this.path = path;
         this.query = query;
@@ -28,25 +28,25 @@ public final class Req {
         if (o.size() == 1 && o.has("nameValuePairs") && o.get("nameValuePairs").isJsonObject()) {
             o = o.getAsJsonObject("nameValuePairs");
         }
-        this.b = o;
+        this.body = o;
         this.list = body != null && body.isJsonArray() ? body.getAsJsonArray() : new JsonArray();
     }
 
     /** The first of the keys present in the body (any case), as text; "" when none. */
-    public String s(String... keys) {
-        return Json.text(b, keys);
+    public String text(String... keys) {
+        return Json.text(body, keys);
     }
 
-    public int i(String... keys) {
-        return Json.integer(s(keys));
+    public int integer(String... keys) {
+        return Json.integer(text(keys));
     }
 
-    public double d(String... keys) {
-        return Json.decimal(s(keys));
+    public double decimal(String... keys) {
+        return Json.decimal(text(keys));
     }
 
     public boolean bool(String... keys) {
-        String v = s(keys);
+        String v = text(keys);
         return v.equalsIgnoreCase("true") || v.equals("1");
     }
 
@@ -65,8 +65,8 @@ public final class Req {
     public JsonObject customer() {
         if (auth == null) return null;
         String t = auth.startsWith("Bearer ") ? auth.substring(7).trim() : auth.trim();
-        String id = st.tokens.get(t);
-        return id == null ? null : st.customerById(id);
+        String id = store.tokens.get(t);
+        return id == null ? null : store.customerById(id);
     }
 
     /** The signed-in customer; an unknown or missing token answers 401. */
@@ -80,13 +80,13 @@ public final class Req {
     public JsonObject who() {
         JsonObject c = customer();
         if (c != null) return c;
-        String id = s("CustomerID", "CustomerId", "UserID", "CustomerIds");
-        return id.isEmpty() ? null : st.customerById(id);
+        String id = text("CustomerID", "CustomerId", "UserID", "CustomerIds");
+        return id.isEmpty() ? null : store.customerById(id);
     }
 
     /** The customer id of the body, else of the token. */
     public String cid() {
-        String id = s("CustomerID", "CustomerId", "UserID");
+        String id = text("CustomerID", "CustomerId", "UserID");
         if (!id.isEmpty()) return id;
         JsonObject c = customer();
         return c == null ? "" : Json.text(c, "CustomerID");

@@ -44,17 +44,17 @@ final class ServiceRequestArea {
         });
         api.on("CRMapi/PropertyCRM/ServiceRequestInsert", q -> {
             JsonObject c = q.who();
-            JsonObject sub = sub(st, q.s("SRSubMasterId"));
+            JsonObject sub = sub(st, q.text("SRSubMasterId"));
             if (q.bool("isCodeRedServiceRequest") && sub == null) sub = sub(st, "701");
             if (c == null || sub == null) return Json.fail("Choose what the request is about", false);
-            JsonObject b = bookingOfRoom(st, Json.text(c, "CustomerID"), q.s("RoomID"));
+            JsonObject b = bookingOfRoom(st, Json.text(c, "CustomerID"), q.text("RoomID"));
             // a refusal the summary screen shows as a message: success with Data false
             if (b == null) return Json.ok("Service requests need a running booking", false);
-            JsonObject old = q.i("ServiceRequestId") > 0 ? st.find("requests", "RequestId", q.s("ServiceRequestId")) : null;
-            LocalDate on = Json.date(q.s("ScheduleDate"));
+            JsonObject old = q.integer("ServiceRequestId") > 0 ? st.find("requests", "RequestId", q.text("ServiceRequestId")) : null;
+            LocalDate on = Json.date(q.text("ScheduleDate"));
             JsonObject slot = null;
-            for (JsonElement e : Json.arr(st.obj("services"), "TimeSlots")) if (Json.text(e.getAsJsonObject(), "Id").equals(q.s("ScheduleTimeId"))) slot = e.getAsJsonObject();
-            if (old != null && q.i("IsReschedule") == 1) {
+            for (JsonElement e : Json.arr(st.obj("services"), "TimeSlots")) if (Json.text(e.getAsJsonObject(), "Id").equals(q.text("ScheduleTimeId"))) slot = e.getAsJsonObject();
+            if (old != null && q.integer("IsReschedule") == 1) {
                 old.addProperty("ScheduleDate", on == null ? "" : Json.fmt(on, Json.DATE));
                 old.addProperty("ScheduleTime", slot == null ? "" : Json.text(slot, "Name"));
                 old.addProperty("ScheduleTimeId", slot == null ? 0 : Json.integer(slot, "Id"));
@@ -64,11 +64,11 @@ final class ServiceRequestArea {
             int id = st.id();
             JsonObject cat = Json.obj(sub.get("Category"));
             double cost = Json.decimal(sub, "ServiceCost"), gst = cost * Json.decimal(sub, "GSTPercentageValue") / 100;
-            String image = SignInArea.upload(st, Json.arr(q.b, "ImageUploadList"));
+            String image = SignInArea.upload(st, Json.arr(q.body, "ImageUploadList"));
             st.add("requests", Json.object("RequestId", id, "ServiceTicket", "SR" + id, "CustomerID", Json.text(c, "CustomerID"), "BookingID", Json.text(b, "BookingID"),
                     "RoomID", Json.integer(b, "RoomID"), "PropertyID", Json.text(b, "PropertyID"), "SRSubMasterId", Json.integer(sub, "Id"), "CatogoryId", Json.integer(cat, "Id"),
                     "Catogories", Json.text(cat, "Category"), "SubCatogoryId", Json.integer(sub, "Id"), "SubCatogories", Json.text(sub, "Request"),
-                    "Description", q.s("Description"), "RequestDate", Json.today(Json.DATE), "ScheduleDate", on == null ? "" : Json.fmt(on, Json.DATE),
+                    "Description", q.text("Description"), "RequestDate", Json.today(Json.DATE), "ScheduleDate", on == null ? "" : Json.fmt(on, Json.DATE),
                     "ScheduleTime", slot == null ? "" : Json.text(slot, "Name"), "ScheduleTimeId", slot == null ? 0 : Json.integer(slot, "Id"),
                     "ServiceCost", cost, "GSTPercentageValue", Json.decimal(sub, "GSTPercentageValue"), "GSTCost", gst, "Total", cost + gst,
                     "IsGSTPercentage", Json.decimal(sub, "GSTPercentageValue"), "MaterialCost", 0.0, "ServiceTypeId", Json.integer(sub, "ServiceTypeId"),
@@ -79,46 +79,46 @@ final class ServiceRequestArea {
         });
         api.on("CRMapi/PropertyCRM/ServiceRequestSelectAllById", q -> {
             JsonArray out = new JsonArray();
-            if (!q.s("OwnerID").isEmpty() && q.s("CustomerID").isEmpty()) return Json.ok(out);
+            if (!q.text("OwnerID").isEmpty() && q.text("CustomerID").isEmpty()) return Json.ok(out);
             List<JsonObject> mine = st.where("requests", "CustomerID", q.cid());
             java.util.Collections.reverse(mine); // newest first
             for (JsonObject r : mine) {
-                if (!q.s("RequestId").isEmpty() && !q.s("RequestId").equals("0") && !q.s("RequestId").equals(Json.text(r, "RequestId"))) continue;
-                if (!Json.in(q.s("StatusId"), String.valueOf(status(r)))) continue;
+                if (!q.text("RequestId").isEmpty() && !q.text("RequestId").equals("0") && !q.text("RequestId").equals(Json.text(r, "RequestId"))) continue;
+                if (!Json.in(q.text("StatusId"), String.valueOf(status(r)))) continue;
                 out.add(view(st, r));
             }
             return Json.ok(out);
         });
         api.on("api/Property/ServiceRequestStatusUpdate", q -> {
-            JsonObject r = st.find("requests", "RequestId", q.s("ReqId"));
+            JsonObject r = st.find("requests", "RequestId", q.text("ReqId"));
             if (r == null) return Json.fail("No such request");
             if (status(r) > 2) return Json.fail("The request cannot be cancelled any more");
             int cancel = 0;
             for (JsonElement e : Json.arr(st.obj("services"), "Master")) if (Json.integer(e.getAsJsonObject(), "Id") == 6) cancel = Json.integer(e.getAsJsonObject(), "CBoxStatusId");
-            if (q.i("StatusId") != cancel) return Json.fail("Unknown status");
+            if (q.integer("StatusId") != cancel) return Json.fail("Unknown status");
             r.addProperty("MBoxStatusId", 6);
-            String reason = q.s("Reason");
+            String reason = q.text("Reason");
             for (JsonElement e : Json.arr(st.obj("services"), "CancellationReasons")) {
-                if (reason.isEmpty() && Json.integer(e.getAsJsonObject(), "Id") == q.i("ReasonId")) reason = Json.text(e.getAsJsonObject(), "Name");
+                if (reason.isEmpty() && Json.integer(e.getAsJsonObject(), "Id") == q.integer("ReasonId")) reason = Json.text(e.getAsJsonObject(), "Name");
             }
             r.addProperty("Comments", reason);
             return Json.object("Status", "success", "Message", "Your request " + Json.text(r, "ServiceTicket") + " is cancelled");
         });
         api.on("CRMapi/PropertyCRM/ServiceRequestRatingUpdate", q -> {
-            JsonObject r = st.find("requests", "RequestId", q.s("RequestId"));
+            JsonObject r = st.find("requests", "RequestId", q.text("RequestId"));
             if (r == null || status(r) != 5) return Json.fail("Only a completed request can be rated", false);
-            r.addProperty("Rating", q.d("Ratings"));
-            r.addProperty("FeedBack", q.s("FeedBack"));
+            r.addProperty("Rating", q.decimal("Ratings"));
+            r.addProperty("FeedBack", q.text("FeedBack"));
             return Json.ok("Thank you for rating", true);
         });
         api.on("CRMapi/PropertyCRM/InsertServiceRequestReply", q -> {
-            JsonObject r = st.find("requests", "ServiceTicket", q.s("ServiceTicketID"));
-            if (r == null) r = st.find("requests", "RequestId", q.s("ServiceTicketID"));
+            JsonObject r = st.find("requests", "ServiceTicket", q.text("ServiceTicketID"));
+            if (r == null) r = st.find("requests", "RequestId", q.text("ServiceTicketID"));
             if (r == null) return Json.fail("No such request", Json.array());
-            String img = q.s("base64").isEmpty() ? "" : st.saveFile(q.s("base64"), q.s("FileName"));
-            r.getAsJsonArray("Messages").add(Json.object("ReplyMessage", q.s("ReplyMessage"), "CreatedDate", Json.fmt(LocalDate.now(), "MM/dd/yyyy") + " " + LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("hh:mm:ss a", java.util.Locale.ENGLISH)),
-                    "CreatedTypeId", q.i("CreatedTypeId"), "ImgPath", img, "FileType", img.isEmpty() ? 0 : img.toLowerCase().endsWith(".pdf") ? 2 : 1, "IsImg", String.valueOf(!img.isEmpty())));
-            if (q.i("ReopenStatusID") > 0 && status(r) == 5) {
+            String img = q.text("base64").isEmpty() ? "" : st.saveFile(q.text("base64"), q.text("FileName"));
+            r.getAsJsonArray("Messages").add(Json.object("ReplyMessage", q.text("ReplyMessage"), "CreatedDate", Json.fmt(LocalDate.now(), "MM/dd/yyyy") + " " + LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("hh:mm:ss a", java.util.Locale.ENGLISH)),
+                    "CreatedTypeId", q.integer("CreatedTypeId"), "ImgPath", img, "FileType", img.isEmpty() ? 0 : img.toLowerCase().endsWith(".pdf") ? 2 : 1, "IsImg", String.valueOf(!img.isEmpty())));
+            if (q.integer("ReopenStatusID") > 0 && status(r) == 5) {
                 r.addProperty("IsReOpened", 1);
                 r.addProperty("MBoxStatusId", 2);
                 r.addProperty("ScheduleDate", Json.day(1, Json.DATE));
@@ -126,14 +126,14 @@ final class ServiceRequestArea {
             return Json.ok(r.getAsJsonArray("Messages"));
         });
         api.on("CRMapi/PropertyCRM/GetServiceRequestHistory", q -> {
-            JsonObject r = st.find("requests", "ServiceTicket", q.s("ServiceTicketID"));
-            if (r == null) r = st.find("requests", "RequestId", q.s("ServiceTicketID"));
+            JsonObject r = st.find("requests", "ServiceTicket", q.text("ServiceTicketID"));
+            if (r == null) r = st.find("requests", "RequestId", q.text("ServiceTicketID"));
             return r == null ? Json.fail("No such request", Json.array()) : Json.ok(r.getAsJsonArray("Messages"));
         });
         api.on("CRMapi/PropertyCRM/Feedback_Insert", q -> {
             if (q.who() == null) return Json.fail("Unknown customer");
-            st.add("feedback", Json.object("CustomerID", q.cid(), "ServiceRecommendation", q.s("ServiceRecommendation"), "Reason", q.s("Reason"),
-                    "Improvements", q.s("Improvements"), "At", Json.now()));
+            st.add("feedback", Json.object("CustomerID", q.cid(), "ServiceRecommendation", q.text("ServiceRecommendation"), "Reason", q.text("Reason"),
+                    "Improvements", q.text("Improvements"), "At", Json.now()));
             return Json.object("Status", "success", "Message", "Thank you for your feedback");
         });
 
@@ -158,15 +158,15 @@ final class ServiceRequestArea {
             return Json.ok(out);
         });
         api.on("CRMapi/PropertyCRM/InsertFeedbackForHouseKeeping", q -> {
-            if (q.s("HouseKeepingID").isEmpty()) {
+            if (q.text("HouseKeepingID").isEmpty()) {
                 // the history's first section asks whether the room was cleaned today: no visit named
                 if (q.who() == null) return Json.fail("Unknown customer", false);
-                st.add("housekeeping", Json.object("CustomerID", q.cid(), "Date", Json.today(Json.DATE), "IsCleaning", q.i("IsCleaning"), "Rating", q.i("Rating"), "Comments", q.s("Comments")));
-                return Json.ok(q.i("IsCleaning") == 1 ? "Thank you for rating today's cleaning" : "Sorry about the cleaning, the house team will attend to your room today", true);
+                st.add("housekeeping", Json.object("CustomerID", q.cid(), "Date", Json.today(Json.DATE), "IsCleaning", q.integer("IsCleaning"), "Rating", q.integer("Rating"), "Comments", q.text("Comments")));
+                return Json.ok(q.integer("IsCleaning") == 1 ? "Thank you for rating today's cleaning" : "Sorry about the cleaning, the house team will attend to your room today", true);
             }
-            JsonObject fb = st.find("housekeeping", "HouseKeepingID", q.s("HouseKeepingID"));
-            if (fb == null) fb = st.add("housekeeping", Json.object("HouseKeepingID", q.s("HouseKeepingID")));
-            Json.put(fb, Json.object("CustomerID", q.s("CustomerID"), "Rating", q.i("Rating"), "Comments", q.s("Comments"), "IsCleaning", q.i("IsCleaning")));
+            JsonObject fb = st.find("housekeeping", "HouseKeepingID", q.text("HouseKeepingID"));
+            if (fb == null) fb = st.add("housekeeping", Json.object("HouseKeepingID", q.text("HouseKeepingID")));
+            Json.put(fb, Json.object("CustomerID", q.text("CustomerID"), "Rating", q.integer("Rating"), "Comments", q.text("Comments"), "IsCleaning", q.integer("IsCleaning")));
             return Json.ok("Thank you for rating the housekeeping", true);
         });
     }
@@ -197,7 +197,7 @@ final class ServiceRequestArea {
     /** The categories (all, or those named) with their requests; code red and vacating only for running bookings. */
     private static JsonArray categories(Store st, Req q, JsonArray only) {
         JsonArray out = new JsonArray();
-        boolean running = q.i("BookingStatusId") == 1;
+        boolean running = q.integer("BookingStatusId") == 1;
         for (JsonElement e : Json.arr(st.obj("services"), "Categories")) {
             JsonObject c = e.getAsJsonObject();
             if (only != null && !only.contains(c.get("Category"))) continue;

@@ -26,7 +26,7 @@ final class SmartLockArea {
 
         api.on("CRMapi/SmartLock/FetchRoomDetails", q -> {
             JsonObject c = q.who();
-            if (c == null) c = st.customerByMobile(q.s("Mobile"));
+            if (c == null) c = st.customerByMobile(q.text("Mobile"));
             JsonArray out = new JsonArray();
             if (c != null) {
                 for (JsonObject b : st.bookingsOf(Json.text(c, "CustomerID"))) {
@@ -41,7 +41,7 @@ final class SmartLockArea {
             return out.size() > 0 ? Json.ok(Json.object("LockDetails", out)) : Json.fail("No smart lock on your bookings", Json.object("LockDetails", out));
         });
         api.on("CRMapi/SmartLock/UnlockRooms_V2", q -> {
-            JsonObject b = allowed(st, q.s("BookingID"), q.s("RoomCode"));
+            JsonObject b = allowed(st, q.text("BookingID"), q.text("RoomCode"));
             if (b == null) return Json.fail("You cannot open this door", null);
             JsonObject r = st.room(Json.text(b, "RoomID"));
             JsonObject lock = lock(st, Json.text(r, "RoomID"));
@@ -54,7 +54,7 @@ final class SmartLockArea {
             return Json.ok("Door unlocked", out);
         });
         api.on("CRMapi/SmartLock/OfflineAccessCode_V2", q -> {
-            JsonObject b = allowed(st, q.s("BookingId"), q.s("RoomCode"));
+            JsonObject b = allowed(st, q.text("BookingId"), q.text("RoomCode"));
             if (b == null) return Json.fail("You cannot open this door", null);
             int n = Json.integer(b, "OacRefresh") + (q.bool("IsForceRefresh") ? 1 : 0);
             b.addProperty("OacRefresh", n);
@@ -63,11 +63,11 @@ final class SmartLockArea {
                     "PinCode", code % 10000, "UnLockPinCode", String.format("%04d", code % 10000), "VendorID", 2L, "VendorName", "Server lock"));
         });
         api.on("CRMapi/SmartLock/RoomAccessLogs", q -> {
-            JsonObject b = st.booking(q.s("BookingId"));
+            JsonObject b = st.booking(q.text("BookingId"));
             if (b == null) return Json.fail("No such booking", null);
             int n = 0;
             // the lock's entries, joined with '|': "<lock time in unix seconds>,<user>"
-            for (String line : q.s("RoomLockLogs").split("\\|")) {
+            for (String line : q.text("RoomLockLogs").split("\\|")) {
                 if (line.trim().isEmpty()) continue;
                 LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochSecond(Long.parseLong(line.split(",")[0].trim())), ZoneId.systemDefault());
                 st.add("lockLogs", Json.object("BookingID", Json.text(b, "BookingID"), "Date", Json.fmt(at.toLocalDate(), Json.DATE), "Time", at.toLocalTime().toString(), "Who", "Resident"));
@@ -106,8 +106,8 @@ final class SmartLockArea {
 
     /** Door entries with body temperature: the resident's unlocks, or the staff visits (housekeeping). */
     private static JsonObject logs(Store st, Req q, boolean user) {
-        JsonObject b = st.booking(q.s("BookingID"));
-        LocalDate from = Json.date(q.s("StartDate")), to = Json.date(q.s("EndDate"));
+        JsonObject b = st.booking(q.text("BookingID"));
+        LocalDate from = Json.date(q.text("StartDate")), to = Json.date(q.text("EndDate"));
         if (to == null) to = LocalDate.now();
         if (from == null) from = to.minusDays(7);
         Map<LocalDate, JsonArray> days = new TreeMap<>();
@@ -117,7 +117,7 @@ final class SmartLockArea {
                 if (d.isBefore(from) || d.isAfter(to)) continue;
                 days.computeIfAbsent(d, k -> new JsonArray()).add(Json.object("Time", Json.text(l, "Time"), "Temp", temp(Json.text(l, "Time")), "Role", Json.array(1)));
             }
-        } else if (b != null || st.property(q.s("PropertyID")) != null) {
+        } else if (b != null || st.property(q.text("PropertyID")) != null) {
             LocalDate in = b == null ? from : Json.date(Json.text(b, "CheckinDate"));
             for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
                 if (d.isBefore(in) || d.getDayOfYear() % 3 != 0) continue;

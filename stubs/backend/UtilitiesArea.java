@@ -19,7 +19,7 @@ final class UtilitiesArea {
         Store st = api.store;
 
         api.on("CRMapi/Utility/EDD", q -> {
-            JsonObject b = running(st, q.s("BookingId", "BookingID"));
+            JsonObject b = running(st, q.text("BookingId", "BookingID"));
             if (b == null) return Json.fail("No running booking", null);
             JsonObject e = st.obj("content").getAsJsonObject("Electricity");
             LocalDate first = LocalDate.now().withDayOfMonth(1);
@@ -33,7 +33,7 @@ final class UtilitiesArea {
                     "blendedUnitCost", rate, "fixedCost", Json.decimal(e, "FixedCost")));
         });
         api.on("CRMapi/Utility/eBillRoomDaywiseConsumption", q -> {
-            JsonObject b = running(st, q.s("BookingId", "BookingID"));
+            JsonObject b = running(st, q.text("BookingId", "BookingID"));
             if (b == null) return Json.fail("No running booking", null);
             JsonArray out = new JsonArray();
             double rate = Json.decimal(st.obj("content").getAsJsonObject("Electricity"), "UnitCost");
@@ -46,14 +46,14 @@ final class UtilitiesArea {
         });
         api.on("CRMapi/Utility/RechargePlans", q -> Json.ok(Json.object("Plans", st.obj("content").getAsJsonObject("Electricity").get("Plans"))));
         api.on("CRMapi/Utility/eBillRecharge", q -> {
-            JsonObject b = running(st, q.s("BookingID"));
+            JsonObject b = running(st, q.text("BookingID"));
             if (b == null) return Json.fail("No running booking", Json.array());
-            if (q.d("Amount") < 100) return Json.fail("The least recharge is Rs 100", Json.array());
-            JsonObject o = DuesArea.order(st, "Recharge", Json.text(b, "BookingID"), Json.text(b, "CustomerID"), q.d("Amount"));
+            if (q.decimal("Amount") < 100) return Json.fail("The least recharge is Rs 100", Json.array());
+            JsonObject o = DuesArea.order(st, "Recharge", Json.text(b, "BookingID"), Json.text(b, "CustomerID"), q.decimal("Amount"));
             return Json.ok("Complete the payment to add the balance", Json.array(Json.object("OrderId", Json.text(o, "OrderId"))));
         });
         api.on("CRMapi/Utility/RechargeHistory", q -> {
-            JsonObject b = st.booking(q.s("BookingId", "BookingID"));
+            JsonObject b = st.booking(q.text("BookingId", "BookingID"));
             JsonArray out = new JsonArray();
             if (b != null) {
                 for (JsonObject p : st.where("payments", "BookingID", Json.text(b, "BookingID"))) {
@@ -77,23 +77,23 @@ final class UtilitiesArea {
                     "WifiDabaStatus", PropertiesArea.hasAmenity(p, 1) && n != null, "TokenApiKey", n == null ? "" : Json.text(n, "ApiToken")));
         });
         api.on("CRMapi/ColiveWifi/RegisterUser", q -> {
-            JsonObject b = running(st, q.s("BookingId"));
+            JsonObject b = running(st, q.text("BookingId"));
             if (b == null || !PropertiesArea.hasAmenity(st.property(Json.text(b, "PropertyID")), 1)) return Json.fail("Internet is not offered in this home");
             JsonObject n = st.find("internet", "BookingID", Json.text(b, "BookingID"));
             if (n == null) n = st.add("internet", Json.object("BookingID", Json.text(b, "BookingID"), "CustomerID", Json.text(b, "CustomerID"), "PlanGB", 0, "PlanEnd", ""));
-            Json.put(n, Json.object("Mac", q.s("mac_address"), "RegisteredOn", Json.today(Json.DATE), "ApiToken", "wd" + st.id()));
+            Json.put(n, Json.object("Mac", q.text("mac_address"), "RegisteredOn", Json.today(Json.DATE), "ApiToken", "wd" + st.id()));
             return Json.ok("Your internet is activated", true);
         });
         api.on("CRMapi/PropertyCRM/WifiDabaInsert", q -> {
             JsonObject c = q.who();
             JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
             JsonObject n = b == null ? null : st.find("internet", "BookingID", Json.text(b, "BookingID"));
-            if (n == null || q.s("ApiKey").isEmpty()) return Json.fail("Activate the internet first");
-            n.addProperty("ApiToken", q.s("ApiKey"));
+            if (n == null || q.text("ApiKey").isEmpty()) return Json.fail("Activate the internet first");
+            n.addProperty("ApiToken", q.text("ApiKey"));
             return Json.ok("Saved", true);
         });
         api.on("CRMapi/WifiDabba/RefreshToken", q -> {
-            JsonObject c = st.customerByMobile(q.s("phone"));
+            JsonObject c = st.customerByMobile(q.text("phone"));
             JsonObject b = c == null ? null : st.activeBooking(Json.text(c, "CustomerID"));
             JsonObject n = b == null ? null : st.find("internet", "BookingID", Json.text(b, "BookingID"));
             if (n == null) return Json.fail("Activate the internet first", null);
@@ -101,7 +101,7 @@ final class UtilitiesArea {
             return Json.ok(Json.object("user", Json.object("api_token", Json.text(n, "ApiToken"))));
         });
         api.on("CRMapi/ColiveWifi/GetUserProfile", q -> {
-            JsonObject n = st.find("internet", "BookingID", q.s("BookingId"));
+            JsonObject n = st.find("internet", "BookingID", q.text("BookingId"));
             if (n == null) return Json.fail("Activate the internet first", null);
             JsonObject in = Json.obj(st.obj("content").get("Internet"));
             double total = Json.decimal(in, "BaseGB") + Json.decimal(n, "PlanGB"), used = used(n);
@@ -112,7 +112,7 @@ final class UtilitiesArea {
                     "used_percentage", round(used * 100 / total))));
         });
         api.on("CRMapi/ColiveWifi/GetUserUsage", q -> {
-            JsonObject n = st.find("internet", "BookingID", q.s("BookingId"));
+            JsonObject n = st.find("internet", "BookingID", q.text("BookingId"));
             if (n == null) return Json.fail("Activate the internet first", null);
             JsonArray out = new JsonArray();
             LocalDate from = Json.date(Json.text(n, "RegisteredOn"));
@@ -122,7 +122,7 @@ final class UtilitiesArea {
             return Json.ok(Json.object("usage", out, "ServiceProviderId", 1, "ServiceProviderName", "Home Wi-Fi"));
         });
         api.on("CRMapi/WifiDabba/GetCustomPlans", q -> {
-            token(st, q.s("x_authorization"));
+            token(st, q.text("x_authorization"));
             JsonArray out = new JsonArray();
             for (JsonElement e : Json.arr(Json.obj(st.obj("content").get("Internet")), "Plans")) out.add(e);
             return Json.ok(Json.object("plans", out));

@@ -19,17 +19,17 @@ final class VisitorsEventsArea {
         Store st = api.store;
 
         api.on("api/Member/GetVisitorPhoto", q -> {
-            JsonObject v = st.find("visitors", "VisitorId", q.s("VisitorId"));
+            JsonObject v = st.find("visitors", "VisitorId", q.text("VisitorId"));
             if (v == null) return Json.fail("No such visitor", null);
             JsonObject o = visitor(st, v);
             return Json.ok(Json.put(o, Json.object("MemberPhoto", Json.text(o, "VisitorPhoto"), "MemberName", Json.text(v, "VisitorName"), "MemberMobileNumber", Json.text(v, "Mobile"),
                     "StatusId", Json.bool(o, "IsAccepted") ? 2 : Json.bool(o, "IsRejected") ? 3 : 1, "MemberId", Json.integer(v, "VisitorId"), "ModifyDate", Json.text(v, "VisitedTime"))));
         });
         api.on("api/Member/VisitorAcceptDecline", q -> {
-            JsonObject v = st.find("visitors", "VisitorId", q.s("VisitorId"));
+            JsonObject v = st.find("visitors", "VisitorId", q.text("VisitorId"));
             if (v == null) return Json.fail("No such visitor");
             if (v.has("IsAccepted") || v.has("IsRejected")) return Json.fail("You have already answered for this visitor");
-            boolean accept = q.i("IsAccepted") == 1;
+            boolean accept = q.integer("IsAccepted") == 1;
             v.addProperty(accept ? "IsAccepted" : "IsRejected", true);
             if (accept) v.addProperty("IsRejected", false);
             else v.addProperty("IsAccepted", false);
@@ -38,25 +38,25 @@ final class VisitorsEventsArea {
 
         api.on("CRMapi/PropertyCRM/GuestRequestInsert", q -> {
             JsonObject c = q.who();
-            JsonObject b = st.booking(q.s("BookingID"));
-            LocalDate from = Json.date(q.s("FromDate")), to = Json.date(q.s("ToDate"));
+            JsonObject b = st.booking(q.text("BookingID"));
+            LocalDate from = Json.date(q.text("FromDate")), to = Json.date(q.text("ToDate"));
             if (c == null || b == null || Json.integer(b, "BookingStatusId") != 1) return Json.fail("Guests can stay only in a running booking", false);
             if (from == null || to == null || from.isBefore(LocalDate.now()) || to.isBefore(from)) return Json.fail("Choose the guest's dates from today on", false);
-            if (q.s("Name").isEmpty() || q.s("Mobile").length() < 10) return Json.fail("Enter the guest's name and mobile number", false);
+            if (q.text("Name").isEmpty() || q.text("Mobile").length() < 10) return Json.fail("Enter the guest's name and mobile number", false);
             long nights = ChronoUnit.DAYS.between(from, to);
-            String photo = SignInArea.upload(st, Json.arr(q.b, "ImageUploadList"));
-            st.add("guests", Json.object("GuestId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "BookingID", Json.text(b, "BookingID"), "GuestName", q.s("Name"),
-                    "Mobile", q.s("Mobile"), "EmailId", q.s("EmailId"), "Gender", q.i("Gender"), "ComingFrom", q.s("ComingFrom"), "RelationShip", q.s("RelationShip"),
+            String photo = SignInArea.upload(st, Json.arr(q.body, "ImageUploadList"));
+            st.add("guests", Json.object("GuestId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "BookingID", Json.text(b, "BookingID"), "GuestName", q.text("Name"),
+                    "Mobile", q.text("Mobile"), "EmailId", q.text("EmailId"), "Gender", q.integer("Gender"), "ComingFrom", q.text("ComingFrom"), "RelationShip", q.text("RelationShip"),
                     "FromDate", Json.fmt(from, Json.DATE), "ToDate", Json.fmt(to, Json.DATE), "Photo", photo == null ? "" : photo, "Approved", nights <= 3));
             return Json.ok(nights <= 3 ? "Your guest's stay is approved" : "Stays longer than 3 nights need the manager's approval; we will let you know", true);
         });
         api.on("CRMapi/PropertyCRM/MyGuests", q -> {
             JsonArray out = new JsonArray();
             for (JsonObject g : st.where("guests", "CustomerID", q.cid())) {
-                if (!q.s("BookingID").isEmpty() && !q.s("BookingID").equals("0") && !q.s("BookingID").equals(Json.text(g, "BookingID"))) continue;
+                if (!q.text("BookingID").isEmpty() && !q.text("BookingID").equals("0") && !q.text("BookingID").equals(Json.text(g, "BookingID"))) continue;
                 JsonObject b = st.booking(Json.text(g, "BookingID"));
                 int s = Json.date(Json.text(g, "ToDate")).isBefore(LocalDate.now()) ? 3 : Json.bool(g, "Approved") ? 2 : 1;
-                if (!Json.in(q.s("StatusId"), String.valueOf(s))) continue;
+                if (!Json.in(q.text("StatusId"), String.valueOf(s))) continue;
                 out.add(Json.object("GuestName", Json.text(g, "GuestName"), "PropertyName", Json.text(st.property(Json.text(b, "PropertyID")), "PropertyName"),
                         "FromDate", Json.text(g, "FromDate"), "ToDate", Json.text(g, "ToDate"), "StatusId", s,
                         "Status", new String[]{"", "Pending approval", "Approved", "Completed"}[s], "Photo", Json.text(g, "Photo")));
@@ -65,15 +65,15 @@ final class VisitorsEventsArea {
         });
 
         api.on("CRMapi/PropertyCRM/EventListSelectAllAndById", q -> {
-            LocalDate from = Json.date(q.s("FromDate")), to = Json.date(q.s("ToDate"));
-            String text = q.s("HeadLine").toLowerCase();
+            LocalDate from = Json.date(q.text("FromDate")), to = Json.date(q.text("ToDate"));
+            String text = q.text("HeadLine").toLowerCase();
             JsonArray out = new JsonArray();
             for (JsonElement e : Json.arr(st.obj("content"), "Events")) {
                 JsonObject ev = e.getAsJsonObject();
                 LocalDate d = Json.date(Json.text(ev, "EventDate"));
-                if (q.i("EventId") > 0 && q.i("EventId") != Json.integer(ev, "EventId")) continue;
+                if (q.integer("EventId") > 0 && q.integer("EventId") != Json.integer(ev, "EventId")) continue;
                 if (from != null && d.isBefore(from) || to != null && d.isAfter(to)) continue;
-                if (q.i("LocationId") > 0 && Json.integer(ev, "LocationId") > 0 && q.i("LocationId") != Json.integer(ev, "LocationId")) continue;
+                if (q.integer("LocationId") > 0 && Json.integer(ev, "LocationId") > 0 && q.integer("LocationId") != Json.integer(ev, "LocationId")) continue;
                 if (!Json.text(ev, "HeadLine").toLowerCase().contains(text)) continue;
                 out.add(event(st, ev, q.cid()));
             }
@@ -83,20 +83,20 @@ final class VisitorsEventsArea {
             JsonArray out = new JsonArray();
             for (JsonElement e : Json.arr(st.obj("content"), "Events")) {
                 JsonObject ev = event(st, e.getAsJsonObject(), q.cid());
-                if (q.i("EventId") > 0 && q.i("EventId") != Json.integer(ev, "EventId")) continue;
+                if (q.integer("EventId") > 0 && q.integer("EventId") != Json.integer(ev, "EventId")) continue;
                 if (Json.bool(ev, "IsPastEvent") && Json.bool(ev, "IsAttended")) out.add(ev);
             }
             return Json.ok(out);
         });
         api.on("CRMapi/PropertyCRM/EventUploadGallery", q -> {
             JsonObject ev = null;
-            for (JsonElement e : Json.arr(st.obj("content"), "Events")) if (Json.integer(e.getAsJsonObject(), "EventId") == q.i("EventId")) ev = event(st, e.getAsJsonObject(), q.cid());
+            for (JsonElement e : Json.arr(st.obj("content"), "Events")) if (Json.integer(e.getAsJsonObject(), "EventId") == q.integer("EventId")) ev = event(st, e.getAsJsonObject(), q.cid());
             if (ev == null || !Json.bool(ev, "CanUpload")) return Json.fail("Photos can be added only to an event you attended", false);
             int n = 0;
-            for (JsonElement f : Json.arr(q.b, "ImageUploadList")) {
+            for (JsonElement f : Json.arr(q.body, "ImageUploadList")) {
                 JsonObject fo = Json.obj(f);
                 if (Json.integer(ev, "UploadedCount") + n >= Json.integer(ev, "MaxImgCount") || Json.text(fo, "Base64").isEmpty()) continue;
-                st.add("eventPhotos", Json.object("EventId", q.i("EventId"), "CustomerID", q.cid(), "Url", st.saveFile(Json.text(fo, "Base64"), Json.text(fo, "FileName"))));
+                st.add("eventPhotos", Json.object("EventId", q.integer("EventId"), "CustomerID", q.cid(), "Url", st.saveFile(Json.text(fo, "Base64"), Json.text(fo, "FileName"))));
                 n++;
             }
             return n > 0 ? Json.ok(n + " photo(s) added", true) : Json.fail("No photo could be added", false);
@@ -107,11 +107,11 @@ final class VisitorsEventsArea {
             return Json.ok(Json.object("Questions", qs));
         });
         api.on("CRMapi/PropertyCRM/EventFeedBack_ByUsers", q -> {
-            if (q.who() == null || q.i("Eventid") <= 0) return Json.fail("Choose the event", false);
-            if (!st.where("eventFeedback", "CustomerID", q.cid()).stream().filter(f -> Json.integer(f, "EventId") == q.i("Eventid")).findAny().isEmpty()) {
+            if (q.who() == null || q.integer("Eventid") <= 0) return Json.fail("Choose the event", false);
+            if (!st.where("eventFeedback", "CustomerID", q.cid()).stream().filter(f -> Json.integer(f, "EventId") == q.integer("Eventid")).findAny().isEmpty()) {
                 return Json.fail("You have already given feedback for this event", false);
             }
-            st.add("eventFeedback", Json.object("EventId", q.i("Eventid"), "CustomerID", q.cid(), "Comment", q.s("Comment"), "Answers", Json.arr(q.b, "EventDtoList")));
+            st.add("eventFeedback", Json.object("EventId", q.integer("Eventid"), "CustomerID", q.cid(), "Comment", q.text("Comment"), "Answers", Json.arr(q.body, "EventDtoList")));
             return Json.ok("Thank you for your feedback", true);
         });
 
@@ -127,7 +127,7 @@ final class VisitorsEventsArea {
             return Json.ok(out);
         });
         api.on("CRMapi/PropertyCRM/MatchMeterQuestionnairesByCustomer", q -> {
-            JsonObject c = st.customerById(q.s("CustomerID"));
+            JsonObject c = st.customerById(q.text("CustomerID"));
             if (c == null) return Json.fail("Unknown customer", null);
             JsonObject answers = Json.obj(c.get("MatchMeter"));
             JsonArray save = new JsonArray(), show = new JsonArray();
@@ -164,9 +164,9 @@ final class VisitorsEventsArea {
             return Json.ok("Your answers are saved", Json.object("ToSave", saved, "ToDisplay", Json.array()));
         });
         api.on("CRMapi/PropertyCRM/NotifyVideoCall_V2", q -> {
-            if (q.s("ToNumber").isEmpty()) return Json.fail("No one to notify");
-            st.add("videoCalls", Json.object("From", q.s("FromNumber"), "To", q.s("ToNumber"), "Room", q.s("VideoVisitRoomCode"), "NotifyTypeId", q.i("NotifyTypeId"), "At", Json.now()));
-            return Json.object("Status", "success", "Message", q.i("NotifyTypeId") == 5 ? "Call missed" : q.i("NotifyTypeId") == 4 ? "Call declined" : "Notified");
+            if (q.text("ToNumber").isEmpty()) return Json.fail("No one to notify");
+            st.add("videoCalls", Json.object("From", q.text("FromNumber"), "To", q.text("ToNumber"), "Room", q.text("VideoVisitRoomCode"), "NotifyTypeId", q.integer("NotifyTypeId"), "At", Json.now()));
+            return Json.object("Status", "success", "Message", q.integer("NotifyTypeId") == 5 ? "Call missed" : q.integer("NotifyTypeId") == 4 ? "Call declined" : "Notified");
         });
     }
 

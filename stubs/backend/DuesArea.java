@@ -58,7 +58,7 @@ final class DuesArea {
             KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
             g.initialize(1024);
             String key = Base64.getEncoder().encodeToString(g.generateKeyPair().getPublic().getEncoded());
-            st.add("gatewayKeys", Json.object("OrderId", q.qp("urlParamOrderId"), "Key", key));
+            st.add("gatewayKeys", Json.object("OrderId", q.queryParam("urlParamOrderId"), "Key", key));
             return Json.object("response", key);
         });
 

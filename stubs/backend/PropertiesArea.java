@@ -142,13 +142,13 @@ final class PropertiesArea {
         // The Google Places nearby search (RetrofitClient.MAPS_URL): the seed places of the type (any, when none is
         // given) within the radius, in metres, of the location "lat,lng".
         api.on("api/place/nearbysearch/json", q -> {
-            String[] at = q.qp("location").split(",");
+            String[] at = q.queryParam("location").split(",");
             JsonObject here = Json.object("Latitude", Double.parseDouble(at[0]), "Longitude", Double.parseDouble(at[1]));
-            double radius = q.qp("radius").isEmpty() ? 2000 : Double.parseDouble(q.qp("radius"));
+            double radius = q.queryParam("radius").isEmpty() ? 2000 : Double.parseDouble(q.queryParam("radius"));
             JsonArray out = new JsonArray();
             for (JsonElement e : st.arr("places")) {
                 JsonObject p = e.getAsJsonObject();
-                if ((q.qp("type").isEmpty() || Json.text(p, "Type").equals(q.qp("type"))) && km(here, p) * 1000 <= radius) {
+                if ((q.queryParam("type").isEmpty() || Json.text(p, "Type").equals(q.queryParam("type"))) && km(here, p) * 1000 <= radius) {
                     out.add(Json.object("name", Json.text(p, "Name"), "vicinity", Json.text(p, "Vicinity"), "types", Json.array(Json.text(p, "Type")),
                             "geometry", Json.object("location", Json.object("lat", Json.decimal(p, "Latitude"), "lng", Json.decimal(p, "Longitude")))));
                 }

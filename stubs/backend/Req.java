@@ -51,7 +51,7 @@ public final class Req {
     }
 
     /** A query parameter, decoded; "" when absent. */
-    public String qp(String name) {
+    public String queryParam(String name) {
         if (query == null) return "";
         for (String kv : query.split("&")) {
             int e = kv.indexOf('=');

@@ -37,7 +37,7 @@ import java.time.LocalDate;
 
 import backend.Store;
 
-/** Area B: log in, sign up, resume the task after login, forced re-login. */
+/** Log in, sign up, resume the task after login, forced re-login. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
 

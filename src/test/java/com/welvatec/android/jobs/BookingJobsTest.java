@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
-/** Area E: booking / reservation. */
+/** Booking / reservation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class BookingJobsTest extends BookingJobsBase {

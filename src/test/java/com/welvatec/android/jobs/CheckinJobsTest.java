@@ -34,7 +34,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Area F: check-in / move-in. Bookings come from the app's own booking job (the gateway set to report paid). */
+/** Check-in / move-in. Bookings come from the app's own booking job (the gateway set to report paid). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class CheckinJobsTest extends BookingJobsBase {

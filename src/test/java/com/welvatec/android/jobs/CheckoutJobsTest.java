@@ -26,7 +26,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Area H: checkout / notice period (Meera's running booking at Maple House). */
+/** Checkout / notice period (Meera's running booking at Maple House). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class CheckoutJobsTest extends BookingJobsBase {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Q. Co-tenants: Options "Co-Tenants" -> CoTenantPropertyListActivity -> CoTenantInfoActivity (moving alone / with someone, add). */
+/** Co-tenants: Options "Co-Tenants" -> CoTenantPropertyListActivity -> CoTenantInfoActivity (moving alone / with someone, add). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class CoTenantJobsTest {

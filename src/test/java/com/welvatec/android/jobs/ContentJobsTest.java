@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S. News, blogs, service directory, testimonials and stay feedback. */
+/** News, blogs, service directory, testimonials and stay feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class ContentJobsTest {

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import backend.Store;
 
-/** N. Electricity: the meter dashboard, recharging the wallet (the payment stays unpaid), the recharge history. */
+/** Electricity: the meter dashboard, recharging the wallet (the payment stays unpaid), the recharge history. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityJobsTest {
 

@@ -42,7 +42,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-/** R. Events: Options "Events" -> EventListActivity (upcoming / completed, date filter) -> details; attended; photos; feedback. */
+/** Events: Options "Events" -> EventListActivity (upcoming / completed, date filter) -> details; attended; photos; feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class EventsJobsTest {

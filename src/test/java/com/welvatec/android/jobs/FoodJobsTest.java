@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import backend.Store;
 
-/** L. Food: meal plans (subscribe, history, cancel, menu), the food court menu, meal feedback. */
+/** Food: meal plans (subscribe, history, cancel, menu), the food court menu, meal feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodJobsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** P. Guest stays: Options "Guest List" -> GuestListActivity -> AddGuestActivity (booking, photo, PAN, dates) -> the list. */
+/** Guest stays: Options "Guest List" -> GuestListActivity -> AddGuestActivity (booking, photo, PAN, dates) -> the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class GuestJobsTest {

@@ -71,8 +71,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A. Home, navigation & general (city, tabs, dashboard cards, push routing, inbox, WhatsApp, support, web pages,
- * social, QR, log out), W. SOS and T. Referral, from Home as the launcher opens it.
+ * Home, navigation & general (city, tabs, dashboard cards, push routing, inbox, WhatsApp, support, web pages,
+ * social, QR, log out), SOS and Referral, from Home as the launcher opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {

@@ -42,7 +42,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** K. Housekeeping: the visits by month, today's cleaning, rating one visit. */
+/** Housekeeping: the visits by month, today's cleaning, rating one visit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HousekeepingJobsTest {

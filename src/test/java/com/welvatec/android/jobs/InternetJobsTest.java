@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** O. Internet: activate the room's internet, see the data used, the top-up plans. */
+/** Internet: activate the room's internet, see the data used, the top-up plans. */
 @RunWith(RobolectricTestRunner.class)
 public class InternetJobsTest {
 

@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 
-/** M. Laundry: schedule a pickup, track it, cancel it, see the rate card; the screen without a booking. */
+/** Laundry: schedule a pickup, track it, cancel it, see the rate card; the screen without a booking. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryJobsTest {
 

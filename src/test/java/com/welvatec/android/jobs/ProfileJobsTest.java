@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 
 
-/** Area V: the profile hub and the screens it opens. Each changing test signs in a customer of its own. */
+/** The profile hub and the screens it opens. Each changing test signs in a customer of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 

@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-/** What the area tests of sign-in and profile do on the app's screens, as a user does it. */
+/** What the job tests of sign-in and profile do on the app's screens, as a user does it. */
 final class Screens {
 
     private Screens() {
@@ -85,7 +85,7 @@ final class Screens {
     }
 
     /**
-     * Taps the view as a finger does, for every area test: the view must be shown and, laid out, have a size on
+     * Taps the view as a finger does, for every job test: the view must be shown and, laid out, have a size on
      * screen, and so must the views around it. The tap goes to the nearest view around it that takes taps (a
      * clickable view, or the row of a list); a view that takes it without a listener of its own swallows the tap
      * that a view around it listens to. Fails on any of these.

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Area C: search by text/place, browse and sort the list, filter it, the map. */
+/** Search by text/place, browse and sort the list, filter it, the map. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 

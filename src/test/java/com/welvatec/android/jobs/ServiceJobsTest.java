@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J. Service requests: raise one for a booking, code red, vacating with feedback, track, manage a ticket. */
+/** Service requests: raise one for a booking, code red, vacating with feedback, track, manage a ticket. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ServiceJobsTest {

@@ -54,7 +54,7 @@ import java.util.function.BooleanSupplier;
 import backend.Stores;
 
 /**
- * U. Smart lock and access, from Home's lock icon or the Options "Smart Lock" row: her room (one room opens the
+ * Smart lock and access, from Home's lock icon or the Options "Smart Lock" row: her room (one room opens the
  * unlock screen, several the lock sheet) -> server unlock (vendor 2) or the Bluetooth lock (vendor 1, the host's
  * lock stand-in), offline access code, access/temperature logs, identity QR.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Area G: transfer / upgrade of Meera's running booking at Maple House (room 203, triple sharing). */
+/** Transfer / upgrade of Meera's running booking at Maple House (room 203, triple sharing). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class TransferJobsTest extends BookingJobsBase {

@@ -57,7 +57,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Area D: schedule a physical or video visit, my visits, an incoming video call. */
+/** Schedule a physical or video visit, my visits, an incoming video call. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitJobsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** P. Visitors at the gate: approve from the push, an answered visitor. */
+/** Visitors at the gate: approve from the push, an answered visitor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = CommunityUi.TALL)
 public class VisitorsJobsTest {

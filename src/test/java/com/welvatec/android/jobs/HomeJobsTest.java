@@ -354,7 +354,7 @@ public class HomeJobsTest {
         assertEquals("Login", ((TextView) signedOut.findViewById(R.id.Txt_login)).getText().toString());
     }
 
-    /** W: Home SOS button -> confirm -> calls the dashboard's SOS number; so do Options SOS and other screens' call button. */
+    /** Home SOS button -> confirm -> calls the dashboard's SOS number; so do Options SOS and other screens' call button. */
     @Test
     public void sosCall() {
         AppHost.signIn(RESIDENT);
@@ -383,7 +383,7 @@ public class HomeJobsTest {
         assertEquals("tel:+911800100200", next(book).getDataString());
     }
 
-    /** W: an SOS push (emergency sound) -> SOS channel -> tapped: Home opens the SOS page of the push. */
+    /** An SOS push (emergency sound) -> SOS channel -> tapped: Home opens the SOS page of the push. */
     @Test
     public void sosPush() {
         AppHost.signIn(RESIDENT);
@@ -409,7 +409,7 @@ public class HomeJobsTest {
         assertEquals("https://bot.rentals.example/", shadowOf((WebView) bot.findViewById(R.id.ChatBotWebView)).getLastLoadedUrl());
     }
 
-    /** T: Options "Invite & Earn" -> the customer's code -> shared with it; history lists the friend who joined. */
+    /** Options "Invite & Earn" -> the customer's code -> shared with it; history lists the friend who joined. */
     @Test
     public void inviteAndEarnAndHistory() {
         AppHost.signIn(RESIDENT);
@@ -437,7 +437,7 @@ public class HomeJobsTest {
         assertTrue(texts(list).contains("Signed up"));
     }
 
-    /** T: the refer-and-earn link (as a browser sends it) opens Invite & Earn when signed in, else sign-in first with the link's target. */
+    /** The refer-and-earn link (as a browser sends it) opens Invite & Earn when signed in, else sign-in first with the link's target. */
     @Test
     public void referralLink() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.rental.example/app?redirect=REFANDEARN"))

@@ -301,7 +301,7 @@ public class FoodJobsTest {
 
     /** The list row showing both texts. */
     private static View row(Activity a, String first, String second) {
-        android.view.ViewGroup rows = (android.view.ViewGroup) a.findViewById(R.id.RecyclerView) != null
+        android.view.ViewGroup rows = a.findViewById(R.id.RecyclerView) != null
                 ? a.findViewById(R.id.RecyclerView) : a.findViewById(R.id.recycler_view);
         for (int k = 0; k < rows.getChildCount(); k++) {
             View r = rows.getChildAt(k);

@@ -22,7 +22,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -266,8 +265,7 @@ public class FoodJobsTest {
         assertTrue(AppHost.waitFor(() -> nav.getMenu().size() > 0, 10000));
         click(nav.findViewById(item));
         AppHost.waitFor(() -> food.getSupportFragmentManager().findFragmentByTag(tag) != null, 10000);
-        Fragment f = food.getSupportFragmentManager().findFragmentByTag(tag);
-        return f.getView();
+        return food.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
     private static void choosePlan(Activity food, View form) {

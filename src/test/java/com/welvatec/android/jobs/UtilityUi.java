@@ -78,7 +78,6 @@ final class UtilityUi {
 
     /** Scrolls the list under the root until a row shows the text (as a user scrolls to it); answers the list. */
     static View scrollTo(View root, String text) {
-        androidx.recyclerview.widget.RecyclerView list = list(root);
         AppHost.waitFor(() -> list(root) != null && list(root).getAdapter() != null, WAIT);
         androidx.recyclerview.widget.RecyclerView rv = list(root);
         for (int k = 0; k < rv.getAdapter().getItemCount() && find(rv, text) == null; k++) {
@@ -178,7 +177,6 @@ final class UtilityUi {
 
     /** The message of the alert shown last. */
     static String message(Dialog d) {
-        List<String> t = texts(d.getWindow().getDecorView());
-        return String.join(" | ", t);
+        return String.join(" | ", texts(d.getWindow().getDecorView()));
     }
 }

@@ -140,7 +140,6 @@ final class Screens {
         return s.getNextStartedActivity();
     }
 
-    /** Waits until the toast shows and answers its text. */
     /** The next screen of this class the activity started (skipping the others it started first), or null. */
     static Intent nextOf(Activity a, Class<? extends Activity> cls) {
         for (Intent i = next(a); i != null; i = next(a)) {
@@ -149,6 +148,7 @@ final class Screens {
         return null;
     }
 
+    /** Waits until the toast shows and answers its text. */
     static String toast(String expected) {
         AppHost.waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()), 8000);
         return ShadowToast.getTextOfLatestToast();

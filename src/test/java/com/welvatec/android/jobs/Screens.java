@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -37,7 +38,7 @@ final class Screens {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("colive", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("colive", Context.MODE_PRIVATE);
     }
 
     /** Starts the screen with the intent its caller puts (extras as name, value pairs). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -325,7 +326,7 @@ public class SearchJobsTest {
         AppHost.signIn(VisitJobsTest.VISITOR);
         Activity page = Screens.fromOptions("My Biddings", ColiveWebPageActivity.class);
         WebView web = (WebView) findFirst(page.getWindow().getDecorView(), WebView.class);
-        String customer = page.getSharedPreferences("colive", 0).getString("CustomerID", "");
+        String customer = page.getSharedPreferences("colive", Context.MODE_PRIVATE).getString("CustomerID", "");
         assertEquals("https://portal.rental.example/mybidding?xid=" + customer + "&source=2", shadowOf(web).getLastLoadedUrl());
         assertTrue(texts(page).contains("My Biddings"));
     }

@@ -16,6 +16,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
@@ -203,7 +204,7 @@ public class SmartLockJobsTest {
 
     /** Home's Options tab (its "My Stay" rows once her bookings are read) -> the row. */
     private static void options(HomeScreenActivity home, String row) {
-        assertTrue(AppHost.waitFor(() -> home.getSharedPreferences("colive", 0).getBoolean("HasBooking", false), 10000));
+        assertTrue(AppHost.waitFor(() -> home.getSharedPreferences("colive", Context.MODE_PRIVATE).getBoolean("HasBooking", false), 10000));
         click(home, R.id.nav_options);
         assertTrue(shows(home, row));
         tap(home, row);

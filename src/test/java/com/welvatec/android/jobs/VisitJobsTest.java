@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -154,7 +155,7 @@ public class VisitJobsTest {
                 && shown.contains(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH).format(day)));
         // and it was booked as a video visit (the list's own request, read by its model)
         ScheduleListInput in = new ScheduleListInput();
-        in.setCustomerID(mine.getSharedPreferences("colive", 0).getString("CustomerID", ""));
+        in.setCustomerID(mine.getSharedPreferences("colive", Context.MODE_PRIVATE).getString("CustomerID", ""));
         ScheduleListOutput out = RetrofitClient.getBaseClient().create(APIService.class).getScheduleListHistory(in).execute().body();
         assertTrue(out.getData().getUpComing().get(0).getVideoVisit().get(0).getIsVideoVisitEnable());
     }

@@ -111,7 +111,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
 
     /**
      * Submitted name, email and mobile are copied here before validation, because closing the
-     * sheet clears the edit texts. CreateCoTenantAccount reads these copies, and c1earTempData
+     * sheet clears the edit texts. CreateCoTenantAccount reads these copies, and clearTempData
      * resets them to empty.
      */
     private String mTempCustomerName = "", mTempCustomerMobile = "", mTempCustomerEmail = "", isStayingAlone = "";
@@ -148,7 +148,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
 
     /**
      * Empty until a food opt-in radio is checked, then "true" or "false". Submit is refused while
-     * it is empty. Only checked events, the add button and c1earTempData write it, so clearing the
+     * it is empty. Only checked events, the add button and clearTempData write it, so clearing the
      * radio group alone leaves the last value here.
      */
     String isFBOptin = "";
@@ -492,7 +492,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
         }
     }
 
-    private void c1earTempData(){
+    private void clearTempData(){
         mTempCustomerName = "";
         mTempCustomerEmail = "";
         mTempCustomerMobile = "";
@@ -546,7 +546,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
                                 case 1:
                                 case 2:
                                     Toast.makeText(mContext, response.body().getData().getValidationMessage(), Toast.LENGTH_LONG).show();
-                                    c1earTempData();
+                                    clearTempData();
                                     break;
                                 case 3: // Registered and has active booking
                                     // Types 3 and 4 pass KYC as filled. Type 5 passes it as not
@@ -647,7 +647,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View mView) {
                     toggleBottomSheet();
-                    c1earTempData();
+                    clearTempData();
                     mDialog.dismiss();
                 }
             });
@@ -712,7 +712,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
                                             // only closes the progress dialog.
                                             InsertCoTenantDetails(false, response.body().getMessage(), isFBOptin.equals("true") ? true: false);
                                         } else {
-                                            c1earTempData();
+                                            clearTempData();
                                             Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                                         }
                                     }
@@ -775,7 +775,7 @@ public class CoTenantInfoActivity extends AppCompatActivity {
                         }
                         GetPropertyList();
                     } else {
-                        c1earTempData();
+                        clearTempData();
                         Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -77,7 +77,7 @@ public class DhobiwalaCategoryActivity extends SOSCallActivity {
         FrameLayout layout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_dhobiwala_category, layout);
         ButterKnife.bind(this);
-        mSharedPref = this.getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = this.getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         // Analytics are reported only when User_VPA is set. HasBooking only picks which event is
         // sent.
         if (mSharedPref.getBoolean("User_VPA", false)) {

@@ -99,7 +99,7 @@ public class FoodgasmSubscriptionDetailsActivity extends AppCompatActivity {
         mContext = this;
         // Mode 0 is MODE_PRIVATE. The booking id read below falls back to "" when "TempBookingID"
         // is absent.
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         // getStringExtra returns null when the extra is missing, which replaces the "" default.
         FoodSubscriptionId = getIntent().getStringExtra("SubscriptionOrderId");
         initActionBar();

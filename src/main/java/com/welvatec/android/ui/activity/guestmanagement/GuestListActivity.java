@@ -114,7 +114,7 @@ public class GuestListActivity extends AppCompatActivity {
 
         // The customer id comes from the "colive" preferences, and an empty string is sent if it
         // is absent. Booking and status filters are sent as empty strings.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("colive", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         GuestListInput guestListInput = new GuestListInput();
         guestListInput.setBookingID("");
         guestListInput.setStatusId("");

@@ -295,7 +295,7 @@ public class MyElecricityActivity extends SOSCallActivity {
 
         // Mode 0 is private mode. The same "colive" file is shared with other screens and holds
         // CustomerID and CustomerBookingID.
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         toolbar.setTitle(getString(R.string.my_electricity));
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);

@@ -70,7 +70,7 @@ public class MyElectricityConsumptionActivity extends AppCompatActivity {
 
         // The no-data label starts hidden.
         mTvNoDataAvailable.setVisibility(View.GONE);
-        mSharedPref = getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         Calendar calendar = Calendar.getInstance();
         mSelectedMonthYear = MONTHS[calendar.get(Calendar.MONTH)] + "-" + calendar.get(Calendar.YEAR);

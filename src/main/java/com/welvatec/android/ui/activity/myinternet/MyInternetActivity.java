@@ -79,7 +79,7 @@ public class MyInternetActivity extends SOSCallActivity {
         ButterKnife.bind(this);
 
         // Mode 0 is MODE_PRIVATE.
-        pref = getApplicationContext().getSharedPreferences("colive", 0); // 0 - for private mode
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         // The analytics event is sent once per creation and only when User_VPA is set. HasBooking
         // picks event 109 or 110.
@@ -96,7 +96,7 @@ public class MyInternetActivity extends SOSCallActivity {
         super.onResume();
         // Preferences are re-read on every resume, so flags written while away (such as
         // UserActivationStatus) pick the state shown.
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         setToolBar();
         // setOnClickListener replaces any earlier listener, so repeating init on each resume
         // leaves only one.

@@ -100,7 +100,7 @@ public class AddressProofDocumentActivity extends SOSCallActivity {
         setSupportActionBar(toolbar);
         calendar = Calendar.getInstance();
 
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         if(pref.getBoolean("User_VPA", false)){
             if(pref.getBoolean("HasBooking", false)){
                 Utils.sendReportToFirebase(AddressProofDocumentActivity.this, "28", "Address Proof - With Booking", "Address Proof screens");

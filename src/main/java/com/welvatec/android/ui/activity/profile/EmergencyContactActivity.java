@@ -60,7 +60,7 @@ public class EmergencyContactActivity extends SOSCallActivity implements View.On
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         memergency_contact__et_guardian_name = (EditText) findViewById(R.id.emergency_contact__et_guardian_name);
         memergency_contact__et_relationship = (EditText) findViewById(R.id.emergency_contact__et_relationship);
         memergency_contact_et_guardian_phoone = (EditText) findViewById(R.id.emergency_contact_et_guardian_phoone);
@@ -98,7 +98,7 @@ public class EmergencyContactActivity extends SOSCallActivity implements View.On
             getSupportActionBar().setTitle("Emergency Details");
         }
 
-        SharedPreferences sharedPreferences = getSharedPreferences("colive", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("colive", MODE_PRIVATE);
         // The screen is reported only when User_VPA is set. The event id and label depend on
         // HasBooking.
         if (sharedPreferences.getBoolean("User_VPA", false)) {

@@ -194,7 +194,7 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
         getSupportActionBar().setHomeButtonEnabled(true);
 
         // Mode 0 is MODE_PRIVATE. The same file is read again when saving.
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         String mFirstName = pref.getString("CustomerDetails_CustomerFirstName", "").trim();
         String mEmail = pref.getString("CustomerDetails_EmailID", "").trim();
@@ -247,7 +247,7 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
         } else {
             met_date_of_birth.setHint("Select Date Of Birth");
         }
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         mEdtFullName.setText(mFirstName);
         mEdtFullName.setEnabled(false);
         mEdtLastName.setText("");
@@ -655,7 +655,7 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
                         // On success the preferences are overwritten from the first record the
                         // server returns, so the next onCreate and other screens show server
                         // values. apply() writes asynchronously.
-                        SharedPreferences.Editor pref_Edit = getApplicationContext().getSharedPreferences("colive", 0).edit();
+                        SharedPreferences.Editor pref_Edit = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).edit();
                         pref_Edit.putString("CustomerDetails_CustomerName", customerDetailsInsert.getData().getCustomerDetails().get(0).getCustomerName());
                         pref_Edit.putString("CustomerDetails_CustomerFirstName", customerDetailsInsert.getData().getCustomerDetails().get(0).getFirstName());
                         pref_Edit.putString("CustomerDetails_CustomerLastName", customerDetailsInsert.getData().getCustomerDetails().get(0).getLastName());

@@ -190,7 +190,7 @@ public class MyProfileEmploymentActivity extends SOSCallActivity {
 
 
         // Mode 0 is MODE_PRIVATE.
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         // Analytics are sent only for users with the User_VPA flag, split by whether they have a
         // booking.
         if (pref.getBoolean("User_VPA",false)){
@@ -436,7 +436,7 @@ Boolean student_id_uploaded = false;
                     if (response.body() != null && response.body().getStatus().equalsIgnoreCase("success")){
 
                         Toast.makeText(MyProfileEmploymentActivity.this, "Your Details are Successfully inserted", Toast.LENGTH_SHORT).show();
-                    getApplicationContext().getSharedPreferences("colive", 0);
+                    getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
                     // Only a "success" status closes the screen. Any other status leaves the form
                     // as it is for another try.
                     finish();

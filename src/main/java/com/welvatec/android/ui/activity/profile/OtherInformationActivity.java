@@ -172,7 +172,7 @@ public class OtherInformationActivity extends SOSCallActivity {
 
     private void setCustomerOtherInformationData() {
         // Mode 0 is MODE_PRIVATE. Every value is trimmed, and a missing key becomes "".
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
         // The age-group row is hidden and its value is never loaded, so the age group sent stays
         // "".
         mLinearAgeGroup.setVisibility(View.GONE);

@@ -116,7 +116,7 @@ public class MultiVideoActivity extends AppCompatActivity implements EnxTalkerOb
         setContentView(R.layout.activity_multi_video);
         // Mode 0 is MODE_PRIVATE. The token, name, mobile and room code used below all come from
         // this "colive" file.
-        mSharedPref = this.getApplicationContext().getSharedPreferences("colive", 0);
+        mSharedPref = this.getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!hasPermissions(MultiVideoActivity.this, PERMISSIONS)) {

@@ -83,7 +83,7 @@ public class MySchedulesActivity extends SOSCallActivity {
             getSupportActionBar().setTitle("My Schedules");
         }
 
-        pref = getApplicationContext().getSharedPreferences("colive", 0);
+        pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
 
         /**
          * If the User_VPA flag is set, then send firebase report

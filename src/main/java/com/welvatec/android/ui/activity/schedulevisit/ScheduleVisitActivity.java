@@ -214,7 +214,7 @@ public class ScheduleVisitActivity extends SOSCallActivity implements View.OnCli
 
     private void InitData() {
         // Mode 0 is Context.MODE_PRIVATE.
-        mSharedPref = getSharedPreferences("colive", 0);
+        mSharedPref = getSharedPreferences("colive", MODE_PRIVATE);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

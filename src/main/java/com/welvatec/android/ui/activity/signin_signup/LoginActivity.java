@@ -85,10 +85,10 @@ public class LoginActivity extends AppCompatActivity {
         // Opening this screen wipes both preference files, so any stored session or
         // Firebase-related values are gone before the user has entered a number; this runs on
         // every onCreate, including recreation.
-        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("colive", 0).edit();
+        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
-        SharedPreferences.Editor editorFirebase = getApplicationContext().getSharedPreferences("firebase_colive", 0).edit();
+        SharedPreferences.Editor editorFirebase = getApplicationContext().getSharedPreferences("firebase_colive", MODE_PRIVATE).edit();
         editorFirebase.clear();
         editorFirebase.apply();
     }

@@ -59,7 +59,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
         mContext = this
         binding = ActivityFoodFeedbackBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        mSharedPref = applicationContext.getSharedPreferences("colive", 0)
+        mSharedPref = applicationContext.getSharedPreferences("colive", MODE_PRIVATE)
     }
 
     //Setting checked change listeners for the radio groups

@@ -35,7 +35,7 @@ class FoodFeedbackHistoryActivity : AppCompatActivity() {
         mContext = this
         binding = ActivityFoodFeedbackHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        mSharedPref = applicationContext.getSharedPreferences("colive", 0)
+        mSharedPref = applicationContext.getSharedPreferences("colive", MODE_PRIVATE)
     }
 
 

@@ -392,9 +392,9 @@ public class MyProfileActivity extends SOSCallActivity implements DatePickerDial
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.w("PermissionStatus", Arrays.toString(permissions));
         Log.w("PermissionStatus", Arrays.toString(grantResults));
-        // Only the camera request (code 2) is handled. -1 is PERMISSION_DENIED. A grant does not
+        // Only the camera request (code 2) is handled. A grant does not
         // start the camera, so the user taps the edit icon again.
-        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == -1) {
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setMessage("You denied the camera permission, Give the permission to access the camera").setTitle("Permission Required");
 

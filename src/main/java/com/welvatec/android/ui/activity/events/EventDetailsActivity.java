@@ -598,9 +598,9 @@ public class EventDetailsActivity extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
                 | WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     
-        AppCompatImageView ivClose = (AppCompatImageView) promptsView.findViewById(R.id.ivClose);
-        AppCompatImageView ivPreview = (AppCompatImageView) promptsView.findViewById(R.id.ivPreview);
-        AppCompatButton sendMessageBtn = (AppCompatButton) promptsView.findViewById(R.id.sendMessageBtn);
+        AppCompatImageView ivClose = promptsView.findViewById(R.id.ivClose);
+        AppCompatImageView ivPreview = promptsView.findViewById(R.id.ivPreview);
+        AppCompatButton sendMessageBtn = promptsView.findViewById(R.id.sendMessageBtn);
 
         Glide.with(this)
                 .load(byteArray)

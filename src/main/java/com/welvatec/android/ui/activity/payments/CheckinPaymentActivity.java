@@ -81,7 +81,7 @@ public class CheckinPaymentActivity extends AppCompatActivity {
         setToolBar();
 
 
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
 
         mOrderID = getIntent().getStringExtra("orderId");
 
@@ -255,7 +255,7 @@ public class CheckinPaymentActivity extends AppCompatActivity {
     }
 
     private void setToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

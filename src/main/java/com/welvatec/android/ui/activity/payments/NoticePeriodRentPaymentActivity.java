@@ -60,9 +60,9 @@ public class NoticePeriodRentPaymentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_noticeperiod_payment);
 
-        webview = (WebView) findViewById(R.id.webview);
-        mfooter_save = (LinearLayout)findViewById(R.id.footer_save);
-        mTV_Bookagain = (TextView)findViewById(R.id.TV_Bookagain);
+        webview = findViewById(R.id.webview);
+        mfooter_save = findViewById(R.id.footer_save);
+        mTV_Bookagain = findViewById(R.id.TV_Bookagain);
 
         // This must run after mfooter_save is looked up, because setToolBar attaches its click
         // listener.

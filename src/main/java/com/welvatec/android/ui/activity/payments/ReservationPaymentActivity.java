@@ -107,10 +107,10 @@ public class ReservationPaymentActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle(null);
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         img_back = findViewById(R.id.img_back);
         tv_timer = findViewById(R.id.tv_timer);
         Booking_ID = getIntent().getStringExtra("Booking_ID");

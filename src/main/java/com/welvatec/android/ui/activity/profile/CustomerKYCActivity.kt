@@ -906,10 +906,10 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_webview_popup)
-        val webview = dialog.findViewById<View>(R.id.web_Popup) as WebView
+        val webview = dialog.findViewById<WebView>(R.id.web_Popup)
         webview.settings.useWideViewPort = true
 
-        val image_close = dialog.findViewById<View>(R.id.Img_Popup_Close) as ImageView
+        val image_close = dialog.findViewById<ImageView>(R.id.Img_Popup_Close)
         image_close.setOnClickListener { dialog.dismiss() }
         webview.loadUrl(url)
         dialog.show()

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.welvatec.android.R;
 import com.welvatec.android.common.Util;
@@ -54,17 +53,17 @@ public class EmergencyContactActivity extends SOSCallActivity implements View.On
         super.onCreate(savedInstanceState);
         // The layout is inflated into the base class's content_frame_call, so super.onCreate must
         // run first to provide that frame.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        FrameLayout frameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_emergency_contact, frameLayout);
         mContext = this;
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         pref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
-        memergency_contact__et_guardian_name = (EditText) findViewById(R.id.emergency_contact__et_guardian_name);
-        memergency_contact__et_relationship = (EditText) findViewById(R.id.emergency_contact__et_relationship);
-        memergency_contact_et_guardian_phoone = (EditText) findViewById(R.id.emergency_contact_et_guardian_phoone);
-        memergency_contact_et_permanennt_address = (EditText) findViewById(R.id.emergency_contact_et_permanennt_address);
+        memergency_contact__et_guardian_name = findViewById(R.id.emergency_contact__et_guardian_name);
+        memergency_contact__et_relationship = findViewById(R.id.emergency_contact__et_relationship);
+        memergency_contact_et_guardian_phoone = findViewById(R.id.emergency_contact_et_guardian_phoone);
+        memergency_contact_et_permanennt_address = findViewById(R.id.emergency_contact_et_permanennt_address);
 
         // These preference keys must match the ones written in updateEmergencyDetails; otherwise
         // the prefill shows old or empty values.
@@ -90,7 +89,7 @@ public class EmergencyContactActivity extends SOSCallActivity implements View.On
             }
         });
 
-        Button footer_btn_save = (Button) findViewById(R.id.footer_btn_save);
+        Button footer_btn_save = findViewById(R.id.footer_btn_save);
         footer_btn_save.setOnClickListener(this);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

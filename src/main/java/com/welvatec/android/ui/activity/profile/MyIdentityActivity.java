@@ -96,7 +96,7 @@ public class MyIdentityActivity extends AppCompatActivity {
         } else {
             mLinearNoInternet.setVisibility(View.VISIBLE);
             mProgressBar.setVisibility(View.GONE);
-            AppCompatButton btnTryAgain = (AppCompatButton) findViewById(R.id.btnTryAgain);
+            AppCompatButton btnTryAgain = findViewById(R.id.btnTryAgain);
             btnTryAgain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MyIdentityActivity extends AppCompatActivity {
         // This assignment must come before the listeners below can read preferences. onCreate
         // assigns the same "colive" file again afterwards.
         mSharedPref = getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("My Identity");
         setSupportActionBar(mToolbar);
         Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);

@@ -178,7 +178,7 @@ public class MyProfileEmploymentActivity extends SOSCallActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout contentFrameLayout = (FrameLayout)findViewById(R.id.content_frame_call);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame_call);
         // Must come before ButterKnife.bind, because the bound views only exist once this layout
         // is inflated into the parent's call frame.
         getLayoutInflater().inflate(R.layout.activity_my_profile_employment,contentFrameLayout);     //Inflate the screen layout into the call frame

@@ -158,7 +158,7 @@ public class OtherInformationActivity extends SOSCallActivity {
 
         // The layout is inflated into the parent's content_frame_call container. This must happen
         // before ButterKnife.bind, which looks the bound views up in it.
-        final FrameLayout frameLayout = (FrameLayout) findViewById(R.id.content_frame_call);
+        final FrameLayout frameLayout = findViewById(R.id.content_frame_call);
         getLayoutInflater().inflate(R.layout.activity_other_information, frameLayout);
         ButterKnife.bind(this);
         setToolBar();

@@ -690,7 +690,7 @@ public class MultiVideoActivity extends AppCompatActivity implements EnxTalkerOb
             deviceList.add(devices.get(i));
 
         }
-        RadioGroup rg = (RadioGroup) dialog.findViewById(R.id.radio_group);
+        RadioGroup rg = dialog.findViewById(R.id.radio_group);
         String selectedDevice = enxRooms.getSelectedDevice();
         // If the SDK reports no selected device, the dialog offers no device list and only the
         // volume bar.

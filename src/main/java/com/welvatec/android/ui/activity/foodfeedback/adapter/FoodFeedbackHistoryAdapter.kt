@@ -67,9 +67,9 @@ class FoodFeedbackHistoryAdapter(
         /**
          * Views are looked up once per inflated row, not on every bind.
          */
-        var mTextFeedbackDate: AppCompatTextView = itemView.findViewById(R.id.tvDate) as AppCompatTextView
-        var mTextFoodType: AppCompatTextView = itemView.findViewById(R.id.tvFoodType) as AppCompatTextView
-        var mFeedbackButton: AppCompatButton = itemView.findViewById(R.id.btnFeedback) as AppCompatButton
-        var mRatingBar: RatingBar = itemView.findViewById(R.id.mRatingBar) as RatingBar
+        var mTextFeedbackDate: AppCompatTextView = itemView.findViewById(R.id.tvDate)
+        var mTextFoodType: AppCompatTextView = itemView.findViewById(R.id.tvFoodType)
+        var mFeedbackButton: AppCompatButton = itemView.findViewById(R.id.btnFeedback)
+        var mRatingBar: RatingBar = itemView.findViewById(R.id.mRatingBar)
     }
 }

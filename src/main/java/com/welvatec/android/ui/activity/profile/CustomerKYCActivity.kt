@@ -277,7 +277,7 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
                 // 401 is checked first so an expired session logs out instead of showing a retry
                 // message. The same order is used by every call below.
                 if (response.code() == 401) {
-                    Utils.logoutImmediately(mContext as CustomerKYCActivity, "ForceLogout")
+                    Utils.logoutImmediately(mContext, "ForceLogout")
                 } else if (response.isSuccessful) {
                     // Status is compared ignoring case. On a match, DID becomes the Torvenor
                     // requestId and IDN the userIdentifier.
@@ -412,7 +412,7 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
             ) {
                 hideProgressBar()
                 if (response.code() == 401) {
-                    Utils.logoutImmediately(mContext as CustomerKYCActivity, "ForceLogout")
+                    Utils.logoutImmediately(mContext, "ForceLogout")
                 } else if (response.isSuccessful) {
                     if (response.body()!!.status.equals("success", ignoreCase = true)) {
                         try {
@@ -463,7 +463,7 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
             ) {
                 hideProgressBar()
                 if (response.code() == 401) {
-                    Utils.logoutImmediately(mContext as CustomerKYCActivity, "ForceLogout")
+                    Utils.logoutImmediately(mContext, "ForceLogout")
                 } else if (response.isSuccessful) {
                     if (response.body()!!.status.equals("success", ignoreCase = true)) {
                         mGroupID = response.body()!!.data.groupId
@@ -519,7 +519,7 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
             ) {
                 hideProgressBar()
                 if (response.code() == 401) {
-                    Utils.logoutImmediately(mContext as CustomerKYCActivity, "ForceLogout")
+                    Utils.logoutImmediately(mContext, "ForceLogout")
                 } else if (response.isSuccessful) {
                     if (response.body()!!.status.equals("success", ignoreCase = true)) {
                         mGroupID = response.body()!!.data.groupId
@@ -694,7 +694,7 @@ class CustomerKYCActivity : AppCompatActivity(), AddressProofFragment.updateAddr
                     hideTabProgressbar()
 
                 if (response.code() == 401) {
-                    Utils.logoutImmediately(mContext as CustomerKYCActivity, "ForceLogout")
+                    Utils.logoutImmediately(mContext, "ForceLogout")
                 } else if (response.isSuccessful) {
                     val getCustomerLoginDetails = GetCustomerLoginDetails(
                         response.body()!!.status,

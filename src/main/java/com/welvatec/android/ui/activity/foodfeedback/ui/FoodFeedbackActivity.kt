@@ -64,8 +64,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
 
     //Setting checked change listeners for the radio groups
     private fun onRadioGroupSelect() {
-        val mRadioGroup = binding
-        mRadioGroup.radioGroupIsFoodHot.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioGroupIsFoodHot.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             // If the group is cleared, checkedId is -1 and findViewById returns null. No branch
             // matches, so the earlier value is kept.
@@ -79,7 +78,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
             }
         }
 
-        mRadioGroup.radioGroupAsPerMenu.setOnCheckedChangeListener{ group, checkedId->
+        binding.radioGroupAsPerMenu.setOnCheckedChangeListener{ group, checkedId->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             when(radioButton){
                 binding.radioAsPerYes -> {
@@ -91,7 +90,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
             }
         }
 
-        mRadioGroup.radioGroupTemperature.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioGroupTemperature.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             when(radioButton){
                 binding.radioTempHot -> {
@@ -106,7 +105,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
             }
         }
 
-        mRadioGroup.radioGroupQuality.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioGroupQuality.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             when(radioButton){
                 binding.QualityGood -> {
@@ -121,7 +120,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
             }
         }
 
-        mRadioGroup.radioGroupFoodTaste.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioGroupFoodTaste.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             when(radioButton){
                 binding.TasteGood -> {
@@ -136,7 +135,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
             }
         }
 
-        mRadioGroup.RadioGroupQuantity.setOnCheckedChangeListener { group, checkedId ->
+        binding.RadioGroupQuantity.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             when(radioButton){
                 binding.QuantityGood -> {

@@ -240,7 +240,6 @@ class FoodFeedbackActivity : AppCompatActivity() {
 
     //Initialise the toolbar with heading and date
     private fun setToolBar() {
-        val mBundle = intent
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeButtonEnabled(true)
@@ -248,7 +247,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
         // The launching intent must carry extras, or this throws. A missing "foodTypeName" or
         // "date" key shows as "null" in the subtitle, for example "null - null".
         supportActionBar!!.subtitle =
-            mBundle.extras!!.getString("foodTypeName") + " - " + mBundle.extras!!
+            intent.extras!!.getString("foodTypeName") + " - " + intent.extras!!
                 .getString("date")
     }
 

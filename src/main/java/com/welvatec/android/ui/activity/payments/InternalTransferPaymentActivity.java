@@ -37,7 +37,7 @@ public class InternalTransferPaymentActivity extends AppCompatActivity {
     @BindView(R.id.mProgress)
     LinearLayout mProgressLayout;
 
-    private String mInternalTransferPaymentOrderID = "", mBookingID = "", mTotalRent = "",
+    private String mInternalTransferPaymentOrderID = "", mTransferReqId = "", mTotalRent = "",
             mDeposit = "", mPaidAmount = "", mLockInPeriod = "", mSharingType = "", mRoomName = "",
             mPropertyName,FromUpgrade = "",UpgradePromoCode = "";
     private boolean IsPositiveAmount = false;
@@ -57,7 +57,7 @@ public class InternalTransferPaymentActivity extends AppCompatActivity {
         setToolBar();
 
         mInternalTransferPaymentOrderID = getIntent().getStringExtra("TransferOrderID");
-        mBookingID = getIntent().getStringExtra("TransferID");
+        mTransferReqId = getIntent().getStringExtra("TransferID");
         mPropertyName = getIntent().getStringExtra("PropertyName");
         mRoomName = getIntent().getStringExtra("RoomName");
         mLockInPeriod = getIntent().getStringExtra("LockInPeriod");
@@ -147,7 +147,7 @@ public class InternalTransferPaymentActivity extends AppCompatActivity {
                             finish();
                         } else if (url.contains(Utils.getSuccessfulURL())) {
                             Intent mNextScreen = new Intent(InternalTransferPaymentActivity.this, TransferPaymentThankYouActivity.class);
-                            mNextScreen.putExtra("TransferID", mBookingID);
+                            mNextScreen.putExtra("TransferID", mTransferReqId);
                             mNextScreen.putExtra("TotalRent", mTotalRent);
                             mNextScreen.putExtra("Deposit", mDeposit);
                             mNextScreen.putExtra("PaidAmount", mPaidAmount);

@@ -48,7 +48,7 @@ public class MyElectricityTransactionActivity extends AppCompatActivity {
     @BindView(R.id.tvNodata)
     AppCompatTextView mTvNoDataAvailable;
     private SharedPreferences mSharedPref;
-    private List<EBillRechargeTransaction> mPlanList;
+    private List<EBillRechargeTransaction> mTransactionList;
 
 
     @Override
@@ -76,8 +76,8 @@ public class MyElectricityTransactionActivity extends AppCompatActivity {
                 // Unlike the recharge screen, this does not check the status field; any successful
                 // HTTP body is shown. On failure, neither the list nor the no-data text appears.
                 if (response.isSuccessful() && response.body() != null) {
-                    mPlanList = new ArrayList<>();
-                    mPlanList = Objects.requireNonNull(response.body()).getData().getTransactions();
+                    mTransactionList = new ArrayList<>();
+                    mTransactionList = Objects.requireNonNull(response.body()).getData().getTransactions();
                     setData();
                 }
             }
@@ -96,13 +96,13 @@ public class MyElectricityTransactionActivity extends AppCompatActivity {
      * example, months A, B, A give section A with two items and then B with one.
      */
     private void setData() {
-        if (mPlanList.size() > 0) {
+        if (mTransactionList.size() > 0) {
             List<EBillSectionRechargeHistory> mEBillSectionRechargeHistories = new ArrayList<>();
             ArrayList<String> mDateList_Temp = new ArrayList<>();
 
             // group the transactions into one section per month
-            for (int mHeaderIndex = 0; mHeaderIndex < mPlanList.size(); mHeaderIndex++) {
-                String temp = mPlanList.get(mHeaderIndex).getMonthYear();
+            for (int mHeaderIndex = 0; mHeaderIndex < mTransactionList.size(); mHeaderIndex++) {
+                String temp = mTransactionList.get(mHeaderIndex).getMonthYear();
                 // Months already turned into a section are recorded here, so each month yields
                 // exactly one section.
                 if (!mDateList_Temp.contains(temp)) {
@@ -123,9 +123,9 @@ public class MyElectricityTransactionActivity extends AppCompatActivity {
                     ArrayList<EBillRechargeTransaction> rechargeTransactions_temp = new ArrayList<>();
                     // Rescans the whole list for each new month, so the cost grows with
                     // transactions times distinct months.
-                    for (int i = 0; i < mPlanList.size(); i++) {
-                        if (temp.equals(mPlanList.get(i).getMonthYear())) {
-                            rechargeTransactions_temp.add(mPlanList.get(i));
+                    for (int i = 0; i < mTransactionList.size(); i++) {
+                        if (temp.equals(mTransactionList.get(i).getMonthYear())) {
+                            rechargeTransactions_temp.add(mTransactionList.get(i));
                         }
                     }
                     eBillSectionRechargeHistory.setmData(rechargeTransactions_temp);

@@ -163,8 +163,7 @@ public class HandleNotificationService extends Service {
 
         String CHANNEL_ID = "2013";
 
-        // 1 and 2 are VISIBILITY_PUBLIC and PRIORITY_MAX, which apply on pre-O devices that have
-        // no channel.
+        // Visibility and priority apply on pre-O devices that have no channel.
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setAutoCancel(true)
                 .setShowWhen(false)
@@ -173,8 +172,8 @@ public class HandleNotificationService extends Service {
                 .setSubText("Incoming Video Call")
                 .setContentText(mPropertyName)
                 .setContentTitle(mCustomerName)
-                .setVisibility(1)
-                .setPriority(2)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setCategory(NotificationCompat.CATEGORY_CALL)
                 .build();
         // The custom layout replaces both the expanded and the heads-up views, so Join and Decline

@@ -204,8 +204,8 @@ public class HandleNotificationService extends Service {
      * If customer not respond for Video call notification. Make the notify type as VideoCallAutoDecline
      */
     private void VideoCallNotifyForNotResponding() {
-        // Mode 0 is MODE_PRIVATE. Missing name or mobile values are sent as empty strings.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", 0);
+        // Missing name or mobile values are sent as empty strings.
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("colive", Context.MODE_PRIVATE);
 
         VideoCallInput videoCallInput = new VideoCallInput();
         videoCallInput.setFromName(pref.getString("CustomerName", ""));

@@ -72,7 +72,7 @@ public class HeadsUpNotificationActionReceiver extends BroadcastReceiver {
      * @param context Context
      */
     private void rejectVideoCallNotification(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("colive", 0);
+        SharedPreferences pref = context.getSharedPreferences("colive", Context.MODE_PRIVATE);
 
         VideoCallInput videoCallInput = new VideoCallInput();
         videoCallInput.setFromName(pref.getString("CustomerName", ""));

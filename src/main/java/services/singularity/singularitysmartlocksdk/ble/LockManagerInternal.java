@@ -21,6 +21,7 @@ import no.nordicsemi.android.ble.BleManagerCallbacks;
 import no.nordicsemi.android.ble.ValueChangedCallback;
 import no.nordicsemi.android.ble.WriteRequest;
 import no.nordicsemi.android.ble.data.Data;
+import no.nordicsemi.android.dfu.DfuBaseService;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuServiceController;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
@@ -1032,7 +1033,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     public void onError(String deviceAddress, int error, int errorType, String message) {
         BleUtils.noop("DFU : onError : "+ error+" - "+ errorType+" - "+message);
         // this error while DFU is running means the bootloader is current; go on with the firmware
-        if(error == 1029 && errorType ==3){
+        if(error == 1029 && errorType == DfuBaseService.ERROR_TYPE_DFU_REMOTE){
             // Aborts the running transfer and calls startDfu on the last ready device 5 s later.
             // The package chosen then depends on the flags at that time.
             if (dfuState != DfuState.FINISHED) {

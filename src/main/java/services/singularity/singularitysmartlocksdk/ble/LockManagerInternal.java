@@ -409,19 +409,19 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         init(context);
     }
 
-    public void requestToken(LockData o, int mode, ScanCallback2 tokenCallback) {
+    public void requestToken(LockData lock, int mode, ScanCallback2 tokenCallback) {
         this.tokenCallback = tokenCallback;
-        queueCommand(o, requestTokenCommand(o.getSecretKey(), mode), false);
+        queueCommand(lock, requestTokenCommand(lock.getSecretKey(), mode), false);
     }
 
-    public void requestKey(LockData o, int mode, PairCallback keyCallback) {
+    public void requestKey(LockData lock, int mode, PairCallback keyCallback) {
         this.keyCallback = keyCallback;
-        queueCommand(o, requestKeyCommand(o.getSecretKey(), mode), false);
+        queueCommand(lock, requestKeyCommand(lock.getSecretKey(), mode), false);
     }
 
-    public void requestTime(LockData o, long time, ResetCallback timestampCallback) {
+    public void requestTime(LockData lock, long time, ResetCallback timestampCallback) {
         this.timestampCallback = timestampCallback;
-        queueCommand(o, setTimeCommand(time), false);
+        queueCommand(lock, setTimeCommand(time), false);
     }
 
     /**
@@ -429,7 +429,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
      * appended; getIdentifier returns 0 for a missing one. With both present dfuStep becomes 2 and
      * the bootloader goes first. The start DFU command then goes through the normal command queue.
      */
-    public void startDfuUpdate(LockData o, String firmwareName){
+    public void startDfuUpdate(LockData lock, String firmwareName){
         dfuState = DfuState.PROCESSING;
         this.firmwareName = firmwareName;
         dfuStep = 0;
@@ -458,14 +458,14 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
 
         BleUtils.noop("Firmware Update : "+ firmwareUpdateNeeded + " Bootloader Update : "+bootloaderUpdateNeeded);
 
-        queueCommand(o, startDfuCommand(), false);
+        queueCommand(lock, startDfuCommand(), false);
     }
 
     /**
      * firmwareVersion comes from the last connectTo and is -1 before any connection, so this fails
      * until a lock with firmware 10 or later has been connected.
      */
-    public void addKey(LockData o, String keycode, int slotIndex, Long startTime, Long endTime, boolean isTemporary, LockOperationCallback addKeyCallback) {
+    public void addKey(LockData lock, String keycode, int slotIndex, Long startTime, Long endTime, boolean isTemporary, LockOperationCallback addKeyCallback) {
         this.addKeyCallback = addKeyCallback;
 
         BleUtils.noop("Adding new key");
@@ -473,7 +473,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
             addKeyCallback.onFail(LOCK_FW_VERSION_NOT_SUITABLE);
         }
         else {
-            queueCommand(o, addKeyCommand(keycode, slotIndex, startTime, endTime, isTemporary), false);
+            queueCommand(lock, addKeyCommand(keycode, slotIndex, startTime, endTime, isTemporary), false);
         }
     }
 
@@ -481,7 +481,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
      * The reply chain runs provision, master, guest and temporary password, save settings, then
      * confirm. The passwords are kept in fields until their step is queued.
      */
-    public void provision(LockData o, String newPassword, String masterPassword, String guestPassword, String tempPassword, ProvisionCallback provisionCallback) {
+    public void provision(LockData lock, String newPassword, String masterPassword, String guestPassword, String tempPassword, ProvisionCallback provisionCallback) {
         this.provisionCallback = provisionCallback;
 
         BleUtils.noop("Provisioning the device now");
@@ -490,37 +490,37 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         this.masterPassword = masterPassword;
         this.guestPassword = guestPassword;
         this.tempPassword = tempPassword;
-        queueCommand(o, provisionCommand(newPassword), false);
+        queueCommand(lock, provisionCommand(newPassword), false);
     }
 
-    public void setMasterPassword(LockData o, String masterPassword, ConnectCallback masterPasswordCallback) {
+    public void setMasterPassword(LockData lock, String masterPassword, ConnectCallback masterPasswordCallback) {
         this.masterPasswordCallback = masterPasswordCallback;
         BleUtils.noop("Setting Master Password now");
         // Clearing provisioning sends the master password reply to masterPasswordCallback and ends
         // the chain there.
         provisioning = false;
         this.masterPassword = masterPassword;
-        queueCommand(o, setMasterPasswordCommand(masterPassword), false);
+        queueCommand(lock, setMasterPasswordCommand(masterPassword), false);
     }
 
-    public void checkLock(LockData o, CompletionCallback checkCallback) {
+    public void checkLock(LockData lock, CompletionCallback checkCallback) {
         this.checkCallback = checkCallback;
-        queueCommand(o, checkLockCommand(), false);
+        queueCommand(lock, checkLockCommand(), false);
     }
 
-    public void getHardwareVersion(LockData o, IntResultCallback versionCallback) {
+    public void getHardwareVersion(LockData lock, IntResultCallback versionCallback) {
         this.versionCallback = versionCallback;
-        queueCommand(o, hardwareVersionCommand(), false);
+        queueCommand(lock, hardwareVersionCommand(), false);
     }
 
-    public void getDeviceRevision(LockData o, StringResultCallback revisionCallback) {
+    public void getDeviceRevision(LockData lock, StringResultCallback revisionCallback) {
         this.revisionCallback = revisionCallback;
         BleUtils.noop("getDeviceRevisionCommon used");
 
-        requestRevision(o, false);
+        requestRevision(lock, false);
     }
 
-    public void getLogsCount(LockData o, IntValueCallback logsCountCallback){
+    public void getLogsCount(LockData lock, IntValueCallback logsCountCallback){
         this.logsCountCallback = logsCountCallback;
         BleUtils.noop("getLogsCount received");
 
@@ -528,15 +528,15 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         fetchingLogs = false;
 
         logCount = 0;
-        queueCommand(o, getLogsCountCommand(), false);
+        queueCommand(lock, getLogsCountCommand(), false);
     }
 
-    public void getTime(LockData o, LongResultCallback clockCallback) {
+    public void getTime(LockData lock, LongResultCallback clockCallback) {
         this.clockCallback = clockCallback;
-        queueCommand(o, getTimeCommand(), false);
+        queueCommand(lock, getTimeCommand(), false);
     }
 
-    public void getLogs(LockData o, StringValueCallback logsCallback) {
+    public void getLogs(LockData lock, StringValueCallback logsCallback) {
         this.logsCallback = logsCallback;
         BleUtils.noop("getLogs received");
 
@@ -547,22 +547,22 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         logCount = 0;
         logs = new ArrayList<>();
 
-        queueCommand(o, getLogsCountCommand(), false);
+        queueCommand(lock, getLogsCountCommand(), false);
     }
 
-    public void clearLogs(LockData o, LockOperationCallback clearLogsCallback) {
+    public void clearLogs(LockData lock, LockOperationCallback clearLogsCallback) {
         this.clearLogsCallback = clearLogsCallback;
-        queueCommand(o, clearLogsCommand(), false);
+        queueCommand(lock, clearLogsCommand(), false);
     }
 
-    public void getBatteryPercentage(LockData o, IntValueCallback batteryCallback) {
+    public void getBatteryPercentage(LockData lock, IntValueCallback batteryCallback) {
         this.batteryCallback = batteryCallback;
-        queueCommand(o, batteryCommand(), false);
+        queueCommand(lock, batteryCommand(), false);
     }
 
-    public void resetDevice(LockData o, UpdateCallback resetCallback) {
+    public void resetDevice(LockData lock, UpdateCallback resetCallback) {
         BleUtils.noop("Resetting the device now");
-        queueCommand(o, resetDeviceCommand(), false);
+        queueCommand(lock, resetDeviceCommand(), false);
     }
 
     /**
@@ -604,9 +604,9 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         }
     }
 
-    private void requestRevision(LockData o, boolean encrypt){
+    private void requestRevision(LockData lock, boolean encrypt){
         BleUtils.noop("getDeviceRevision used, unencrypted : "+ encrypt);
-        queueCommand(o, deviceRevisionCommand(), encrypt);
+        queueCommand(lock, deviceRevisionCommand(), encrypt);
     }
 
     /**

@@ -568,10 +568,10 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     /**
      * Sends data to lock
      */
-    private void sendCommand(String data, boolean encrypt) {
-        currentCommand = new Pair<> (data, encrypt);
-        lastSentCommand = new Pair<>(data, encrypt);
-        if (encrypt)
+    private void sendCommand(String data, boolean plain) {
+        currentCommand = new Pair<> (data, plain);
+        lastSentCommand = new Pair<>(data, plain);
+        if (plain)
             sendChunked(unencryptedCommand(data));
         else
             sendChunked(encryptCommand(data, commandToken, secretKey));
@@ -582,7 +582,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
      * queued. When disconnected the command is queued and a connection started, and onDeviceReady
      * sends it. When connected it is sent right away.
      */
-    private void queueCommand(LockData lock, String data, Boolean encrypt) {
+    private void queueCommand(LockData lock, String data, Boolean plain) {
         BleUtils.noop("Queueing command : " + data);
         if (connectionState == ConnectionState.RESPONSE_WAITING) {
             reportFailure(data, LOCK_BUSY_PROCESSING);
@@ -591,7 +591,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
             currentLock = lock;
             ExtendedBluetoothDevice device = discoveredDevices.get(lock.getMAC());
             if (device != null) {
-                commandQueue.add(new Pair<>(data, encrypt));
+                commandQueue.add(new Pair<>(data, plain));
                 connectTo(device);
             }
             else
@@ -599,14 +599,14 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
         }
         else if (connectionState == ConnectionState.CONNECTED) {
             currentLock = lock;
-            commandQueue.add(new Pair<>(data, encrypt));
+            commandQueue.add(new Pair<>(data, plain));
             sendNextCommand(false);
         }
     }
 
-    private void requestRevision(LockData lock, boolean encrypt){
-        BleUtils.noop("getDeviceRevision used, unencrypted : "+ encrypt);
-        queueCommand(lock, deviceRevisionCommand(), encrypt);
+    private void requestRevision(LockData lock, boolean plain){
+        BleUtils.noop("getDeviceRevision used, unencrypted : "+ plain);
+        queueCommand(lock, deviceRevisionCommand(), plain);
     }
 
     /**

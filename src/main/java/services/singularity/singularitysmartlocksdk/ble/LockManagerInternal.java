@@ -958,29 +958,29 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     }
 
     @Override
-    public void onDeviceConnecting(String s) {
+    public void onDeviceConnecting(String deviceAddress) {
         BleUtils.noop("DFU : onDeviceConnecting");
     }
 
     @Override
-    public void onDeviceConnected(String s) {
+    public void onDeviceConnected(String deviceAddress) {
         BleUtils.noop("DFU : onDeviceConnected");
     }
 
     @Override
-    public void onDfuProcessStarting(String s) {
+    public void onDfuProcessStarting(String deviceAddress) {
         BleUtils.noop("DFU : onDfuProcessStarting");
     }
 
     @Override
-    public void onDfuProcessStarted(String s) {
+    public void onDfuProcessStarted(String deviceAddress) {
         BleUtils.noop("DFU : onDfuProcessStarted");
         if(dfuCallbacks!= null)
             dfuCallbacks.onDFUStarted();
     }
 
     @Override
-    public void onEnablingDfuMode(String s) {
+    public void onEnablingDfuMode(String deviceAddress) {
         BleUtils.noop("DFU : onEnablingDfuMode");
     }
 
@@ -989,7 +989,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
      * after it clears. With one package it is step 1 of 1.
      */
     @Override
-    public void onProgressChanged(String s, int percent, float v, float v1, int i2, int i3) {
+    public void onProgressChanged(String deviceAddress, int percent, float speed, float avgSpeed, int currentPart, int partsTotal) {
         BleUtils.noop("DFU : onProgressChanged : " + percent);
         if(dfuCallbacks!= null) {
 
@@ -1008,22 +1008,22 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     }
 
     @Override
-    public void onFirmwareValidating(String s) {
+    public void onFirmwareValidating(String deviceAddress) {
         BleUtils.noop("DFU : onFirmwareValidating");
     }
 
     @Override
-    public void onDeviceDisconnecting(String s) {
+    public void onDeviceDisconnecting(String deviceAddress) {
         BleUtils.noop("DFU : onDeviceDisconnecting");
     }
 
     @Override
-    public void onDfuCompleted(String s) {
+    public void onDfuCompleted(String deviceAddress) {
         BleUtils.noop("DFU : onDfuCompleted");
     }
 
     @Override
-    public void onDfuAborted(String s) {
+    public void onDfuAborted(String deviceAddress) {
         BleUtils.noop("DFU : onDfuAborted");
         if(dfuCallbacks!= null)
             dfuCallbacks.onDFUError(DFUError.ABORTED, "onDfuAborted occured");
@@ -1336,7 +1336,7 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     }
 
     @Override
-    public void onServicesDiscovered(BluetoothDevice bluetoothDevice, boolean b) {
+    public void onServicesDiscovered(BluetoothDevice bluetoothDevice, boolean optionalServicesFound) {
         BleUtils.noop("onServicesDiscovered : "+ bluetoothDevice.getName());
     }
 
@@ -1356,8 +1356,8 @@ public class LockManagerInternal extends BleManager<BleManagerCallbacks> impleme
     }
 
     @Override
-    public void onError(BluetoothDevice bluetoothDevice, String s, int i) {
-        BleUtils.noop("onError : "+ bluetoothDevice.getName() + " Message : " + s + " Error : "+ i);
+    public void onError(BluetoothDevice bluetoothDevice, String message, int errorCode) {
+        BleUtils.noop("onError : "+ bluetoothDevice.getName() + " Message : " + message + " Error : "+ errorCode);
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.UUID;
  */
 class BleConstants {
     /** The characteristic commands are written to (LockGattCallback takes it as the command characteristic). */
-    static final UUID SERVICE_UUID = UUID.fromString("00000002-0000-0000-0000-000000000000");
+    static final UUID COMMAND_CHARACTERISTIC_UUID = UUID.fromString("00000002-0000-0000-0000-000000000000");
     /** The characteristic the lock indicates its replies on. */
     static final UUID CHARACTERISTIC_UUID = UUID.fromString("00000003-0000-0000-0000-000000000000");
     /** Key used while a lock has no key of its own (LockData.getLockKey() null or blank). */

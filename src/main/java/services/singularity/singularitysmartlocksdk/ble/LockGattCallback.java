@@ -52,7 +52,7 @@ class LockGattCallback extends LockManagerInternal.GattCallback {
         boolean writeRequest = false;
 
         if (commandService != null) {
-            manager.commandCharacteristic = commandService.getCharacteristic(BleConstants.SERVICE_UUID);
+            manager.commandCharacteristic = commandService.getCharacteristic(BleConstants.COMMAND_CHARACTERISTIC_UUID);
             manager.indicationCharacteristic = commandService.getCharacteristic(BleConstants.CHARACTERISTIC_UUID);
 
             if (manager.commandCharacteristic != null) {

@@ -204,8 +204,8 @@ public class CompositeLockManager2 {
             }
 
             @Override
-            public void onDFUProgress(int statusCode, int percentage, int currentDFUByte) {
-                progressCallbacks.onDFUProgress(statusCode, percentage, currentDFUByte);
+            public void onDFUProgress(int currentStep, int stepCount, int percent) {
+                progressCallbacks.onDFUProgress(currentStep, stepCount, percent);
             }
 
             @Override

@@ -5,7 +5,7 @@ package services.singularity.singularitysmartlocksdk.sdk;
  */
 public interface DFUProgressCallbacks {
     void onDFUError(int errorCode, String message);
-    void onDFUProgress(int statusCode, int percentage, int currentDFUByte);
+    void onDFUProgress(int currentStep, int stepCount, int percent);
     void onDFUStarted();
     void onDFUFinished(String message);
 }

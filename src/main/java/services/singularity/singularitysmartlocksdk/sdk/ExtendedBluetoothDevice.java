@@ -25,7 +25,7 @@ public class ExtendedBluetoothDevice implements Parcelable {
      * other shifts every later field.
      */
     private ExtendedBluetoothDevice(Parcel params){
-        device = (BluetoothDevice) params.readParcelable(BluetoothDevice.class.getClassLoader());
+        device = params.readParcelable(BluetoothDevice.class.getClassLoader());
         name = params.readString();
         rssi = params.readInt();
         lockType = params.readString();

@@ -43,8 +43,7 @@ public class DateUtils {
         DateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         DateFormat outputFormat = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
         Date d = inputFormat.parse(date);
-        String formatted = outputFormat.format(d);
-        return formatted;
+        return outputFormat.format(d);
     }
 
     /**
@@ -96,8 +95,7 @@ public class DateUtils {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
 
-            String currentDate = simpleDateFormat.format(new Date());
-            return currentDate;
+            return simpleDateFormat.format(new Date());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,8 +114,7 @@ public class DateUtils {
             c.add(Calendar.DAY_OF_MONTH, days);
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy",Locale.US);
-            String fromDates = dateFormat.format(c.getTime());
-            return fromDates;
+            return dateFormat.format(c.getTime());
 
         } catch (Exception e) {
             e.printStackTrace();

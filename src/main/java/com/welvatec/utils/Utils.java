@@ -273,8 +273,7 @@ public class Utils {
 
     public static String getJSON(Object model) {
         Gson gson = new Gson();
-        String jsonInString = gson.toJson(model);
-        return jsonInString;
+        return gson.toJson(model);
     }
 
 

@@ -35,8 +35,7 @@ public class Util {
 	public static boolean getIsCoTenant(Context context) {
 		pref = context.getSharedPreferences(Config.SHARED_PREF_NAME, Context.MODE_PRIVATE);
 		// Defaults to false when the flag has never been stored.
-		boolean iscotenant = pref.getBoolean("IsCoTenant", false);
-		return iscotenant;
+		return pref.getBoolean("IsCoTenant", false);
 	}
 
 	/**

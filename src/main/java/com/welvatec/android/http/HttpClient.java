@@ -326,8 +326,7 @@ public class HttpClient extends AsyncTask<Void, String, Response> {
 			}
 		}
 
-		Response res = new Response(response, error, this.url, tag, hasImage);
-		return res;
+		return new Response(response, error, this.url, tag, hasImage);
 	}
 
 

@@ -241,8 +241,7 @@ public class HandleNotificationService extends Service {
     private void stopOngoingService() {
         this.stopSelf();
         // Collapses the notification shade after the call notification ends.
-        Intent it = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-        this.getApplicationContext().sendBroadcast(it);
+        this.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
 
     }
 

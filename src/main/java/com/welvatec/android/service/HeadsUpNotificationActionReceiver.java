@@ -94,8 +94,7 @@ public class HeadsUpNotificationActionReceiver extends BroadcastReceiver {
 
                 // Stops the ringing service and closes the notification shade.
                 context.stopService(new Intent(context, HandleNotificationService.class));
-                Intent it = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-                context.sendBroadcast(it);
+                context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
                 stopCallNotification(context);
 
             }
@@ -117,7 +116,6 @@ public class HeadsUpNotificationActionReceiver extends BroadcastReceiver {
      */
     private void stopCallNotification(Context context) {
         context.stopService(new Intent(context, HandleNotificationService.class));
-        Intent it = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-        context.sendBroadcast(it);
+        context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 }

@@ -228,13 +228,11 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
                 // may arrive after the call was already closed.
                 if(Utils.isServiceRunning(getApplicationContext(), HandleNotificationService.class)) {
                     getApplicationContext().stopService(new Intent(getApplicationContext(), HandleNotificationService.class));
-                    Intent closeSystemDialogs = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-                    getApplicationContext().sendBroadcast(closeSystemDialogs);
+                    getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
                 }
                 showRejectedOrNotRespondingNotification(mMessageContent);
                 // Receivers must register this exact action string to close the call screen.
-                Intent intent = new Intent("CloseVideoCallScreen");
-                sendBroadcast(intent);
+                sendBroadcast(new Intent("CloseVideoCallScreen"));
             }
         } else {
             setCustomNotification();

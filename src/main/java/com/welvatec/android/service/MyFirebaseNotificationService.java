@@ -569,10 +569,10 @@ public class MyFirebaseNotificationService extends FirebaseMessagingService {
      * Called when the messaging service issues a new registration token for this install.
      */
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
-        Log.w("NewDeviceToken", s.toString());
-        updateDeviceId(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        Log.w("NewDeviceToken", token.toString());
+        updateDeviceId(token);
     }
 
     private void updateDeviceId(String updatedToken) {

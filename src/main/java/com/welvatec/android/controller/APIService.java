@@ -353,11 +353,10 @@ public interface APIService {
     /**
      * Retrofit keeps the fixed query string written in the annotation and adds urlParamOrderId
      * after it. The argument is URL-encoded on the way out, and when it is null the parameter is
-     * left off entirely. Whatever the argument is named, it goes out only as the order id
-     * parameter.
+     * left off entirely.
      */
     @GET("CRMapi/Get?queryUrl=https://test.ccavenue.com/transaction/getRSAKey&urlParamAccesCode=YOUR_CCAVENUE_ACCESS_CODE&")
-    Call<CCAvenue> ccavenue(@Query("urlParamOrderId") String encrptedRequest);
+    Call<CCAvenue> ccavenue(@Query("urlParamOrderId") String orderId);
 
     /**
      * Same path and same input type as getIsEmailSentForVerification. The two calls differ only in
@@ -463,7 +462,7 @@ public interface APIService {
     Call<GetCustomerLoginDetails> getLoginDetails(@Body GetCustomerLoginDetailsInput getCustomerLoginDetailsInput);
 
     @POST("CRMapi/PropertyCRM/SocialEmailIsAuthenticated")
-    Call<SocialEmailIsAuthenticatedOutput> socialEmailIsAuthenticated(@Body SocialEmailIsAuthenticatedInput authHeader);
+    Call<SocialEmailIsAuthenticatedOutput> socialEmailIsAuthenticated(@Body SocialEmailIsAuthenticatedInput socialEmailIsAuthenticatedInput);
 
     /**
      * The body is an org.json JSONObject rather than a model class. How it is written on the wire
@@ -905,7 +904,7 @@ public interface APIService {
     Call<VisitorHistoryOutPut> getVisitorHistory(@Body VisitorHistoryInput visitorHistoryInput);
 
     @POST("api/Member/GetVisitorPhoto")
-    Call<VistiDeliveryOutput> getDetails(@Body VistiDeliveryInput visitorHistoryInput);
+    Call<VistiDeliveryOutput> getDetails(@Body VistiDeliveryInput vistiDeliveryInput);
 
     /**
      * Uses the cancel-order input class as its body.
@@ -1018,10 +1017,10 @@ public interface APIService {
     Call<CouponValidationOutput> getCheckInCouponValidation(@Body CouponValidationInput couponValidationInput);
 
     @POST("CRMapi/PropertyCRM/GetLocationDetailsByPlaceId")
-    Call<GetLocationDetailsByPlaceIdOutput> getLocationDetailsByPlaceId(@Body GetLocationDetailsByPlaceIdInput getArticleTags);
+    Call<GetLocationDetailsByPlaceIdOutput> getLocationDetailsByPlaceId(@Body GetLocationDetailsByPlaceIdInput getLocationDetailsByPlaceIdInput);
 
     @POST("CRMapi/PropertyCRM/BookingExtension")
-    Call<BookingEditInsertOutput> extension(@Body BookingEditInsertInput getNewsFeedByIdInput);
+    Call<BookingEditInsertOutput> extension(@Body BookingEditInsertInput bookingEditInsertInput);
 
     @POST("CRMapi/PropertyCRM/CheckinDateEdit")
     Call<CheckinUpdateOutput> checkinDateEdit(@Body CheckinUpdateInput checkinUpdateInput);

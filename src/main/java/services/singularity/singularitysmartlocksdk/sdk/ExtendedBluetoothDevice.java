@@ -57,17 +57,17 @@ public class ExtendedBluetoothDevice implements Parcelable {
             // Data is available
             byte[] rawmanuf = manufacturer.get(manufacturer.keyAt(j));
             try {
-                String send = new String(rawmanuf, "UTF-8");
-                if (send.startsWith("BSRLWK")) {
+                String manufacturerText = new String(rawmanuf, "UTF-8");
+                if (manufacturerText.startsWith("BSRLWK")) {
                     lockType = "BSRLWK";
                     // For "BSRLWK_V12_V34" the first V at or after index 6 is at 7 and the last
                     // "_V" at 10, giving hardware "12" and firmware "34".
-                    final int hrdwrind = send.indexOf("V", 6);
-                    final int fwwind = send.lastIndexOf("_V");
+                    final int hrdwrind = manufacturerText.indexOf("V", 6);
+                    final int fwwind = manufacturerText.lastIndexOf("_V");
                     // A non-numeric version throws NumberFormatException, which is caught;
                     // lockType is already BSRLWK then, and hardwareVersion may already be set.
-                    hardwareVersion = Integer.parseInt(send.substring(hrdwrind + 1, fwwind));
-                    firmwareVersion = Integer.parseInt(send.substring(fwwind + 2));
+                    hardwareVersion = Integer.parseInt(manufacturerText.substring(hrdwrind + 1, fwwind));
+                    firmwareVersion = Integer.parseInt(manufacturerText.substring(fwwind + 2));
                 }
             } catch (UnsupportedEncodingException| NumberFormatException | IndexOutOfBoundsException e) {
             }

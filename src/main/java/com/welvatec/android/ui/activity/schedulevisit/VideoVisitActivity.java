@@ -120,6 +120,10 @@ public class VideoVisitActivity extends AppCompatActivity implements EnxRoomObse
         setUI();
         setClickListener();
         mEnxRtc = new EnxRtc(this, this, this);
+        // Joining the room hands back the local stream at once, before the room connects.
+        localStream = mEnxRtc.joinRoom(getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).getString("VideoVisitToken", ""),
+                VideoUtils.getLocalStreamJsonObject(getApplicationContext().getSharedPreferences("colive", MODE_PRIVATE).getString("CustomerName", "")),
+                VideoUtils.getReconnectInfo(this), new JSONArray());
 
         // The local preview goes into the moderator frame inside the draggable card.
         mEnxPlayerView = new EnxPlayerView(this,

@@ -137,9 +137,9 @@ public class CustomerUtils {
     }
 
     /**
-     * Clears by overwriting, not removing, so every key stays present. IsAadhaarFlow becomes 0
-     * here, not -1. getIsAadhaarFlowAvailable lets this key win whenever it exists, so after this
-     * call it returns 0 even if an ID proof flag is stored.
+     * Clears by overwriting, not removing, so every key but IsAadhaarFlow stays present.
+     * IsAadhaarFlow is removed, because getIsAadhaarFlowAvailable lets this key win whenever it
+     * exists; after this call it returns the stored ID proof flag, or -1 when there is none.
      */
     public static void removeCustomerAddressProof(Context context) {
 
@@ -162,7 +162,7 @@ public class CustomerUtils {
         edit.putInt("CustomerAddressProof_VerificationStatusID", 0);
         edit.putString("CustomerAddressProof_VerificationStatus", "");
         edit.putString("CustomerAddressProof_Status", "");
-        edit.putInt("CustomerAddressProof_IsAadhaarFlow", 0);
+        edit.remove("CustomerAddressProof_IsAadhaarFlow");
         edit.apply();
     }
 

@@ -79,6 +79,7 @@ final class FoodArea {
             JsonObject f = st.add("foodFeedback", Json.object("FeedbackId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "ScannedID", q.text("ScannedID"),
                     "FoodTypeId", q.integer("FoodTypeId"), "Rating", q.decimal("Rating"), "Comments", q.text("Comments"), "Date", Json.today(Json.DATE), "At", Json.now(),
                     "LocationID", b == null ? 0 : Json.integer(b, "PropertyID")));
+            Json.put(f, Json.pick(q.body, "IsFoodHot", "IsAsPerMenu", "Temperature", "Quality", "Taste", "Quantity", "FoodImage"));
             return Json.ok("Thank you for your feedback", Json.integer(f, "FeedbackId"));
         });
         // The meal-feedback list (served on the app's test host): lunch and dinner of the last week.

@@ -210,7 +210,7 @@ public class FoodJobsTest {
         assertEquals(5f, ((android.widget.RatingBar) today.findViewById(R.id.mRatingBar)).getRating(), 0f);
     }
 
-    /** Home's Options, Food Feedback -> a meal not yet rated -> Feedback -> the detailed form for that meal; it asks for every answer in turn, then is kept. */
+    /** Home's Options, Food Feedback -> a meal not yet rated -> Feedback -> the detailed form for that meal; it asks for every answer in turn, then is kept with every answer. */
     @Test
     public void detailedFoodFeedbackForm() throws Exception {
         AppHost.signIn(RESIDENT);
@@ -241,6 +241,12 @@ public class FoodJobsTest {
         click(form, R.id.ButtonSubmit);
         assertTrue(toasted("Thank you for your feedback"));
         assertTrue(form.isFinishing());
+        // the server keeps every answer and the photo
+        com.google.gson.JsonObject kept = backend.Stores.of(AppHost.BACKEND).find("foodFeedback", "Comments", "Dal was cold");
+        for (String[] a : new String[][]{{"IsFoodHot", "1"}, {"IsAsPerMenu", "1"}, {"Temperature", "2"}, {"Quality", "1"}, {"Taste", "2"}, {"Quantity", "1"}}) {
+            assertEquals(a[0], a[1], backend.Json.text(kept, a[0]));
+        }
+        assertTrue(backend.Json.text(kept, "FoodImage").length() > 0);
 
         View rated = row(feedbackList(), today, "Dinner");
         assertEquals(View.GONE, rated.findViewById(R.id.btnFeedback).getVisibility());

@@ -28,6 +28,34 @@ public class FoodFeedbackInsertInput implements Serializable {
     @SerializedName("Comments")
     @Expose
     private String Comments;
+    /**
+     * The detailed form's answers, photo and feedback id. Boxed, so a form that does not ask them
+     * (the QR feedback) leaves them out of the JSON.
+     */
+    @SerializedName("FeedbackId")
+    @Expose
+    private Integer FeedbackId;
+    @SerializedName("IsFoodHot")
+    @Expose
+    private Integer IsFoodHot;
+    @SerializedName("IsAsPerMenu")
+    @Expose
+    private Integer IsAsPerMenu;
+    @SerializedName("Temperature")
+    @Expose
+    private Integer Temperature;
+    @SerializedName("Quality")
+    @Expose
+    private Integer Quality;
+    @SerializedName("Taste")
+    @Expose
+    private Integer Taste;
+    @SerializedName("Quantity")
+    @Expose
+    private Integer Quantity;
+    @SerializedName("FoodImage")
+    @Expose
+    private String FoodImage;
 
     public String getCustomerID() {
         return CustomerID;
@@ -70,5 +98,37 @@ public class FoodFeedbackInsertInput implements Serializable {
 
     public void setComments(String Comments) {
         this.Comments = Comments;
+    }
+
+    public void setFeedbackId(Integer FeedbackId) {
+        this.FeedbackId = FeedbackId;
+    }
+
+    public void setIsFoodHot(Integer IsFoodHot) {
+        this.IsFoodHot = IsFoodHot;
+    }
+
+    public void setIsAsPerMenu(Integer IsAsPerMenu) {
+        this.IsAsPerMenu = IsAsPerMenu;
+    }
+
+    public void setTemperature(Integer Temperature) {
+        this.Temperature = Temperature;
+    }
+
+    public void setQuality(Integer Quality) {
+        this.Quality = Quality;
+    }
+
+    public void setTaste(Integer Taste) {
+        this.Taste = Taste;
+    }
+
+    public void setQuantity(Integer Quantity) {
+        this.Quantity = Quantity;
+    }
+
+    public void setFoodImage(String FoodImage) {
+        this.FoodImage = FoodImage;
     }
 }

@@ -203,6 +203,14 @@ class FoodFeedbackActivity : AppCompatActivity() {
         mInput.setFoodTypeId(intent.getIntExtra("foodTypeId", 0))
         mInput.rating = binding.ratingBar.rating.toDouble()
         mInput.comments = binding.txtFeedbackReason.text.toString().trim()
+        mInput.setFeedbackId(intent.getIntExtra("feedbackId", 0))
+        mInput.setIsFoodHot(mIsHotFood)
+        mInput.setIsAsPerMenu(mSelectedFoodDeliveredAsPerMenu)
+        mInput.setTemperature(mSelectedFoodTemperature)
+        mInput.setQuality(mSelectedFoodQuality)
+        mInput.setTaste(mSelectedFoodTaste)
+        mInput.setQuantity(mSelectedFoodQuantity)
+        mInput.setFoodImage(mSelectedPhoto)
         RetrofitClient.getBaseClient().create(APIService::class.java).foodFeedbackInsert(mInput)
             .enqueue(object : Callback<FoodFeedbackInsertOutput> {
                 override fun onResponse(

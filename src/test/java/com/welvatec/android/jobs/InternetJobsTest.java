@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -55,6 +56,18 @@ public class InternetJobsTest {
 
         Activity again = Screens.fromOptions("My Internet", MyInternetActivity.class);
         assertTrue(shows(again, "Usage"));
+    }
+
+    /** Activate, and the screen is turned (recreated) before the answer comes: the activation is kept, and no dialog goes on the old screen. */
+    @Test
+    public void activateThenTurnScreen() {
+        Activity internet = signedInInternet(RESIDENT);
+        Screens.tap(internet.findViewById(R.id.btnActiveWiFi));
+        Screens.destroy(internet);
+        assertTrue(AppHost.waitFor(() -> Screens.prefs().getBoolean("UserActivationStatus", false), 10000));
+        AppHost.settle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("Ok!")));
+        assertTrue(shows(Screens.fromOptions("My Internet", MyInternetActivity.class), "Usage"));
     }
 
     /** Usage tab: the room's allowance and what was used; Check details lists today's use. */

@@ -130,9 +130,9 @@ public class MyInternetActivity extends SOSCallActivity {
                 ShowDashboard();
             }
         });
-        // Network callbacks can arrive after the user has left. Showing a dialog on a finishing
-        // activity would fail to attach a window.
-        if (!isFinishing()) {
+        // Network callbacks can arrive after the user has left or the screen was recreated.
+        // Showing a dialog on a finishing or destroyed activity would fail to attach a window.
+        if (!isFinishing() && !isDestroyed()) {
             dialog.show();
         }
     }
@@ -253,7 +253,7 @@ public class MyInternetActivity extends SOSCallActivity {
                 finish();
             }
         });
-        if (!isFinishing()) {
+        if (!isFinishing() && !isDestroyed()) {
             dialog.show();
         }
     }
@@ -371,7 +371,7 @@ public class MyInternetActivity extends SOSCallActivity {
                     }
                 });
 
-        if (!isFinishing()) {
+        if (!isFinishing() && !isDestroyed()) {
             alertDialog.show();
         }
     }

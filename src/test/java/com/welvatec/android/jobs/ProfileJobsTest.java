@@ -158,6 +158,26 @@ public class ProfileJobsTest {
         assertEquals("560001", prefs().getString("CustomerBankDetail_Pincode", ""));
     }
 
+    /** A permanent address in a country other than India (one with no states, so state and city are typed): the server keeps that country. */
+    @Test
+    public void editPermanentAddressAbroad() {
+        AppHost.signIn("9123400103");
+        Activity form = edit(profile(() -> true), R.id.permanent_address_edit);
+        click(form, R.id.address_details_actv_town_country);
+        pick("Nepal");
+        AppHost.waitFor(() -> form.findViewById(R.id.address_details_actv_town_state).isFocusableInTouchMode(), 8000);
+        type(form, R.id.address_details_actv_town_state, "Bagmati");
+        type(form, R.id.address_details_actv_town_city, "Kathmandu");
+        type(form, R.id.address_details_et_flat_houseNo, "4");
+        type(form, R.id.address_details_et_colony_street, "Durbar Marg");
+        type(form, R.id.address_details_et_pincode, "446000");
+        click(form, R.id.footer_btn_save);
+        waitFinished(form);
+        prefs().edit().remove("CustomerBankDetail_City").apply();
+        profile(() -> "Kathmandu".equals(prefs().getString("CustomerBankDetail_City", "")));
+        assertEquals("Nepal", prefs().getString("CustomerBankDetail_Country", ""));
+    }
+
     @Test
     public void uploadAddressProofAndPan() throws Exception {
         AppHost.signIn("9123400104");

@@ -519,13 +519,13 @@ public class AddressDetailsActivity extends SOSCallActivity {
     }
 
     /**
-     * The request joins flat and street with a comma and always sends "India" as the country. The
-     * chosen country is only stored locally.
+     * The request joins flat and street with a comma and sends the chosen country by name, as it
+     * sends state and city.
      */
     private void updateAddress(String flatno, String colony, String town, String state, String country, String pincode) {
         try {
             Utils.showCustomProgressDialog(this);
-            CustomerAddressDetailsInput customerprofiledetails = new CustomerAddressDetailsInput(pref.getString("CustomerID", ""), flatno + "," + colony, town, state, "India", pincode);
+            CustomerAddressDetailsInput customerprofiledetails = new CustomerAddressDetailsInput(pref.getString("CustomerID", ""), flatno + "," + colony, town, state, country, pincode);
             RetrofitClient.getBaseClient().create(APIService.class)
                     .getCustomerAddressDetails(customerprofiledetails).enqueue(new Callback<CustomerAddressDetailsInsert>() {
                 @Override

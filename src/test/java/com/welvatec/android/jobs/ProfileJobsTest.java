@@ -225,6 +225,24 @@ public class ProfileJobsTest {
         assertEquals("PQRST6789K", prefs().getString("PanProof_PanNumber", ""));
     }
 
+    /** Payment KYC: the user leaves the screen while the PAN is being sent; the answer is kept, nothing breaks. */
+    @Test
+    public void leavePaymentKycWhilePanIsSent() throws Exception {
+        AppHost.signIn("9123400113");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity kyc = edit(profile(() -> true), R.id.payment_kyc);
+        AppHost.waitFor(() -> kyc.findViewById(R.id.edtPanNumber) != null, 5000);
+        type(kyc, R.id.edtPanNumber, "PQRST6789K");
+        click(kyc, R.id.btnUpload);
+        pick("Take Photo");
+        takePhoto(kyc);
+        Screens.tap(kyc.findViewById(R.id.btnSubmit));
+        kyc.finish();
+        Screens.destroy(kyc);
+        assertTrue(AppHost.waitFor(() -> "PQRST6789K".equals(prefs().getString("PanProof_PanNumber", "")), 8000));
+        AppHost.settle();
+    }
+
     /** Resident KYC with a voter ID: the Aadhaar/passport terms are not shown, so none are asked for. */
     @Test
     @Config(qualifiers = "w411dp-h2400dp")

@@ -266,9 +266,10 @@ public class PanDetailsFragment extends Fragment {
       @Override
       public void onResponse(Call<CustomerProofUpdate> call, Response<CustomerProofUpdate> response) {
         Utils.hideCustomProgressDialog();
-        // A 401 forces logout whatever the body holds.
+        // A 401 forces logout whatever the body holds, while this fragment is still attached.
         if (response.code() == 401) {
-          Utils.logoutImmediately(getContext(), "ForceLogout");
+          if (isAdded())
+            Utils.logoutImmediately(getContext(), "ForceLogout");
         } else {
           if (response.isSuccessful()) {
             // A successful response is assumed to carry a body.
@@ -285,7 +286,10 @@ public class PanDetailsFragment extends Fragment {
               editor.putString("PanProof_IDProofImage", iDProofImage);
               editor.apply();
               Utils.showToast(mContext, "Your Details are Successfully inserted");
-              // The host is notified before this activity finishes.
+              // The host is notified before this activity finishes, unless the user has already
+              // left it and this fragment is detached; the saved details are kept either way.
+              if (!isAdded())
+                return;
               mOnUpdate.onUpdatePAN();
               getActivity().finish();
             } else

@@ -262,6 +262,26 @@ public class ProfileJobsTest {
         assertEquals("VTR7654321", prefs().getString("AddressProof_ID_Number", ""));
     }
 
+    /** Resident KYC: the user leaves the screen while the voter ID is being sent; the answer is kept, nothing breaks. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void leaveResidentKycWhileVoterIdIsSent() throws Exception {
+        AppHost.signIn("9123400114");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity kyc = edit(profile(() -> true), R.id.customer_kyc);
+        click(kyc, R.id.AadhaarSwitch);
+        click(kyc, R.id.rb_VoterID);
+        type(kyc, R.id.edt_number_id, "VTR7654321");
+        click(kyc, R.id.btnUpload);
+        pick("Take Photo");
+        takePhoto(kyc);
+        Screens.tap(kyc.findViewById(R.id.btnSubmit));
+        kyc.finish();
+        Screens.destroy(kyc);
+        assertTrue(AppHost.waitFor(() -> "VTR7654321".equals(prefs().getString("AddressProof_ID_Number", "")), 8000));
+        AppHost.settle();
+    }
+
     @Test
     public void aadhaarKycThroughGatewayIsCancelled() {
         AppHost.signIn("9123400105");

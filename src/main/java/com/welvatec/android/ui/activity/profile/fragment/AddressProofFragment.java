@@ -281,10 +281,12 @@ public class AddressProofFragment extends Fragment {
             @Override
             public void onResponse(Call<CustomerProofUpdate> call, Response<CustomerProofUpdate> response) {
                 Utils.hideCustomProgressDialog();
-                // A 401 logs the user out instead of showing an error.
+                // A 401 logs the user out instead of showing an error, while this fragment is
+                // still attached.
                 if (response.code() == 401) {
                     //401: force logout
-                    Utils.logoutImmediately(getContext(), "ForceLogout");
+                    if (isAdded())
+                        Utils.logoutImmediately(getContext(), "ForceLogout");
                 } else if (response.isSuccessful()) {
                     String mStrStatus = response.body().getStatus();
                     if (mStrStatus.equals("success")) {
@@ -301,6 +303,10 @@ public class AddressProofFragment extends Fragment {
                         editor.putString("AddressProof_Holder_Name", customerAddressProofDTO.getData().getCustomerAddressProof().get(0).getIDName());
                         editor.apply();
                         Utils.showToast(mContext, "Your Details are Successfully inserted");
+                        // The user may have left the screen while this was in flight: the details
+                        // are saved, but there is no host left to refresh or finish.
+                        if (!isAdded())
+                            return;
                         onUpdate.onUpdateAddressProof();
                         getActivity().finish();
                     } else {

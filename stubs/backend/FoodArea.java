@@ -77,7 +77,7 @@ final class FoodArea {
             if (q.decimal("Rating") <= 0) return Json.fail("Choose a rating", 0);
             JsonObject b = st.activeBooking(Json.text(c, "CustomerID"));
             JsonObject f = st.add("foodFeedback", Json.object("FeedbackId", st.id(), "CustomerID", Json.text(c, "CustomerID"), "ScannedID", q.text("ScannedID"),
-                    "FoodTypeId", q.integer("FoodTypeId"), "Rating", q.decimal("Rating"), "Comments", q.text("Comments"), "Date", Json.today(Json.DATE), "At", Json.now(),
+                    "FoodTypeId", q.integer("FoodTypeId"), "Rating", q.decimal("Rating"), "Comments", q.text("Comments"), "Date", q.text("Date").isEmpty() ? Json.today(Json.DATE) : q.text("Date"), "At", Json.now(),
                     "LocationID", b == null ? 0 : Json.integer(b, "PropertyID")));
             Json.put(f, Json.pick(q.body, "IsFoodHot", "IsAsPerMenu", "Temperature", "Quality", "Taste", "Quantity", "FoodImage"));
             return Json.ok("Thank you for your feedback", Json.integer(f, "FeedbackId"));

@@ -253,6 +253,33 @@ public class FoodJobsTest {
         assertEquals(4f, ((android.widget.RatingBar) rated.findViewById(R.id.mRatingBar)).getRating(), 0f);
     }
 
+    /** Food Feedback -> yesterday's dinner -> Feedback -> the form, every answer -> the list shows yesterday's dinner rated, today's still open. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2400dp")
+    public void feedbackForYesterdaysDinner() throws Exception {
+        AppHost.signIn(RESIDENT);
+        Activity list = feedbackList();
+        String yesterday = LocalDate.now().minusDays(1).format(DAY);
+        click(row(list, yesterday, "Dinner").findViewById(R.id.btnFeedback));
+        Activity form = openNext(started(list));
+        for (int answer : new int[]{R.id.radioNotHot, R.id.radioAsPerYes, R.id.radioTempCold, R.id.QualityAverage, R.id.TasteBad, R.id.QuantityGood}) click(form, answer);
+        click(form, R.id.ButtonUploadImage);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(form.getCacheDir(), "dinner.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("images", new String[]{photo.getPath()}));
+        ((android.widget.RatingBar) form.findViewById(R.id.ratingBar)).setRating(2);
+        ((TextView) form.findViewById(R.id.txtFeedbackReason)).setText("Rice was cold");
+        click(form, R.id.ButtonSubmit);
+        assertTrue(toasted("Thank you for your feedback"));
+
+        Activity after = feedbackList();
+        assertEquals(View.GONE, row(after, yesterday, "Dinner").findViewById(R.id.btnFeedback).getVisibility());
+        assertEquals(View.VISIBLE, row(after, LocalDate.now().format(DAY), "Dinner").findViewById(R.id.btnFeedback).getVisibility());
+    }
+
     // ---- steps ----
 
     /** Home's Options, Foodgasm: the customer's homes; taps the home -> FoodgasmActivity for its booking. */

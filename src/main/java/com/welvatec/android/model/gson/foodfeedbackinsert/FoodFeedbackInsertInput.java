@@ -56,6 +56,13 @@ public class FoodFeedbackInsertInput implements Serializable {
     @SerializedName("FoodImage")
     @Expose
     private String FoodImage;
+    /**
+     * The day of the meal rated, as the feedback list gives it. Left out by the QR feedback, which
+     * rates today's meal.
+     */
+    @SerializedName("Date")
+    @Expose
+    private String Date;
 
     public String getCustomerID() {
         return CustomerID;
@@ -130,5 +137,9 @@ public class FoodFeedbackInsertInput implements Serializable {
 
     public void setFoodImage(String FoodImage) {
         this.FoodImage = FoodImage;
+    }
+
+    public void setDate(String Date) {
+        this.Date = Date;
     }
 }

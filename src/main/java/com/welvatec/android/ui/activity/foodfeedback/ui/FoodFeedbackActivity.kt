@@ -204,6 +204,7 @@ class FoodFeedbackActivity : AppCompatActivity() {
         mInput.rating = binding.ratingBar.rating.toDouble()
         mInput.comments = binding.txtFeedbackReason.text.toString().trim()
         mInput.setFeedbackId(intent.getIntExtra("feedbackId", 0))
+        mInput.setDate(intent.getStringExtra("date"))
         mInput.setIsFoodHot(mIsHotFood)
         mInput.setIsAsPerMenu(mSelectedFoodDeliveredAsPerMenu)
         mInput.setTemperature(mSelectedFoodTemperature)

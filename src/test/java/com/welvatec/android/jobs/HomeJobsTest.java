@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -140,6 +142,26 @@ public class HomeJobsTest {
         assertTrue(options instanceof OptionMenuFragment && !askMe.isVisible());
         assertTrue(shows(options.getView(), "Explore Properties"));
         assertEquals("Login", ((TextView) options.getView().findViewById(R.id.Txt_login)).getText().toString());
+    }
+
+    /** The network drops and comes back while Home is open: Home sets up again with its five tabs, Prime selected. */
+    @Test
+    public void networkBackWhileHomeIsOpen() throws Exception {
+        HomeScreenActivity home = (HomeScreenActivity) AppHost.launch().get();
+        loaded(home);
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.findViewById(R.id.btnTryAgain).isShown());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomNavigationView tabs = home.findViewById(R.id.navigation);
+        assertEquals(5, tabs.getMenu().size());
+        assertEquals(R.id.nav_prime, tabs.getSelectedItemId());
     }
 
     /** A resident's Home: the booking-upgrade offer opens the upgrade screen; the smart-lock icon shows. */

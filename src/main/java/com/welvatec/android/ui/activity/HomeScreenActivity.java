@@ -333,6 +333,7 @@ public class HomeScreenActivity extends BaseActivity implements
     public void initBottomNavigation() {
         mBottomNavigation = mBinding.RentDTXLayout.navigation;
         mBottomNavigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+        mBottomNavigation.getMenu().clear();
         mBottomNavigation.inflateMenu(R.menu.menu_rentx_bottom);
         mBottomNavigation.setItemIconTintList(null);
         // This is set after the listener is attached, so the selection fires the listener and

@@ -65,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -457,6 +458,21 @@ public class HomeJobsTest {
         Activity list = open(history);
         assertTrue(shows(list, "Anita Rao"));
         assertTrue(texts(list).contains("Signed up"));
+    }
+
+    /** Invite & Earn left (its screen destroyed) before the referral answer with its picture arrives: no crash. */
+    @Test
+    public void inviteAndEarnLeftWhileLoading() {
+        AppHost.signIn(RESIDENT);
+        HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
+        tap(options(home).getView(), "Invite & Earn");
+        Intent invite = next(home);
+        AppHost.pointAtBackend();
+        // opened and left before the looper runs, so the answer lands after the screen is gone
+        ActivityController<InviteAndEarnActivity> screen = Robolectric.buildActivity(InviteAndEarnActivity.class, invite).create().start().resume();
+        screen.pause().stop().destroy();
+        quiet();
+        assertEquals("Your Referral Code : CLPRIYA1001", text(screen.get(), R.id.tv_referral_code));
     }
 
     /** The refer-and-earn link (as a browser sends it) opens Invite & Earn when signed in, else sign-in first with the link's target. */

@@ -211,8 +211,9 @@ public class InviteAndEarnActivity extends AppCompatActivity {
 
         mTermsAndConditions = response.body().getData().getSearch().get(0).getReferralTnCurl();
 
-        // An empty or null image URL hides the image view, so no blank space is left.
-        if(!TextUtils.isEmpty(response.body().getData().getSearch().get(0).getImage())){
+        // An empty or null image URL hides the image view, so no blank space is left. A screen
+        // destroyed while the request ran loads no image, as Glide refuses a destroyed activity.
+        if(!TextUtils.isEmpty(response.body().getData().getSearch().get(0).getImage()) && !isDestroyed()){
             Glide.with(this)
                     .load(response.body().getData().getSearch().get(0).getImage())
                     .into(mIvReferralImage);

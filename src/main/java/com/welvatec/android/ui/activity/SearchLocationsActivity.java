@@ -1282,13 +1282,13 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 
 	/**
 	 * Calls the Places Autocomplete web service with results biased to region IN and the input
-	 * URL-encoded as UTF-8. It returns each prediction's "description". The result is null on a
+	 * URL-encoded as UTF-8. It returns each prediction's "description". The result is empty on a
 	 * URL or I/O failure, and also when the reply is not parseable JSON. It is reached from
 	 * Filter.performFiltering, which runs off the main thread, so the blocking HTTP read does not
 	 * stall the UI.
 	 */
 	private ArrayList autocomplete(String input) {
-		ArrayList resultList = null;
+		ArrayList resultList = new ArrayList();
 
 		HttpURLConnection conn = null;
 		StringBuilder jsonResults = new StringBuilder();

@@ -84,6 +84,11 @@ public class DhobiWalaOrderTrackerFragment extends Fragment {
             @Override
             public void onResponse(Call<DobiTrackOutput> call, Response<DobiTrackOutput> response) {
                 Utils.hideCustomProgressDialog();
+                // The user may have left the screen before the answer came; there is then no
+                // activity for the toasts or the pager.
+                if (!isAdded()) {
+                    return;
+                }
                 // Each failure shows a toast that differs only in the dots. "Try Again." means a
                 // non-2xx status, "Try Again.." an empty body, "Try Again..." a status other than
                 // success, and "Try Again" a network failure.
@@ -110,6 +115,9 @@ public class DhobiWalaOrderTrackerFragment extends Fragment {
             public void onFailure(Call<DobiTrackOutput> call, Throwable t) {
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Try Again", Toast.LENGTH_SHORT).show();
             }
         });

@@ -67,6 +67,11 @@ public class DhobiWalaTrackOrderFragment extends Fragment {
                 // The dialog is hidden before any status check, so every response path dismisses
                 // it.
                 Utils.hideCustomProgressDialog();
+                // The user may have left the screen before the answer came; there is then no
+                // activity for the toasts.
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         // The status is compared case-insensitively. dobiTrackOutput stays null
@@ -90,6 +95,9 @@ public class DhobiWalaTrackOrderFragment extends Fragment {
             public void onFailure(Call<DobiTrackOutput> call, Throwable t) {
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Try Again", Toast.LENGTH_SHORT).show();
             }
         });

@@ -143,6 +143,11 @@ public class DobiScheduleFragment extends Fragment implements View.OnClickListen
             @Override
             public void onResponse(Call<LaundryServices> call, Response<LaundryServices> response) {
                 Utils.hideCustomProgressDialog();
+                // The user may have left the screen before the answer came; there is then no
+                // activity for the toasts or the views.
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success")) {
@@ -165,6 +170,9 @@ public class DobiScheduleFragment extends Fragment implements View.OnClickListen
             public void onFailure(Call<LaundryServices> call, Throwable t) {
                 t.printStackTrace();
                 Utils.hideCustomProgressDialog();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Try Again", Toast.LENGTH_SHORT).show();
             }
         });

@@ -68,6 +68,28 @@ public class CheckoutJobsTest extends BookingJobsBase {
         cancelNotice(list);
     }
 
+    /** A slot picked for one date is dropped when another date is chosen from the list: next asks for a time again. */
+    @Test
+    public void anotherDateFromTheListAsksForTheTimeAgain() throws Exception {
+        signIn(MEERA);
+        Activity detail = details("Maple House");
+        click(detail, R.id.footer_btn_raise_notice);
+        Activity flow = start(next(detail, CheckoutFlowActivity.class));
+        AppHost.waitFor(() -> flow.findViewById(R.id.Checkout_SelectDate).hasOnClickListeners(), 8000);
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
+        click(flow, R.id.Lin_select_date);
+        pickInDialog(LocalDate.now().plusDays(31).format(f));
+        press(DialogInterface.BUTTON_POSITIVE);
+        click(flow, R.id.Lin_select_time);
+        pickInDialog("11:00 AM -");
+        press(DialogInterface.BUTTON_POSITIVE);
+        click(flow, R.id.Lin_select_date);
+        pickInDialog(LocalDate.now().plusDays(32).format(f));
+        press(DialogInterface.BUTTON_POSITIVE);
+        click(flow, R.id.btn_datetime_next);
+        assertEquals("Please Select Checkout Time", toast());
+    }
+
     static Activity details(String property) throws Exception {
         Activity list = myBookings();
         tapBooking(list, property);

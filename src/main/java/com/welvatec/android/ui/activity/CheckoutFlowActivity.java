@@ -791,8 +791,11 @@ public class CheckoutFlowActivity extends AppCompatActivity implements View.OnCl
 
                         mSelectedDate = dates.get(mIntSelectedDatePosition);
                         mFromButtonTxt = mSelectedDate;
-                        // The time label is reset because the available slots depend on the date.
+                        // The time label, time and slot id are reset because the available slots
+                        // depend on the date, so the next button waits for a slot of this date.
                         Checkout_SelectTime.setText("Select Time");
+                        mSelectedTime = "";
+                        CheckOutTimeID = "";
                         Checkout_SelectDate.setText(dates.get(mIntSelectedDatePosition));
                         dialog.dismiss();
 

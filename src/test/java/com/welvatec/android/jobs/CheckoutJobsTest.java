@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.webkit.WebView;
 
 import com.welvatec.android.AppHost;
@@ -88,6 +92,28 @@ public class CheckoutJobsTest extends BookingJobsBase {
         press(DialogInterface.BUTTON_POSITIVE);
         click(flow, R.id.btn_datetime_next);
         assertEquals("Please Select Checkout Time", toast());
+    }
+
+    /** Offline the date list stays empty: Ok on it closes the list and the screen still asks for a date. */
+    @Test
+    public void emptyDateListOffline() throws Exception {
+        signIn(MEERA);
+        Activity detail = details("Maple House");
+        click(detail, R.id.footer_btn_raise_notice);
+        Intent raise = next(detail, CheckoutFlowActivity.class);
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        try {
+            Activity flow = start(raise);
+            click(flow, R.id.Lin_select_date);
+            press(DialogInterface.BUTTON_POSITIVE);
+            assertFalse(dialog().isShowing());
+            click(flow, R.id.btn_datetime_next);
+            assertEquals("Please Select Checkout Date", toast());
+        } finally {
+            shadowOf(cm).setActiveNetworkInfo(online);
+        }
     }
 
     static Activity details(String property) throws Exception {

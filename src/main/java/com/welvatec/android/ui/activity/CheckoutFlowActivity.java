@@ -784,6 +784,11 @@ public class CheckoutFlowActivity extends AppCompatActivity implements View.OnCl
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        // Before the dates have loaded the list is empty, so Ok only closes it.
+                        if (dates.isEmpty()) {
+                            dialog.dismiss();
+                            return;
+                        }
 
                         // get the selected item position
                         ListView lw = ((AlertDialog) dialog).getListView();

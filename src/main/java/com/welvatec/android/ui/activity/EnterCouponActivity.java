@@ -392,8 +392,8 @@ public class EnterCouponActivity extends SOSCallActivity {
                 finish();
                 break;
             case R.id.ok:
-                // An empty amount field counts as zero here, whichever option is selected.
-                if (mNameEditText.getText().toString().length() == 0) {
+                // With the custom amount option selected, an empty amount field counts as zero.
+                if (mIsOtherAmount == 1 && mNameEditText.getText().toString().length() == 0) {
                     mAmountToPay = "0";
                 }
 

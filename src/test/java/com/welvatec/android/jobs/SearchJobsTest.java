@@ -143,6 +143,18 @@ public class SearchJobsTest {
         assertEquals("Maple House", detail.getStringExtra("PropertyName"));
     }
 
+    /** Home's own search field (Prime tab): typing lists the suggestions and the progress goes away. */
+    @Test
+    public void searchFromTheHomeField() throws Exception {
+        Activity home = AppHost.launch().get();
+        View prime = ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        RecyclerView rv = prime.findViewById(R.id.recycler_view);
+
+        ((EditText) prime.findViewById(R.id.tv_search_data)).setText("Koramangala");
+        assertTrue(AppHost.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, 5000));
+        assertEquals(View.GONE, prime.findViewById(R.id.mProgress).getVisibility());
+    }
+
     @Test
     public void searchTooShortOrUnknownShowsNoList() throws Exception {
         PropertySearchActivity search = search();

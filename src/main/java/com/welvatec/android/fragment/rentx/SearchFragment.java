@@ -907,8 +907,8 @@ public class SearchFragment extends Fragment {
 
 
     /**
-     * ButterKnife.bind must run before any bound view is used. mrv_prime_listing has no binding
-     * annotation and is looked up by hand.
+     * ButterKnife.bind must run before any bound view is used. mrv_prime_listing and
+     * mLinearNoSearchResult have no binding annotation and are looked up by hand.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -917,6 +917,7 @@ public class SearchFragment extends Fragment {
         ButterKnife.bind(this, view);
 
         mrv_prime_listing = view.findViewById(R.id.rv_prime_listing);
+        mLinearNoSearchResult = view.findViewById(R.id.no_data);
         // Must be set before getEventListData, because the dashboard call in the chain reads these
         // preferences.
         mSharedPref = getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);

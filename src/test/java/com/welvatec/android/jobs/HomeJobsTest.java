@@ -34,6 +34,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
@@ -72,6 +73,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import backend.Stores;
 
 /**
  * Home, navigation & general (city, tabs, dashboard cards, push routing, inbox, WhatsApp, support, web pages,
@@ -355,6 +358,30 @@ public class HomeJobsTest {
         Intent scanner = next(again);
         assertEquals(QRCodeScannerActivity.class.getName(), scanner.getComponent().getClassName());
         open(scanner);
+    }
+
+    /** Two branding popups from the dashboard (signed in): each one's close icon closes that popup. */
+    @Test
+    public void closeEachPopup() throws Exception {
+        JsonObject before = Stores.of(AppHost.BACKEND).obj("dashboard"), two = Stores.of(AppHost.BACKEND).obj("dashboard");
+        JsonObject extra = two.getAsJsonArray("ShowPopup").get(0).getAsJsonObject().deepCopy();
+        extra.addProperty("ImageId", 6);
+        two.getAsJsonArray("ShowPopup").add(extra);
+        Stores.setSeed(AppHost.BACKEND, "dashboard", two);
+        try {
+            AppHost.signIn(RESIDENT);
+            signedInHome(new Intent(app(), HomeScreenActivity.class));
+            List<Dialog> popups = new ArrayList<>();
+            assertTrue(AppHost.waitFor(() -> {
+                popups.clear();
+                for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.Img_Popup_Close) != null) popups.add(d);
+                return popups.size() == 2;
+            }, WAIT));
+            for (Dialog d : popups) click(d.findViewById(R.id.Img_Popup_Close));
+            for (Dialog d : popups) assertFalse(d.isShowing());
+        } finally {
+            Stores.setSeed(AppHost.BACKEND, "dashboard", before);
+        }
     }
 
     /** Options Logout -> confirmed: the session is gone, Home opens signed out. */

@@ -468,6 +468,7 @@ public class SearchFragment extends Fragment {
                         isPopupOpen = true;
 
                         dialog_popup = new Dialog(getActivity());
+                        final Dialog thisPopup = dialog_popup;
                         dialog_popup.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog_popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         // Not cancelable, so the dialog closes only through the image or the close
@@ -487,7 +488,7 @@ public class SearchFragment extends Fragment {
                                 // Tracking is sent and the dialog dismissed before the redirect.
                                 // An empty URL only closes the dialog.
                                 brandingImageCustomerTracking(String.valueOf(finalImageId));
-                                dialog_popup.dismiss();
+                                thisPopup.dismiss();
 
                                 if (!finalWebURL.isEmpty()) {
                                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(finalWebURL));
@@ -499,7 +500,7 @@ public class SearchFragment extends Fragment {
                         Img_Popup_Close.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialog_popup.dismiss();
+                                thisPopup.dismiss();
                             }
                         });
                         dialog_popup.show();

@@ -125,7 +125,7 @@ public class PrimeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_rentx_prime, null);
-        ButterKnife.bind(getActivity(), v);
+        ButterKnife.bind(this, v);
         mSharedPref = getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);
         // An OutOfMemoryError during setup is dropped, and the inflated view is still returned.
         try {

@@ -126,6 +126,8 @@ public class PrimeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_rentx_prime, null);
         ButterKnife.bind(this, v);
+        mProgressLayout = v.findViewById(R.id.mProgress);
+        mMainContainer = v.findViewById(R.id.main_container);
         mSharedPref = getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);
         // An OutOfMemoryError during setup is dropped, and the inflated view is still returned.
         try {

@@ -165,9 +165,8 @@ public class PrimeFragment extends Fragment {
             mLinearBottomFilterSort.setVisibility(View.GONE);
             mLinearNoInternet.setVisibility(View.VISIBLE);
 
-            // The button is looked up in the activity's view hierarchy, not in the inflated view
-            // v.
-            AppCompatButton btnTryAgain = getActivity().findViewById(R.id.btnTryAgain);
+            // The button is looked up in the no-internet panel of this fragment's view.
+            AppCompatButton btnTryAgain = mLinearNoInternet.findViewById(R.id.btnTryAgain);
             btnTryAgain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

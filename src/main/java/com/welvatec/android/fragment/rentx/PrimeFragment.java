@@ -128,6 +128,7 @@ public class PrimeFragment extends Fragment {
         ButterKnife.bind(this, v);
         mProgressLayout = v.findViewById(R.id.mProgress);
         mMainContainer = v.findViewById(R.id.main_container);
+        initBottomSheet();
         mSharedPref = getActivity().getSharedPreferences("colive", Context.MODE_PRIVATE);
         // An OutOfMemoryError during setup is dropped, and the inflated view is still returned.
         try {

@@ -556,7 +556,7 @@ public class PrimeFragment extends Fragment {
                 mSelectedAmenitiesList = data.getStringArrayListExtra("mSelectedAmenitiesList");
                 mSelectedSharingTypeList = data.getStringArrayListExtra("mSelectedSharingTypeList");
 
-                getActivity().getActionBar().setTitle(mLocationName);
+                toolbar.setTitle(mLocationName);
                 // Reload with the new filters. The title is set first so it matches the request.
                 getPropertyList();
 

@@ -168,6 +168,16 @@ public class HomeJobsTest {
         assertEquals(R.id.nav_prime, tabs.getSelectedItemId());
     }
 
+    /** The screen turns while Home asks to show notifications: the turned Home asks again and loads its tabs. */
+    @Test
+    public void turnHomeWhileAskingForNotifications() throws Exception {
+        ActivityController<? extends Activity> launched = AppHost.launch();
+        loaded((HomeScreenActivity) launched.get());
+        HomeScreenActivity home = (HomeScreenActivity) launched.recreate().get();
+        loaded(home);
+        assertEquals(5, ((BottomNavigationView) home.findViewById(R.id.navigation)).getMenu().size());
+    }
+
     /** A resident's Home: the booking-upgrade offer opens the upgrade screen; the smart-lock icon shows. */
     @Test
     public void residentDashboardCards() {

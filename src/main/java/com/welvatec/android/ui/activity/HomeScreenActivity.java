@@ -1441,8 +1441,9 @@ public class HomeScreenActivity extends BaseActivity implements
         Log.w("PermissionStatus", Arrays.toString(grantResults));
         switch (requestCode) {
             case 2:
-                // Request code 2 matches the one used in askNotificationPermission.
-                int notificationResult = grantResults[0];
+                // Request code 2 matches the one used in askNotificationPermission. An interrupted
+                // request (the screen turned while asking) answers with no results.
+                int notificationResult = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
                 break;
         }
     }

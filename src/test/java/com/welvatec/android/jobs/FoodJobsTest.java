@@ -228,14 +228,7 @@ public class FoodJobsTest {
         click(form, R.id.ButtonSubmit);
         assertTrue(toasted("Please select food delivered as per menu"));
         for (int answer : new int[]{R.id.radioAsPerYes, R.id.radioTempWarm, R.id.QualityGood, R.id.TasteAverage, R.id.QuantityGood}) click(form, answer);
-        // the picker answers with the photo taken
-        click(form, R.id.ButtonUploadImage);
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
-        java.io.File photo = new java.io.File(form.getCacheDir(), "dinner.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("images", new String[]{photo.getPath()}));
+        attachPhoto(form);
         ((android.widget.RatingBar) form.findViewById(R.id.ratingBar)).setRating(4);
         ((TextView) form.findViewById(R.id.txtFeedbackReason)).setText("Dal was cold");
         click(form, R.id.ButtonSubmit);
@@ -263,13 +256,7 @@ public class FoodJobsTest {
         click(row(list, yesterday, "Dinner").findViewById(R.id.btnFeedback));
         Activity form = openNext(started(list));
         for (int answer : new int[]{R.id.radioNotHot, R.id.radioAsPerYes, R.id.radioTempCold, R.id.QualityAverage, R.id.TasteBad, R.id.QuantityGood}) click(form, answer);
-        click(form, R.id.ButtonUploadImage);
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
-        java.io.File photo = new java.io.File(form.getCacheDir(), "dinner.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("images", new String[]{photo.getPath()}));
+        attachPhoto(form);
         ((android.widget.RatingBar) form.findViewById(R.id.ratingBar)).setRating(2);
         ((TextView) form.findViewById(R.id.txtFeedbackReason)).setText("Rice was cold");
         click(form, R.id.ButtonSubmit);
@@ -281,6 +268,17 @@ public class FoodJobsTest {
     }
 
     // ---- steps ----
+
+    /** Upload image on the feedback form; the picker answers with a photo taken. */
+    private static void attachPhoto(Activity form) throws Exception {
+        click(form, R.id.ButtonUploadImage);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(form.getCacheDir(), "dinner.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("images", new String[]{photo.getPath()}));
+    }
 
     /** Home's Options, Foodgasm: the customer's homes; taps the home -> FoodgasmActivity for its booking. */
     private static FragmentActivity foodgasm(String home) {

@@ -79,6 +79,33 @@ public class ProfileJobsTest {
         return start(next(profile));
     }
 
+    /** Payment KYC of a customer without a PAN: the PAN number and its photo, ready to submit. */
+    private static Activity panFilledIn() throws Exception {
+        AppHost.signIn("9123400113");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity kyc = edit(profile(() -> true), R.id.payment_kyc);
+        AppHost.waitFor(() -> kyc.findViewById(R.id.edtPanNumber) != null, 5000);
+        type(kyc, R.id.edtPanNumber, "PQRST6789K");
+        click(kyc, R.id.btnUpload);
+        pick("Take Photo");
+        takePhoto(kyc);
+        return kyc;
+    }
+
+    /** Resident KYC of a customer without an address proof: a voter ID and its photo, ready to submit. */
+    private static Activity voterIdFilledIn() throws Exception {
+        AppHost.signIn("9123400114");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity kyc = edit(profile(() -> true), R.id.customer_kyc);
+        click(kyc, R.id.AadhaarSwitch);
+        click(kyc, R.id.rb_VoterID);
+        type(kyc, R.id.edt_number_id, "VTR7654321");
+        click(kyc, R.id.btnUpload);
+        pick("Take Photo");
+        takePhoto(kyc);
+        return kyc;
+    }
+
     @Test
     public void profileShowsMyDetailsAndStatus() {
         AppHost.signIn("9876543210");
@@ -210,14 +237,7 @@ public class ProfileJobsTest {
 
     @Test
     public void uploadPanInPaymentKyc() throws Exception {
-        AppHost.signIn("9123400113");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity kyc = edit(profile(() -> true), R.id.payment_kyc);
-        AppHost.waitFor(() -> kyc.findViewById(R.id.edtPanNumber) != null, 5000);
-        type(kyc, R.id.edtPanNumber, "PQRST6789K");
-        click(kyc, R.id.btnUpload);
-        pick("Take Photo");
-        takePhoto(kyc);
+        Activity kyc = panFilledIn();
         click(kyc, R.id.btnSubmit);
         assertEquals("Your Details are Successfully inserted", toast("Your Details are Successfully inserted"));
         // the screen reloads the profile the server now keeps
@@ -228,14 +248,7 @@ public class ProfileJobsTest {
     /** Payment KYC: the user leaves the screen while the PAN is being sent; the answer is kept, nothing breaks. */
     @Test
     public void leavePaymentKycWhilePanIsSent() throws Exception {
-        AppHost.signIn("9123400113");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity kyc = edit(profile(() -> true), R.id.payment_kyc);
-        AppHost.waitFor(() -> kyc.findViewById(R.id.edtPanNumber) != null, 5000);
-        type(kyc, R.id.edtPanNumber, "PQRST6789K");
-        click(kyc, R.id.btnUpload);
-        pick("Take Photo");
-        takePhoto(kyc);
+        Activity kyc = panFilledIn();
         Screens.tap(kyc.findViewById(R.id.btnSubmit));
         kyc.finish();
         Screens.destroy(kyc);
@@ -247,15 +260,7 @@ public class ProfileJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     public void submitVoterIdInResidentKyc() throws Exception {
-        AppHost.signIn("9123400114");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity kyc = edit(profile(() -> true), R.id.customer_kyc);
-        click(kyc, R.id.AadhaarSwitch);
-        click(kyc, R.id.rb_VoterID);
-        type(kyc, R.id.edt_number_id, "VTR7654321");
-        click(kyc, R.id.btnUpload);
-        pick("Take Photo");
-        takePhoto(kyc);
+        Activity kyc = voterIdFilledIn();
         click(kyc, R.id.btnSubmit);
         assertEquals("Your Details are Successfully inserted", toast("Your Details are Successfully inserted"));
         assertEquals("Voter ID", prefs().getString("AddressProof_ProofName", ""));
@@ -266,15 +271,7 @@ public class ProfileJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     public void leaveResidentKycWhileVoterIdIsSent() throws Exception {
-        AppHost.signIn("9123400114");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity kyc = edit(profile(() -> true), R.id.customer_kyc);
-        click(kyc, R.id.AadhaarSwitch);
-        click(kyc, R.id.rb_VoterID);
-        type(kyc, R.id.edt_number_id, "VTR7654321");
-        click(kyc, R.id.btnUpload);
-        pick("Take Photo");
-        takePhoto(kyc);
+        Activity kyc = voterIdFilledIn();
         Screens.tap(kyc.findViewById(R.id.btnSubmit));
         kyc.finish();
         Screens.destroy(kyc);

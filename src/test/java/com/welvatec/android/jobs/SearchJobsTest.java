@@ -151,8 +151,9 @@ public class SearchJobsTest {
         RecyclerView rv = prime.findViewById(R.id.recycler_view);
 
         ((EditText) prime.findViewById(R.id.tv_search_data)).setText("Koramangala");
-        assertTrue(AppHost.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, 5000));
-        assertEquals(View.GONE, prime.findViewById(R.id.mProgress).getVisibility());
+        // the dashboard's own load shares the progress, so its end is waited for too
+        assertTrue(AppHost.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2
+                && prime.findViewById(R.id.mProgress).getVisibility() == View.GONE, 5000));
     }
 
     @Test

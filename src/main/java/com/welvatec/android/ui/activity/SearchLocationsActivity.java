@@ -293,11 +293,12 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 		mBathsType.add("0");
 
 		// Any is forced back to checked after every click, so a click can never leave it
-		// unchecked. When it was already checked, the click still toggles "0" in the list.
+		// unchecked. Checking it empties the list down to "0", dropping the specific ids.
 		mSharingSharingTypeAny.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (mSharingSharingTypeAny.isChecked()) {
+					mSharingsType.clear();
 					setDynamicSharingType("0");
 					mSharingTypeSingle.setChecked(false);
 
@@ -381,6 +382,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 			@Override
 			public void onClick(View v) {
 				if (mBathTypeAny.isChecked()) {
+					mRoomsType.clear();
 					setDynamicRoomType("0");
 					mBathApartment.setChecked(false);
 					mSharingTypeStudiowith.setChecked(false);
@@ -435,6 +437,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 			@Override
 			public void onClick(View v) {
 				if (mRoomTypeAny.isChecked()) {
+					mBathsType.clear();
 					setDynamicBathType("0");
 					mRoomAttached.setChecked(false);
 					mRoomNotAttached.setChecked(false);

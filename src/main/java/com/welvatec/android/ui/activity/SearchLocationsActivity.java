@@ -1003,6 +1003,8 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 					// every entry and is handed to the adapter as its backing list, which
 					// CustomFilter later edits in place.
 					Utils.hideCustomProgressDialog();
+					// An HTTP error status has no body; it is dropped as a failure is.
+					if (response.body() == null) return;
 
 					mGetSearchBind = new GetSearchBind(response.body().getStatus(), "", response.body().getData());
 					dictionaryWords = mGetSearchBind.getData().getSearch();
@@ -1052,6 +1054,8 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 				public void onResponse(Call<GetPropertyDetails> call, Response<GetPropertyDetails> response) {
 
 					Utils.hideCustomProgressDialog();
+					// An HTTP error status has no body; it is dropped as a failure is.
+					if (response.body() == null) return;
 					mGetPropertyDetails = new GetPropertyDetails(response.body().getStatus(), "", response.body().getData());
 					if (mGetPropertyDetails.getStatus().equals("success")) {
 						mFilterBy = mGetPropertyDetails.getData().getDynamicFilter();

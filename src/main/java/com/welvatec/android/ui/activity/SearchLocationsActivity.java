@@ -1155,7 +1155,7 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 			this.linearLayout.addView(sharingType);
 		}
 
-		int mCategId = sharingType.getId();
+		int mCategId = sharingType != null ? sharingType.getId() : View.NO_ID;
 
 		this.bathTypeLayout = findViewById(R.id.roomTypeLayout);
 		this.bathTypeLayout.removeAllViews();

@@ -914,7 +914,8 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 		// Proceeds only if a server-driven option list has at least one entry, the search box has
 		// text, and a suggestion was picked from the dropdown. The three counts are set only in
 		// dynamicShareView, so they stay 0 until a property-details response has been bound.
-		if (((mSharingTypeCount > 0) || (mRoomTypeCount > 0) || (mBathTypeCount > 0)) && (autoCompView.getText().length() > 0) && (mItemSelected)) {
+		// From home no such request is made, and the static lists stand in for the counts.
+		if ((mFrom.equals("home") || (mSharingTypeCount > 0) || (mRoomTypeCount > 0) || (mBathTypeCount > 0)) && (autoCompView.getText().length() > 0) && (mItemSelected)) {
 			Intent search_intent = new Intent(SearchLocationsActivity.this, ListPageActivity.class);
 			search_intent.putExtra("ID", mLocationId);
 			search_intent.putExtra("OfferID", "");

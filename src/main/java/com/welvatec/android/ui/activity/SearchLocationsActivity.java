@@ -1412,8 +1412,8 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 	}
 
 	/**
-	 * Suggestions are whatever the last filtering pass returned. resultList is replaced on the
-	 * worker thread and read by getCount and getItem.
+	 * Suggestions are whatever the last filtering pass returned. resultList is replaced in
+	 * publishResults, on the main thread that reads it through getCount and getItem.
 	 */
 	class GooglePlacesAutocompleteAdapter extends ArrayAdapter implements Filterable {
 		private ArrayList resultList;
@@ -1441,16 +1441,17 @@ public class SearchLocationsActivity extends SOSCallActivity implements
 					// A null constraint returns empty results and leaves resultList unchanged.
 					if (constraint != null) {
 						// Retrieve the autocomplete results.
-						resultList = autocomplete(constraint.toString());
+						ArrayList results = autocomplete(constraint.toString());
 						// Assign the data to the FilterResults
-						filterResults.values = resultList;
-						filterResults.count = resultList.size();
+						filterResults.values = results;
+						filterResults.count = results.size();
 					}
 					return filterResults;
 				}
 
 				@Override
 				protected void publishResults(CharSequence constraint, FilterResults results) {
+					if (results != null && results.values != null) resultList = (ArrayList) results.values;
 					// No results invalidates the data set, which closes the dropdown instead of
 					// showing an empty one.
 					if (results != null && results.count > 0) {

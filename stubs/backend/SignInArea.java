@@ -186,6 +186,8 @@ final class SignInArea {
             JsonObject c = q.who();
             if (c == null) return Json.fail("Sign in to get your referral code", Json.object("Search", Json.array()));
             JsonObject r = st.obj("content").getAsJsonObject("Referral");
+            // no promotion running: a success with no entry
+            if (r == null) return Json.ok(Json.object("Search", Json.array()));
             String code = Json.text(c, "ReferralCode");
             return Json.ok(Json.object("Search", Json.array(Json.object("ReferralCode", code, "Title", Json.text(r, "Title"), "Image", Json.text(r, "Image"),
                     "Description", Json.text(r, "Description"), "ReferralTnCurl", Json.text(r, "ReferralTnCurl"),

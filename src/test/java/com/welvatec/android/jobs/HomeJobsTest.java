@@ -472,10 +472,7 @@ public class HomeJobsTest {
     /** Options "Invite & Earn" -> the customer's code -> shared with it; history lists the friend who joined. */
     @Test
     public void inviteAndEarnAndHistory() {
-        AppHost.signIn(RESIDENT);
-        HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
-        tap(options(home).getView(), "Invite & Earn");
-        Activity invite = open(next(home));
+        Activity invite = open(inviteAndEarn());
         assertTrue(invite instanceof InviteAndEarnActivity);
         assertTrue(shows(invite, "Your Referral Code : CLPRIYA1001"));
         assertTrue(texts(invite).contains("Invite friends, earn Rs 1000"));
@@ -500,16 +497,28 @@ public class HomeJobsTest {
     /** Invite & Earn left (its screen destroyed) before the referral answer with its picture arrives: no crash. */
     @Test
     public void inviteAndEarnLeftWhileLoading() {
-        AppHost.signIn(RESIDENT);
-        HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
-        tap(options(home).getView(), "Invite & Earn");
-        Intent invite = next(home);
+        Intent invite = inviteAndEarn();
         AppHost.pointAtBackend();
         // opened and left before the looper runs, so the answer lands after the screen is gone
         ActivityController<InviteAndEarnActivity> screen = Robolectric.buildActivity(InviteAndEarnActivity.class, invite).create().start().resume();
         screen.pause().stop().destroy();
         quiet();
         assertEquals("Your Referral Code : CLPRIYA1001", text(screen.get(), R.id.tv_referral_code));
+    }
+
+    /** No referral promotion running (a success with no entry): Invite & Earn shows its no-data view. */
+    @Test
+    public void inviteAndEarnWithoutPromotion() throws Exception {
+        JsonObject before = Stores.of(AppHost.BACKEND).obj("content"), none = Stores.of(AppHost.BACKEND).obj("content");
+        none.remove("Referral");
+        Stores.setSeed(AppHost.BACKEND, "content", none);
+        try {
+            Activity invite = open(inviteAndEarn());
+            assertTrue(AppHost.waitFor(() -> invite.findViewById(R.id.tv_no_data).isShown(), WAIT));
+            assertFalse(invite.findViewById(R.id.scrollview).isShown());
+        } finally {
+            Stores.setSeed(AppHost.BACKEND, "content", before);
+        }
     }
 
     /** The refer-and-earn link (as a browser sends it) opens Invite & Earn when signed in, else sign-in first with the link's target. */
@@ -556,6 +565,14 @@ public class HomeJobsTest {
         HomeScreenActivity home = home(i);
         assertTrue(AppHost.waitFor(() -> prefs().contains("sos"), WAIT));
         return home;
+    }
+
+    /** Signed in as the resident, Home's Options "Invite & Earn": the screen it starts. */
+    private static Intent inviteAndEarn() {
+        AppHost.signIn(RESIDENT);
+        HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
+        tap(options(home).getView(), "Invite & Earn");
+        return next(home);
     }
 
     /** Waits for the Prime tab's dashboard (links, lead numbers) to be kept. */

@@ -160,8 +160,10 @@ public class InviteAndEarnActivity extends AppCompatActivity {
                     Utils.hideCustomProgressDialog();
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
-                            // Status is compared ignoring case, so "SUCCESS" also counts.
-                            if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success")){
+                            // Status is compared ignoring case, so "SUCCESS" also counts. A success
+                            // without any entry shows the no-data view too.
+                            if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("success")
+                                    && !response.body().getData().getSearch().isEmpty()){
                                 mParentLayout.setVisibility(View.VISIBLE);
                                 mTvNoData.setVisibility(View.GONE);
                                 setReferralData(response);
@@ -189,8 +191,8 @@ public class InviteAndEarnActivity extends AppCompatActivity {
     }
 
     /**
-     * Shared by every failure path: HTTP error, empty body, non-success status and transport
-     * failure all show the no-data view.
+     * Shared by every failure path: HTTP error, empty body, non-success status, a success with no
+     * entry and transport failure all show the no-data view.
      */
     private void failedResponse() {
         mParentLayout.setVisibility(View.GONE);

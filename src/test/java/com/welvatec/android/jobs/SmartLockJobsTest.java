@@ -15,8 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
@@ -43,11 +45,14 @@ import com.welvatec.android.ui.activity.smartlock.UnlockActivity_v2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -167,13 +172,30 @@ public class SmartLockJobsTest {
     /** Options "Smart Lock" -> the lock sheet -> a room whose keys are not handed over: the server refuses, the screen says why. */
     @Test
     public void unlockRefusedWithoutKeys() {
-        HomeScreenActivity home = home(KIRAN);
-        options(home, "Smart Lock");
-        Activity door = openNext(room(home, "Lotus Premium"));
+        Activity door = doorWithoutKeys();
         assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
         AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("You cannot open this door", shadowOf(refused).getMessage().toString());
         assertTrue(!door.isFinishing());
+    }
+
+    /** The screen turns while the code request of a room without keys runs: the refusal shows on the turned screen, none on the old one. */
+    @Test
+    public void accessCodeRefusedWhileTurning() {
+        Activity door = doorWithoutKeys();
+        click(door, R.id.btn_request_otp);
+        Intent code = startedOf(door, ShowOACActivity.class);
+        ActivityController<ShowOACActivity> screen;
+        Activity old;
+        // the stand-in answers only once the screen has turned
+        synchronized (Stores.of(AppHost.BACKEND)) {
+            screen = Robolectric.buildActivity(ShowOACActivity.class, code).setup();
+            old = screen.get();
+            screen.recreate();
+        }
+        AppHost.settle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing() && on(d) == screen.get()));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof AlertDialog && d.isShowing() && on(d) == old));
     }
 
     /** Home's profile icon -> My Identity: the resident's QR is drawn once her bookings are read. */
@@ -200,6 +222,18 @@ public class SmartLockJobsTest {
         }
         assertTrue(AppHost.waitFor(() -> home.findViewById(R.id.SmartLockIcon).isShown(), 10000));
         return home;
+    }
+
+    /** Kiran's Options "Smart Lock" -> the lock sheet -> her Lotus Premium room, whose keys are not handed over. */
+    private static Activity doorWithoutKeys() {
+        HomeScreenActivity home = home(KIRAN);
+        options(home, "Smart Lock");
+        return openNext(room(home, "Lotus Premium"));
+    }
+
+    /** The screen the dialog was made for. */
+    private static Context on(Dialog d) {
+        return ((ContextWrapper) d.getContext()).getBaseContext();
     }
 
     /** Home's Options tab (its "My Stay" rows once her bookings are read) -> the row. */

@@ -146,9 +146,9 @@ public class ShowOACActivity extends SOSCallActivity {
 
         AlertDialog alert11 = builder1.create();
 
-        // The response can arrive after the user has left. Showing a dialog on a finishing
-        // activity would fail, so the message is dropped instead.
-        if (!isFinishing()) {
+        // The response can arrive after the user has left or the screen was recreated. Showing a
+        // dialog on a finishing or destroyed activity would fail, so the message is dropped instead.
+        if (!isFinishing() && !isDestroyed()) {
             alert11.show();
         }
     }

@@ -303,7 +303,10 @@ public class UnlockActivity_v2 extends SOSCallActivity {
 
         builder.setNegativeButton(getString(R.string.never_permission_dialog_go_back), (dialog, which) -> dialog.dismiss());
 
-        builder.show();
+        // Reached from the unlock answer, which can arrive after the screen was recreated.
+        if (!isFinishing() && !isDestroyed()) {
+            builder.show();
+        }
     }
 
     private void openPermissionScreen() {
@@ -329,9 +332,9 @@ public class UnlockActivity_v2 extends SOSCallActivity {
                 (dialog, id) -> dialog.cancel());
 
         AlertDialog alert11 = builder.create();
-        // A dialog cannot be attached to an activity that is finishing. Callbacks can arrive after
-        // finish().
-        if (!isFinishing()) {
+        // A dialog cannot be attached to an activity that is finishing or destroyed. Callbacks can
+        // arrive after finish() or after the screen was recreated.
+        if (!isFinishing() && !isDestroyed()) {
             alert11.show();
         }
     }

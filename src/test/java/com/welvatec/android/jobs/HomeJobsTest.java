@@ -34,6 +34,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.welvatec.android.AppHost;
@@ -389,6 +390,24 @@ public class HomeJobsTest {
             }, WAIT));
             for (Dialog d : popups) click(d.findViewById(R.id.Img_Popup_Close));
             for (Dialog d : popups) assertFalse(d.isShowing());
+        } finally {
+            Stores.setSeed(AppHost.BACKEND, "dashboard", before);
+        }
+    }
+
+    /** A dashboard whose bottom web page list is empty: Home's reload stops loading; its cards and the Prime tab stay. */
+    @Test
+    public void dashboardWithoutBottomPage() throws Exception {
+        JsonObject before = Stores.of(AppHost.BACKEND).obj("dashboard"), none = Stores.of(AppHost.BACKEND).obj("dashboard");
+        none.add("BottomWebUrl", new JsonArray());
+        Stores.setSeed(AppHost.BACKEND, "dashboard", none);
+        try {
+            AppHost.signIn(RESERVED);
+            HomeScreenActivity home = signedInHome(new Intent(app(), HomeScreenActivity.class));
+            // the card is set by Home's own reload of the dashboard, before it reads that list
+            assertTrue(AppHost.waitFor(() -> home.findViewById(R.id.CardViewPendingCheckin).isShown(), WAIT));
+            assertEquals(View.GONE, home.findViewById(R.id.LayoutLoading).getVisibility());
+            assertTrue(shows(home.findViewById(R.id.fragment_container), "Maple House"));
         } finally {
             Stores.setSeed(AppHost.BACKEND, "dashboard", before);
         }

@@ -1007,12 +1007,13 @@ public class HomeScreenActivity extends BaseActivity implements
                 public void onResponse(Call<GetDashBoardDetails> call, Response<GetDashBoardDetails> response) {
                     try {
                         // A non-2xx response has a null body. The resulting exception lands in the
-                        // empty catch, and the loading indicator stays on screen.
+                        // catch, which only stops the loading indicator.
                         GetDashBoardDetails getDashboardDetails = new GetDashBoardDetails(response.body().getStatus(), response.body().getMessage(), response.body().getData()
                         );
                         // The setters share one try, so an exception in any of them, such as
                         // get(0) on an empty list, skips the rest. It also skips the visibility
-                        // switch and the updateDeviceId call below.
+                        // switch and the updateDeviceId call below; the catch only stops the
+                        // loading indicator.
                         if (getDashboardDetails.getStatus().equals("success")) {
                             ToolAnim();
                             // Runs first, but the later setters still process the same response
@@ -1049,7 +1050,7 @@ public class HomeScreenActivity extends BaseActivity implements
                         setNavigationDrawerMenus();
 
                     } catch (Exception e) {
-
+                        mBinding.HomeScreenLayout.LayoutLoading.mProgress.setVisibility(View.GONE);
                     }
                 }
 
@@ -1175,7 +1176,7 @@ public class HomeScreenActivity extends BaseActivity implements
     private void setDynamicData(Response<GetDashBoardDetails> response) {
         SharedPreferences.Editor mEditor = mSharedPref.edit();
         // Needs at least one HandBook entry and one Sos entry; get(0) on an empty list throws and
-        // is caught by the caller's empty catch.
+        // is caught by the caller's catch.
         mEditor.putString("RefreshQR", response.body().getData().getRefreshQR());
         mEditor.putString("colive_handbook", response.body().getData().getHandBook().get(0).getImage());
         mEditor.putString("sos_number", response.body().getData().getSos().get(0).getSosNumber());

@@ -21,12 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.Store;
 import backend.Stores;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Hosts the app as the program joins it: the backend stand-in on loopback, the app's URL settings pointed at it. */
 public final class AppHost {
@@ -60,6 +66,26 @@ public final class AppHost {
         RetrofitClient.TEST_URL = BACKEND.url();
         RetrofitClient.MAPS_URL = BACKEND.url();
         RetrofitClientPayment.CCAVENUE_DETAIL = BACKEND.url();
+    }
+
+    /**
+     * Runs the steps with the app's backend out of reach (its client sends to a closed port), as when the connection
+     * fails: the requests they start end in failure. The client is put back after.
+     */
+    public static <T> T unreachable(Callable<T> steps) throws Exception {
+        Field client = RetrofitClient.class.getDeclaredField("retrofit2_2");
+        client.setAccessible(true);
+        Object kept = client.get(null);
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        client.set(null, new Retrofit.Builder().baseUrl("http://127.0.0.1:" + port + "/").addConverterFactory(GsonConverterFactory.create()).build());
+        try {
+            return steps.call();
+        } finally {
+            client.set(null, kept);
+        }
     }
 
     /** Starts the MAIN/LAUNCHER activity that the manifest names. */

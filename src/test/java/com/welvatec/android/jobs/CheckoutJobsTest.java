@@ -75,10 +75,7 @@ public class CheckoutJobsTest extends BookingJobsBase {
     /** A slot picked for one date is dropped when another date is chosen from the list: next asks for a time again. */
     @Test
     public void anotherDateFromTheListAsksForTheTimeAgain() throws Exception {
-        signIn(MEERA);
-        Activity detail = details("Maple House");
-        click(detail, R.id.footer_btn_raise_notice);
-        Activity flow = start(next(detail, CheckoutFlowActivity.class));
+        Activity flow = start(raiseNotice());
         AppHost.waitFor(() -> flow.findViewById(R.id.Checkout_SelectDate).hasOnClickListeners(), 8000);
         DateTimeFormatter f = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
         click(flow, R.id.Lin_select_date);
@@ -97,10 +94,7 @@ public class CheckoutJobsTest extends BookingJobsBase {
     /** Offline the date list stays empty: Ok on it closes the list and the screen still asks for a date. */
     @Test
     public void emptyDateListOffline() throws Exception {
-        signIn(MEERA);
-        Activity detail = details("Maple House");
-        click(detail, R.id.footer_btn_raise_notice);
-        Intent raise = next(detail, CheckoutFlowActivity.class);
+        Intent raise = raiseNotice();
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -114,6 +108,23 @@ public class CheckoutJobsTest extends BookingJobsBase {
         } finally {
             shadowOf(cm).setActiveNetworkInfo(online);
         }
+    }
+
+    /** The dates request fails (no connection to the server): the progress closes and the screen says to try again. */
+    @Test
+    public void datesRequestFails() throws Exception {
+        Intent raise = raiseNotice();
+        AppHost.unreachable(() -> start(raise));
+        assertTrue(AppHost.waitFor(() -> !dialog().isShowing(), 8000));
+        assertEquals("Please try again later", toast());
+    }
+
+    /** Meera's Maple House booking details -> raise notice: the checkout flow it starts. */
+    static Intent raiseNotice() throws Exception {
+        signIn(MEERA);
+        Activity detail = details("Maple House");
+        click(detail, R.id.footer_btn_raise_notice);
+        return next(detail, CheckoutFlowActivity.class);
     }
 
     static Activity details(String property) throws Exception {

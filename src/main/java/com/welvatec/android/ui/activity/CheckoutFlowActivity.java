@@ -632,6 +632,8 @@ public class CheckoutFlowActivity extends AppCompatActivity implements View.OnCl
                 @Override
                 public void onFailure(Call<GetNoticePeriodDatesOutput> call, Throwable t) {
                     t.printStackTrace();
+                    Utils.hideCustomProgressDialog();
+                    Toast.makeText(CheckoutFlowActivity.this, "Please try again later", Toast.LENGTH_SHORT).show();
                 }
             });
 

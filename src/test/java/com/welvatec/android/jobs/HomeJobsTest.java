@@ -462,6 +462,16 @@ public class HomeJobsTest {
         assertEquals("tel:+911800100200", next(book).getDataString());
     }
 
+    /** Options "Call Us" -> Yes, the call permission never granted: the app asks for it. */
+    @Test
+    public void callUsAsksForCallPermission() throws Exception {
+        HomeScreenActivity home = (HomeScreenActivity) AppHost.launch().get();
+        tap(options(home).getView(), "Call Us");
+        assertTrue(dialogMessage().endsWith("+910000000000"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     /** An SOS push (emergency sound) -> SOS channel -> tapped: Home opens the SOS page of the push. */
     @Test
     public void sosPush() {

@@ -554,13 +554,16 @@ public class OptionsMenuAdapter extends SectionedRecyclerViewAdapter<RecyclerVie
                 .setCancelable(true)
                 .setPositiveButton("Yes", (dialog, which) -> {
                     dialog.dismiss();
-                    // ACTION_CALL places the call directly and needs CALL_PHONE. This dialog never
-                    // requests that permission, so without it "Yes" returns and nothing happens.
+                    // ACTION_CALL places the call directly and needs CALL_PHONE. Without it "Yes"
+                    // only asks for it, as setLeadViaCall does, so the user taps again to call.
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                     callIntent.setData(Uri.parse("tel:+910000000000"));
                     if (ActivityCompat.checkSelfPermission(mContext,
                             Manifest.permission.CALL_PHONE)
                             != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(((HomeScreenActivity) mContext),
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                10);
                         return;
                     }
                     mContext.startActivity(callIntent);

@@ -398,6 +398,10 @@ public class ReservationFilterActivity extends AppCompatActivity {
             viewHolder.mFilterSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    // Positions in the full list of the item this row shows.
+                    int[] original = originalPosition(expandedListText);
+                    int listPosition = original[0];
+                    int expandedListPosition = original[1];
 
                     // Groups are matched by display name, and the names map to lists with
                     // different names. "Sharing Type" fills the room-type list, "Bath Type" the
@@ -506,6 +510,19 @@ public class ReservationFilterActivity extends AppCompatActivity {
                 }
             });
             return view;
+        }
+
+        /**
+         * Finds the group and child positions of the given item in the full list.
+         */
+        private int[] originalPosition(SubCategory child) {
+            for (int i = 0; i < expandableOriginalListDetail.size(); i++) {
+                List<SubCategory> children = expandableOriginalListDetail.get(i).getChildServiceList();
+                for (int j = 0; j < children.size(); j++) {
+                    if (children.get(j) == child) return new int[]{i, j};
+                }
+            }
+            return new int[]{-1, -1};
         }
 
         /**

@@ -66,6 +66,26 @@ public class BookingJobsTest extends BookingJobsBase {
         assertTrue(waitShows(list, "Cancelled"));
     }
 
+    /** Four beds held unpaid on a phone-size screen: the last, shown in a reused row, has no action label of a running booking. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void unpaidBookingInAReusedRowShowsNoStaleLabel() {
+        signIn(MEERA);
+        backend.Store st = backend.Stores.of(AppHost.BACKEND);
+        for (int k = 1; k <= 4; k++) {
+            com.google.gson.JsonObject b = st.booking("70002").deepCopy();
+            b.addProperty("BookingID", "7100" + k);
+            b.addProperty("BookingRefNo", "BK7100" + k);
+            b.addProperty("CustomerID", "1004");
+            b.addProperty("BookingStatusId", 13);
+            st.add("bookings", b);
+        }
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        AppHost.shownTexts(row(myBookings().findViewById(R.id.current_booking_list), "BK71004"), shown);
+        assertTrue(shown.contains("Payment Pending"));
+        assertFalse(shown.contains("More Details"));
+    }
+
     /** Paid reservation: thanks page, the co-tenant question, then the booking waits for check-in. */
     @Test
     public void paidReservationAsksWhoMovesInThenOffersCheckIn() throws Exception {

@@ -312,9 +312,10 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
 
                     holder.tv_request_status.setVisibility(View.GONE);
 
-                    // Made visible again for recycled rows. Only CheckedOut and Transferred hide
-                    // it further down.
+                    // Made visible again, with no label, for recycled rows. Only CheckedOut and
+                    // Transferred hide it further down, and only Confirmed and Reserved set a label.
                     holder.card_service_request.setVisibility(View.VISIBLE);
+                    holder.mTvBookingStatus.setText("");
                     holder.card_esign.setVisibility(View.GONE);
                     holder.tv_request_status.setVisibility(View.GONE);
 

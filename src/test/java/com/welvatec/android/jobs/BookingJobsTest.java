@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.welvatec.android.AppHost;
 import com.welvatec.android.R;
 import com.welvatec.android.ui.activity.CheckinBookingActivity;
@@ -32,6 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Store;
+import backend.Stores;
 
 /** Booking / reservation. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,16 +77,16 @@ public class BookingJobsTest extends BookingJobsBase {
     @Config(qualifiers = "w360dp-h640dp")
     public void unpaidBookingInAReusedRowShowsNoStaleLabel() {
         signIn(MEERA);
-        backend.Store st = backend.Stores.of(AppHost.BACKEND);
+        Store st = Stores.of(AppHost.BACKEND);
         for (int k = 1; k <= 4; k++) {
-            com.google.gson.JsonObject b = st.booking("70002").deepCopy();
+            JsonObject b = st.booking("70002").deepCopy();
             b.addProperty("BookingID", "7100" + k);
             b.addProperty("BookingRefNo", "BK7100" + k);
             b.addProperty("CustomerID", "1004");
             b.addProperty("BookingStatusId", 13);
             st.add("bookings", b);
         }
-        java.util.List<String> shown = new java.util.ArrayList<>();
+        List<String> shown = new ArrayList<>();
         AppHost.shownTexts(row(myBookings().findViewById(R.id.current_booking_list), "BK71004"), shown);
         assertTrue(shown.contains("Payment Pending"));
         assertFalse(shown.contains("More Details"));

@@ -158,7 +158,9 @@ public class PrimeFragment extends Fragment {
                     Toast.makeText(getActivity(), "Try Again!...", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                new PlacesDetails().placeDetail(mStrPlaceID);
+                // The Places read blocks, so it runs on a worker thread.
+                PlacesDetails placesDetails = new PlacesDetails();
+                new Thread(() -> placesDetails.placeDetail(mStrPlaceID)).start();
             }
         else {
             mProgressLayout.setVisibility(View.GONE);
@@ -575,9 +577,9 @@ public class PrimeFragment extends Fragment {
         private String OUT_JSON = "/json";
 
         /**
-         * Reads the Places details response synchronously before parsing. On an IOException the
-         * text stays empty or partial, so parsing throws JSONException and no list request is
-         * made.
+         * Reads the Places details response synchronously before parsing, so it is called off the
+         * main thread; the list request is posted back to it. On an IOException the text stays
+         * empty or partial, so parsing throws JSONException and no list request is made.
          */
         void placeDetail(String refencePlace) {
             StringBuilder jsonResults = new StringBuilder();
@@ -615,16 +617,20 @@ public class PrimeFragment extends Fragment {
                 mLat = String.valueOf(jsonObj.getDouble("lat"));
                 mLng = String.valueOf(jsonObj.getDouble("lng"));
 
-                if (Util.isNetworkAvailable(getActivity()))
-                    try {
-                        getPropertyList();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        Toast.makeText(getActivity(), "Try Again!...", Toast.LENGTH_SHORT).show();
+                // Views and toasts are touched on the main thread, once this fragment's view is
+                // attached.
+                mMainContainer.post(() -> {
+                    if (Util.isNetworkAvailable(getActivity()))
+                        try {
+                            getPropertyList();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            Toast.makeText(getActivity(), "Try Again!...", Toast.LENGTH_SHORT).show();
+                        }
+                    else {
+                        Toast.makeText(getActivity(), "Please check your internet connection and try again", Toast.LENGTH_SHORT).show();
                     }
-                else {
-                    Toast.makeText(getActivity(), "Please check your internet connection and try again", Toast.LENGTH_SHORT).show();
-                }
+                });
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }

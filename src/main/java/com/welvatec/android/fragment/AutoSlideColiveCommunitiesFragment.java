@@ -29,12 +29,15 @@ public class AutoSlideColiveCommunitiesFragment extends Fragment {
     private ColivingCommunity community;
 
     /**
-     * The community is passed through a setter, not the arguments Bundle, so it lives only in this
-     * instance. A fragment the system recreates has community null.
+     * The community is also kept in the arguments Bundle, which the system hands back to a
+     * fragment it recreates.
      */
     public static AutoSlideColiveCommunitiesFragment newInstance(ColivingCommunity coliveProperty) {
         AutoSlideColiveCommunitiesFragment fragmentSecond = new AutoSlideColiveCommunitiesFragment();
         fragmentSecond.setProperty(coliveProperty);
+        Bundle args = new Bundle();
+        args.putSerializable("Community", coliveProperty);
+        fragmentSecond.setArguments(args);
         return fragmentSecond;
     }
 
@@ -46,9 +49,10 @@ public class AutoSlideColiveCommunitiesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.top_list_item, container, false);
+        community = (ColivingCommunity) getArguments().getSerializable("Community");
 
-        // A null community, for example after recreation, leaves the inflated layout unfilled and
-        // the card without a click handler.
+        // A null community leaves the inflated layout unfilled and the card without a click
+        // handler.
         if (community != null) {
             ((AppCompatTextView) view.findViewById(R.id.ApartmentPrice)).setText(
                     getActivity().getResources().getString(R.string.RuppessSymbol) + " " + Utils.rupeeFormat(String.valueOf(community.getPrice())) + " Onwards");

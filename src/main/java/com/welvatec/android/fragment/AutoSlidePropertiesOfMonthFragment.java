@@ -33,8 +33,10 @@ public class AutoSlidePropertiesOfMonthFragment extends Fragment {
     private PropertiesOfTheMonth property;
 
     /**
-     * As with the communities slide, the property is held only in this instance and not in
-     * arguments, so a recreated fragment has property null.
+     * Unlike the communities slide, the property is held only in this instance and not in
+     * arguments, so a recreated fragment would have property null. Its only pager, in
+     * PropertyFragment on the home screen, is never restored: HomeScreenActivity clears its saved
+     * state.
      */
     public static AutoSlidePropertiesOfMonthFragment newInstance(PropertiesOfTheMonth coliveProperty) {
         AutoSlidePropertiesOfMonthFragment fragmentSecond = new AutoSlidePropertiesOfMonthFragment();

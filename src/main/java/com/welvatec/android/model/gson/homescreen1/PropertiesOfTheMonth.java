@@ -3,12 +3,13 @@ package com.welvatec.android.model.gson.homescreen1;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * A property card of the dashboard.
+ * A property card of the dashboard; Serializable so a slide keeps its card in its arguments.
  */
-public class PropertiesOfTheMonth {
+public class PropertiesOfTheMonth implements Serializable {
 
     @SerializedName("PropertyID")
     @Expose

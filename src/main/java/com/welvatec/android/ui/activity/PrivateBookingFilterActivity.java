@@ -297,6 +297,20 @@ public class PrivateBookingFilterActivity extends AppCompatActivity {
         return roomIds;
     }
 
+    /**
+     * Finds the group and child positions of the given item in the full list. ReservationFilterActivity's list uses it
+     * too.
+     */
+    static int[] originalPosition(List<MasterFilterList> groups, SubCategory child) {
+        for (int i = 0; i < groups.size(); i++) {
+            List<SubCategory> children = groups.get(i).getChildServiceList();
+            for (int j = 0; j < children.size(); j++) {
+                if (children.get(j) == child) return new int[]{i, j};
+            }
+        }
+        return new int[]{-1, -1};
+    }
+
     public class ReservationFilterAdapter extends BaseExpandableListAdapter {
         private final Context context;
         /**
@@ -377,7 +391,7 @@ public class PrivateBookingFilterActivity extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Positions in the full list of the item this row shows.
-                    int[] original = originalPosition(subCategory);
+                    int[] original = originalPosition(expandableOriginalListDetail, subCategory);
                     int listPosition = original[0];
                     int expandedListPosition = original[1];
 
@@ -476,19 +490,6 @@ public class PrivateBookingFilterActivity extends AppCompatActivity {
             });
 
             return convertView;
-        }
-
-        /**
-         * Finds the group and child positions of the given item in the full list.
-         */
-        private int[] originalPosition(SubCategory child) {
-            for (int i = 0; i < expandableOriginalListDetail.size(); i++) {
-                List<SubCategory> children = expandableOriginalListDetail.get(i).getChildServiceList();
-                for (int j = 0; j < children.size(); j++) {
-                    if (children.get(j) == child) return new int[]{i, j};
-                }
-            }
-            return new int[]{-1, -1};
         }
 
         /**

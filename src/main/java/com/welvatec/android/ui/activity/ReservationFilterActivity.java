@@ -399,7 +399,7 @@ public class ReservationFilterActivity extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // Positions in the full list of the item this row shows.
-                    int[] original = originalPosition(expandedListText);
+                    int[] original = PrivateBookingFilterActivity.originalPosition(expandableOriginalListDetail, expandedListText);
                     int listPosition = original[0];
                     int expandedListPosition = original[1];
 
@@ -510,19 +510,6 @@ public class ReservationFilterActivity extends AppCompatActivity {
                 }
             });
             return view;
-        }
-
-        /**
-         * Finds the group and child positions of the given item in the full list.
-         */
-        private int[] originalPosition(SubCategory child) {
-            for (int i = 0; i < expandableOriginalListDetail.size(); i++) {
-                List<SubCategory> children = expandableOriginalListDetail.get(i).getChildServiceList();
-                for (int j = 0; j < children.size(); j++) {
-                    if (children.get(j) == child) return new int[]{i, j};
-                }
-            }
-            return new int[]{-1, -1};
         }
 
         /**
